@@ -1,0 +1,45 @@
+package fr.pcsoft.wdjava.ia.chat.wl;
+
+import zentalix.WindowFactory;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+
+/**
+ * Collection property exposing the documents of a conversation element. Its count comes from
+ * PROP_DOCUMENTS.
+ */
+public class DocumentsProperty extends WindowFactory.ElementCollection
+{
+	private final WDIAElementConversation conversation;
+	
+	public DocumentsProperty(WDIAElementConversation pConversation)
+	{
+		// pConversation acts as the enclosing instance of the inner ElementCollection.
+		pConversation.super();
+		conversation = pConversation;
+	}
+
+	@Override
+	public int getNativeCount()
+	{
+		return conversation.getPropertyCount( EWDPropriete.PROP_DOCUMENTS);
+	}
+
+	@Override
+	public boolean isSynchronized()
+	{
+		return false;
+	}
+
+	@Override
+	public Class getClasseType()
+	{
+		return WDIADocument.class;
+	}
+
+	@Override
+	public int getTypeElement()
+	{
+		return 111;
+	}
+}
