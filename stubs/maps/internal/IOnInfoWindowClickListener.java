@@ -1,0 +1,8 @@
+// Stands in for the Maps binder interface IOnInfoWindowClickListener, which IGoogleMapDelegate and the
+// other delegates take or return; no caller uses a member.
+package maps.internal;
+
+import android.os.IInterface;
+
+public interface IOnInfoWindowClickListener extends IInterface {
+}
