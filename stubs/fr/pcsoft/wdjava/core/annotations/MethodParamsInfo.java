@@ -1,0 +1,5 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.core.annotations.MethodParamsInfo (the framework the generated app runs on): only the members the app's code uses.
+package fr.pcsoft.wdjava.core.annotations;
+
+public @interface MethodParamsInfo {
+}

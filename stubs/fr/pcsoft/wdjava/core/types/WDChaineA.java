@@ -1,0 +1,6 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.core.types.WDChaineA (the framework the generated app runs on): only the members the app's code uses.
+package fr.pcsoft.wdjava.core.types;
+
+public class WDChaineA extends WDChaine {
+    public WDChaineA() {}
+}

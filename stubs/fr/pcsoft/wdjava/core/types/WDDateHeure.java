@@ -1,0 +1,8 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.core.types.WDDateHeure (the framework the generated app runs on): only the members the app's code uses.
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDDateHeure extends WDObjet {
+    public WDDateHeure() {}
+}

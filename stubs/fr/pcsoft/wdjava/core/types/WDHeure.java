@@ -1,0 +1,9 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.core.types.WDHeure (the framework the generated app runs on): only the members the app's code uses.
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDHeure extends WDObjet {
+    public WDHeure() {}
+    public WDHeure(String p0) { super(); }
+}

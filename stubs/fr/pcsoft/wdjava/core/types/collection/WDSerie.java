@@ -1,0 +1,9 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.core.types.collection.WDSerie (the framework the generated app runs on): only the members the app's code uses.
+package fr.pcsoft.wdjava.core.types.collection;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDSerie extends WDObjet {
+    public WDSerie() {}
+    public WDSerie(WDObjet[] p0) { super(); }
+}

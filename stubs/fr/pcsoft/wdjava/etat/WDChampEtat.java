@@ -1,0 +1,12 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.etat.WDChampEtat (the framework the generated app runs on): only the members the app's code uses.
+package fr.pcsoft.wdjava.etat;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDChampEtat extends WDChamp {
+    public WDChampEtat() {}
+    public void init() {  }
+    public void initialiserObjet() {  }
+    public boolean isTraitementVide(int p0) { return false; }
+    public void trtDebutImpression() {  }
+}

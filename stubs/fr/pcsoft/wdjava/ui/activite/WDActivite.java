@@ -1,0 +1,9 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.ui.activite.WDActivite (the framework the generated app runs on): only the members the app's code uses.
+package fr.pcsoft.wdjava.ui.activite;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class WDActivite {
+    public WDActivite() {}
+    public WDFenetre getFenetre() { return null; }
+}

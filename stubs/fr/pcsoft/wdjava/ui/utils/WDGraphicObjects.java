@@ -1,0 +1,12 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.ui.utils.WDGraphicObjects (the framework the generated app runs on): only the members the app's code uses.
+package fr.pcsoft.wdjava.ui.utils;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDGraphicObjects {
+    public WDGraphicObjects() {}
+    public static class Rect {
+        public Rect() {}
+        public WDObjet setSizeAndLocation(int p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("setSizeAndLocation"); }
+    }
+}

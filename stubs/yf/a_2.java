@@ -1,0 +1,6 @@
+// Stand-in for the runtime's internal type yf.a_2, under the short name the generated code uses for it: only the members the code uses.
+package yf;
+
+public class a_2 {
+    public a_2() {}
+}
