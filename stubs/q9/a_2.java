@@ -1,5 +1,5 @@
-// Stands in for the code scanner library's barcode type (an obfuscated name, q9.a_2): what a scan gives, and
-// its format annotation b_2; no caller uses a member of the barcode.
+// Stands in for the barcode library's barcode type (an obfuscated name, q9.a_2): what a scan gives (raw bytes,
+// raw value, value type), and its format annotation b_2.
 package q9;
 
 import java.lang.annotation.Documented;
@@ -13,5 +13,30 @@ public class a_2 {
     @Documented
     @Retention(RetentionPolicy.SOURCE)
     public @interface b_2 {
+    }
+
+    private final String rawValue;
+    private final byte[] rawBytes;
+    private final int valueType;
+
+    public a_2(String rawValue, byte[] rawBytes, int valueType) {
+        this.rawValue = rawValue;
+        this.rawBytes = rawBytes;
+        this.valueType = valueType;
+    }
+
+    /** The raw bytes of the code. */
+    public byte[] k() {
+        return rawBytes;
+    }
+
+    /** The code's value as text, or null when it holds only bytes. */
+    public String l() {
+        return rawValue;
+    }
+
+    /** The type of the value. */
+    public int o() {
+        return valueType;
     }
 }
