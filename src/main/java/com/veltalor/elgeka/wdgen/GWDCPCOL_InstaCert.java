@@ -872,7 +872,7 @@ vWDMessage.get("Identifier").setValeur(WDAPIHF.getFichierSansCasseNiAccent("meti
 vWDMessage.get("SortKey").setValeur(WDAPIDate_Commun.dateDuJour().opPlus(WDAPIDate_Commun.maintenant()));
 WDObjet vWDTechnicianName = vWDMessage.get("Technician").get("Name");
 // The global project state must be initialised before vWD_GsLoginOMS is read.
-GWDPElgeka.ensureInitialized();
+GWDPElgeka.getInstance();
 vWDTechnicianName.setValeur(GWDPElgeka.vWD_GsLoginOMS);
 vWDMessage.get("Technician").get("ClientId").setValeur(GWDCPCOL_GlobalProcedures.fWD_getConf(new WDChaineU(WDContexte.compact("CAC9BD4AE6639ED6F9B733673C31F48BE77E9E1867807CA250BEA6CDDCAB1646"),0)));
 // The message variant is serialised to JSON and becomes the POST body.
@@ -1932,6 +1932,7 @@ return new  WDBooleen(true);
 				{
 					if (WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent( "klantpark" ), WDAPIHF.getRubriqueSansCasseNiAccent( "ext_id" ), vWD_gsKlantparkextid ).getBoolean() ) 
 					{
+						WDTableauSimple vWD_Laclient;
 						if (WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent( "klant" ), WDAPIHF.getRubriqueSansCasseNiAccent( "ext_id" ), WDAPIHF.getFichierSansCasseNiAccent( "klantpark" ) .getRubriqueSansCasseNiAccent( "klcleunik" ) ).getBoolean() ) 
 						{
 							// Clears the levadr buffer so the current-record shortcut in
@@ -1961,7 +1962,6 @@ return new  WDBooleen(true);
 							vWD_appliance.get( "id" ) .setValeur( WDObjet.NULL ) ;
 							// The appliance is named after the installation's plaatnr.
 							vWD_appliance.get( "name" ) .setValeur( WDAPIHF.getFichierSansCasseNiAccent( "klantpark" ) .getRubriqueSansCasseNiAccent( "plaatnr" ) ) ;
-							WDTableauSimple vWD_Laclient;
 							// The same helper fills the installation's address. The delivery
 							// address lacleunik is tried first, and the client's own address via
 							// klcleunik is the fallback. A false result (no address found, or no

@@ -59,7 +59,7 @@ public class GWDCPGlobal_Procedures_ApiKey extends WDCollProcAndroid
 	/**
 	 * Procédure de déclaration de la collection GWDCPGlobal_Procedures_ApiKey.
 	 */
-	public static void initDeclarations()
+	public static void declareCollection()
 	{
 		INSTANCE.initDeclarationCollection();
 		finDeclarationCollection();
@@ -68,7 +68,7 @@ public class GWDCPGlobal_Procedures_ApiKey extends WDCollProcAndroid
 	/**
 	 * Procédure de terminaison de la collection GWDCPGlobal_Procedures_ApiKey.
 	 */
-	public static void initTerminaisons()
+	public static void terminateCollection()
 	{
 		INSTANCE.initTerminaisonCollection();
 		finTerminaisonCollection();
@@ -118,7 +118,7 @@ public class GWDCPGlobal_Procedures_ApiKey extends WDCollProcAndroid
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
-				zb.b_2 erreur = e;
+				errors.ErrorHandler erreur = e;
 				erreur.catch_GEN();
 				return erreur.getValeurRetour();
 			}
@@ -204,7 +204,7 @@ public class GWDCPGlobal_Procedures_ApiKey extends WDCollProcAndroid
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
-				zb.b_2 erreur = e;
+				errors.ErrorHandler erreur = e;
 				erreur.catch_GEN();
 				return erreur.getValeurRetour();
 			}

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import errorhandling.ErrorHandler;
+import errors.ErrorHandler;
 
 /**
  * Internal procedure that refreshes the tables of open windows after data of the given type has

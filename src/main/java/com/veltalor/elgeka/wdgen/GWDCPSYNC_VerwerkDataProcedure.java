@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import errorhandling.ErrorHandler;
+import errors.ErrorHandler;
 
 /**
  * Internal procedure that takes a data type, a data class and an id. It clears the project's local

@@ -239,11 +239,11 @@ public class GWDETR_Meting_62 extends WDEtat
             vWD_boolKlantparkError.setValeur(true);
          }
          // GWDPElgeka is initialised before its global login resource id is read.
-         GWDPElgeka.ensureInit();
+         GWDPElgeka.getInstance();
          // This must come after the customer park read, because tkp is taken from the current or
          // reset klantpark buffer.
          vWD_ResourceCert.setValeur(GWDCPCOL_GlobalProcedures.fWD_getCertificaat(GWDPElgeka.vWD_GiLoginIDRes, WDAPIHF.getFichierSansCasseNiAccent("metingh").getRubriqueSansCasseNiAccent("idmetingblad"), WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("tkp")));
-         GWDPElgeka.ensureInit();
+         GWDPElgeka.getInstance();
          if ( WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), GWDPElgeka.vWD_GiLoginIDRes).getBoolean() == true ) {
             vWD_ResOms.setValeur(WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("omschr"));
             // Writes to the body block, so mWD_CORPS must already exist from creerBlocs.

@@ -837,7 +837,7 @@ public class GWDFWIN_DtArtikel
       {
         // Passes a fixed string to fWD_openTeams. This handler is unreachable on iOS, where
         // declarerGlobale hides the image.
-        GWDCPCOL_Android.fWD_openTeams(WDContexte.compact("6F6386D5AF290F301C21A99DC2671A9AE924581925890C9745C208D4FC9C8E17ADCC3FCDA9188718C4CC8C5816AC894B"));
+        GWDCPCOL_Android.openApp(WDContexte.compact("6F6386D5AF290F301C21A99DC2671A9AE924581925890C9745C208D4FC9C8E17ADCC3FCDA9188718C4CC8C5816AC894B"));
       }
       catch (WDErreurNonFatale|WDException erreur)
       {

@@ -1011,7 +1011,7 @@ public class GWDFWIN_DtBonl extends WDFenetre
                 WDContexte.compact("C88B40217D83043BAAB0EE06C740F6F179C927BAA105EBE0B8F257F74D558F8EBF4917A58AE715465537069BBBCC017D7487473F6121CD30E88D95A97F71820D"),
                 WDContexte.compact("D16E4071D1F42AA7994FBEDAA9CA31CDA177E3DC2F40604945FAD874FC15E7DE77C1C9C4713194972CE0A515AD8D683B")));
                 // Initialises the project globals before vWD_GsKlantpark is read.
-                GWDPElgeka.ensureInit();
+                GWDPElgeka.getInstance();
                 memo.setValeur(memoHuidig.opPlus(scheiding.opPlus(prefix.opPlus(GWDPElgeka.vWD_GsKlantpark)
                 .opPlus(" ")
                 .opPlus(WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("plaatnr"))
@@ -1578,7 +1578,7 @@ public class GWDFWIN_DtBonl extends WDFenetre
 				{
 					// The project globals are read just below, so the project must be initialised
 					// first.
-					GWDPElgeka.ensureInitialized();
+					GWDPElgeka.getInstance();
 					// The combo is shown only when the fleet customer module flag is set.
 					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VISIBLE, GWDPElgeka.vWD_Gb_Module_Klantpark);
 					// a configured fleet customer caption replaces the default label
@@ -4341,7 +4341,7 @@ public class GWDFWIN_DtBonl extends WDFenetre
 			// click handler.
 			try
 			{
-				GWDCPCOL_Android.ouvrirTeams(WDContexte.compact("DD6627496916ACDC9856C719260A2CB75E018B36684F09E62952B0B36DC9EF88C856AB899254901EFBBFC1F12A0F8CCC"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("DD6627496916ACDC9856C719260A2CB75E018B36684F09E62952B0B36DC9EF88C856AB899254901EFBBFC1F12A0F8CCC"));
 			}
 			catch(WDErreurNonFatale e)
 			{

@@ -947,18 +947,18 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		vWD_PiIDBon = ajouterVariableGlobale("PiIDBon", vWD_PiIDBon, 3, 0);
 		try {
 			// The project globals are made ready before every read of a GWDPElgeka field.
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			// The login name and picture are shown only when a login code is set. The picture is
 			// replaced only when the stored login image is valid.
 			if (GWDPElgeka.vWD_GsLoginRescode.opDiff("")) {
 				mWD_STC_LoginNaam.setProp(EWDPropriete.PROP_VISIBLE, true);
 				mWD_IMG_Login.setProp(EWDPropriete.PROP_VISIBLE, true);
-				GWDPElgeka.ensureInitialized();
+				GWDPElgeka.getInstance();
 				mWD_STC_LoginNaam
 						.setValeur(GWDPElgeka.vWD_GsLoginOMS);
-				GWDPElgeka.ensureInitialized();
+				GWDPElgeka.getInstance();
 				if (GWDPElgeka.vWD_GafbLogin.getProp(EWDPropriete.PROP_VALIDE).getBoolean()) {
-					GWDPElgeka.ensureInitialized();
+					GWDPElgeka.getInstance();
 					mWD_IMG_Login.setValeur(GWDPElgeka.vWD_GafbLogin);
 				}
 			} else {
@@ -1073,7 +1073,7 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			}
 			
 			// Dynamische titels op het scherm
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			// The title set from the window title earlier is replaced here. It reads klcleunik
 			// from the current klantpark record, so it must follow the load above.
 			mWD_STC_TITEL.setValeur(GWDPElgeka.vWD_GsKlantpark.opPlus(
@@ -4360,7 +4360,7 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
                 EWDPropriete propriete = EWDPropriete.PROP_COULEURFOND;
                 // This has to run before the first read of vWD_CLR_DefBTN and vWD_CLR_ActiveBTN
                 // below.
-                GWDPElgeka.ensureInitialized();
+                GWDPElgeka.getInstance();
                 // All six layout buttons are reset first, so only the button picked below keeps
                 // the active colour. A button added to the chain without a reset here would stay
                 // highlighted after another plane is chosen.
@@ -8207,7 +8207,7 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			{
 				// Failures of this call, WDErreurNonFatale or WDException, go to catch_GEN() and
 				// do not leave the click handler. Any other exception type still propagates.
-				GWDCPCOL_Android.h(WDContexte.compact("3095874D11ACEDE5A0A18E167B7AF8D025FB0207C865EF94EAA15DE35098459CF97699611F41849EF2D1C872D59755F4"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("3095874D11ACEDE5A0A18E167B7AF8D025FB0207C865EF94EAA15DE35098459CF97699611F41849EF2D1C872D59755F4"));
 			}
 			catch (WDErreurNonFatale|WDException e)
 			{

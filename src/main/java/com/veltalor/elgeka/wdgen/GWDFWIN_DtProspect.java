@@ -4252,7 +4252,7 @@ public class GWDStVersion extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
 
 
 /**
- * Rightmost header image; a click calls GWDCPCOL_Android.lancerTeams.
+ * Rightmost header image; a click calls GWDCPCOL_Android.openApp.
  */
 public class GWDIMG_Teams extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
 {
@@ -4271,7 +4271,7 @@ public class GWDIMG_Teams extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
 			{
 				// The compacted argument is passed through unchanged. Any error raised by
 				// lancerTeams is handled by the catch blocks below rather than propagating.
-				GWDCPCOL_Android.lancerTeams(WDContexte.compact("460B64F8D148C045902E5DCC7C43C64BF99B21375CD44B01096684C701A00ECCFA769DD09005E24F528E82A45A898A1E"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("460B64F8D148C045902E5DCC7C43C64BF99B21375CD44B01096684C701A00ECCFA769DD09005E24F528E82A45A898A1E"));
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreurnonfatale_ ) 
 			{

@@ -1942,7 +1942,7 @@ public class GWDFWIN_OvHistUpload extends WDFenetre {
 			{
 				// Any error raised while openTeams runs ends in one of the catch_GEN calls below
 				// and does not leave this method.
-				GWDCPCOL_Android.openTeams(WDContexte.compact("36A0C1A28871E362655BBC8BD62E692D301B92F1E2DCDC57B2C1CFB9AAD5472DEC11DA0171AAEF6DF2D2005B2BEE4379"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("36A0C1A28871E362655BBC8BD62E692D301B92F1E2DCDC57B2C1CFB9AAD5472DEC11DA0171AAEF6DF2D2005B2BEE4379"));
 			}
 			catch(WDErreurNonFatale e_local)
 			{

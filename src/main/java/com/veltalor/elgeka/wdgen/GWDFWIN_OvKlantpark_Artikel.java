@@ -10075,7 +10075,7 @@ finExecProcLocale();
 									.getRubriqueSansCasseNiAccent("resource");
 								// Globals are initialised before vWD_GsLoginOMS is read, so the
 								// resource field never takes an uninitialised login.
-								GWDPElgeka.initGlobals();
+								GWDPElgeka.getInstance();
 								rubriqueResource.setValeur(GWDPElgeka.vWD_GsLoginOMS);
 
 								// geschrapt and statusverzenden mark the row as deleted and
@@ -10987,7 +10987,7 @@ finExecProcLocale();
 				// Passes the packed string through WDContexte.compact unchanged in meaning. Any
 				// WDErreurNonFatale or WDException from the call is handed to catch_GEN and does
 				// not leave the click handler.
-				GWDCPCOL_Android.openTeams(WDContexte.compact(
+				GWDCPCOL_Android.openApp(WDContexte.compact(
 						"B8B1B27172A04C0CCA283C3D5326185D00A829D63150467AAB768B96CB0D60D8E3997D8D92F56E70E7A0756C057E5A00"));
 			} catch (WDErreurNonFatale | WDException __annotationunused_ex_GEN) {
 				__annotationunused_ex_GEN.catch_GEN();

@@ -117,7 +117,7 @@ public class GWDFWIN_OvProjDocumenten extends fr.pcsoft.wdjava.ui.champs.fenetre
 		{
 			// Makes sure the project globals exist before vWD_GsLoginRescode and the other login
 			// fields are read.
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			// A non-empty login result code is treated as logged in; otherwise both login controls
 			// are hidden.
 			if (  GWDPElgeka.vWD_GsLoginRescode.opDiff("")  )
@@ -2381,7 +2381,7 @@ public class GWDFWIN_OvProjDocumenten extends fr.pcsoft.wdjava.ui.champs.fenetre
 			// Both catch clauses hand the error to catch_GEN, so no failure from the call below
 			// leaves the click handler.
 			try {
-				GWDCPCOL_Android.h(WDContexte.compact("5CF8B6307FDD810C1C8FAE9E38C61385493EC65874525C794DB9BB6DFAE07F6A5F0924C2163FF80E7F57CF33927994D8"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("5CF8B6307FDD810C1C8FAE9E38C61385493EC65874525C794DB9BB6DFAE07F6A5F0924C2163FF80E7F57CF33927994D8"));
 			} catch (WDErreurNonFatale e) {
 				(e).catch_GEN();
 			} catch (WDException e) {

@@ -827,7 +827,7 @@ finExecProcLocale();
               {
                  fr.pcsoft.wdjava.api.WDAPIDialogue.saisie(WDChaineMultilangue.getString(WDContexte.compact("80414E09C747E34343F652579D1E3164B64CD609D918BA18F9095BD4F0D453ADA136FEE52B4655F143360C30E103641EF155D1E8D895E08D48307F543E4AA943"), "Geef de eventuele reden in waarom u het verlof weigerd.", "Entrez la raison pour laquelle vous refusez le congé.", "Geef de eventuele reden in waarom u het verlof weigerd."), cReden);
               }
-              GWDPElgeka.ensureInitialized();
+              GWDPElgeka.getInstance();
               // The global JSON flag selects the transport. The HTTP call and the SOAP client call
               // send the same three values in the same order: id, status, reason.
               if (GWDPElgeka.vWD_GbJSON_MODE_Deel2.getBoolean())
@@ -1080,7 +1080,7 @@ finExecProcLocale();
           return;
         }
         // Store the web service response locally before querying it
-        GWDPElgeka.initProjet();
+        GWDPElgeka.getInstance();
         // Either branch must store the response in the files the local query reads.
         if (GWDPElgeka.vWD_GbJSON_MODE_Deel2.getBoolean()) {
           GWDCPCOL_WebServiceCalls.fWD_wS_VerwerkJSON_String(VL_wcf_Response);
@@ -4519,7 +4519,7 @@ finExecProcLocale();
             {
                 // The argument is resolved at run time by WDContexte.compact; any failure from
                 // openTeams is passed to catch_GEN instead of leaving the click handler.
-                GWDCPCOL_Android.openTeams(WDContexte.compact("61A627284865AC16DE8FD057783E7914D25D56D8D81FFBEE9B35E12BC7E993B687CEAFA98773C6F6F2A5CBE6CE11412B"));
+                GWDCPCOL_Android.openApp(WDContexte.compact("61A627284865AC16DE8FD057783E7914D25D56D8D81FFBEE9B35E12BC7E993B687CEAFA98773C6F6F2A5CBE6CE11412B"));
             }
             catch (WDErreurNonFatale | WDException e)
             {

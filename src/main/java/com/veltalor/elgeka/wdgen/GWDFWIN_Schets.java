@@ -324,7 +324,7 @@ public class GWDFWIN_Schets extends WDFenetre
 		try {
 			// GWDPElgeka is initialized before every read of its globals, so each access is safe
 			// even if it is the first one.
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			// The login name and picture are shown only when a login rescode is set, and hidden
 			// otherwise.
 			if (GWDPElgeka.vWD_GsLoginRescode.opDiff("")) {
@@ -332,13 +332,13 @@ public class GWDFWIN_Schets extends WDFenetre
 				EWDPropriete propriete = EWDPropriete.PROP_VISIBLE;
 				mWD_STC_LoginNaam.setProp(propriete, true);
 				this.mWD_IMG_Login.setProp(propriete, true);
-				GWDPElgeka.ensureInitialized();
+				GWDPElgeka.getInstance();
 				this.mWD_STC_LoginNaam.setValeur(GWDPElgeka.vWD_GsLoginOMS);
-				GWDPElgeka.ensureInitialized();
+				GWDPElgeka.getInstance();
 				// The picture is replaced only when the stored login image is valid; otherwise the
 				// control keeps its own image.
 				if (GWDPElgeka.vWD_GafbLogin.getProp(EWDPropriete.PROP_VALIDE).getBoolean()) {
-					GWDPElgeka.ensureInitialized();
+					GWDPElgeka.getInstance();
 					this.mWD_IMG_Login.setValeur(GWDPElgeka.vWD_GafbLogin);
 					}
 				}
@@ -470,7 +470,7 @@ public class GWDFWIN_Schets extends WDFenetre
 				// at the end.
 				vWD_GiIDProj.setValeur(0);
 				}
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			// When GsWSversie compares lower (-1) than the fixed reference, the description button
 			// is hidden whatever the branch above decided.
 			if (WDAPIChaine.chaineCompare(GWDPElgeka.vWD_GsWSversie,
@@ -2828,7 +2828,7 @@ public class GWDFWIN_Schets extends WDFenetre
          try
          {
             // The argument is the value returned by WDContexte.compact, passed on unchanged.
-            GWDCPCOL_Android.handleTeamsClick(fr.pcsoft.wdjava.core.context.WDContexte.compact("7DFEFB0EBC336400874DBF0068E4A6E1DBC7EB1B44BD30BFEABCFAF47F10AEB7157DE86EF1CDC6438A62747E81C012FF"));
+            GWDCPCOL_Android.openApp(fr.pcsoft.wdjava.core.context.WDContexte.compact("7DFEFB0EBC336400874DBF0068E4A6E1DBC7EB1B44BD30BFEABCFAF47F10AEB7157DE86EF1CDC6438A62747E81C012FF"));
          }
          catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException exception_GEN)
          {

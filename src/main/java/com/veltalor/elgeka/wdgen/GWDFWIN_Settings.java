@@ -1639,7 +1639,7 @@ public class GWDFWIN_Settings extends WDFenetre {
 			{
 				// The argument is passed through WDContexte.compact, like the dialog texts of
 				// IMG_Login.
-				GWDCPCOL_Android.openTeams(WDContexte.compact("96EA9C08185069C2E74CEEEB785DB31B2C6C0354A263AD3E3C1E958B1E18BB8D4A288698FA77C1C9C24001075407553D"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("96EA9C08185069C2E74CEEEB785DB31B2C6C0354A263AD3E3C1E958B1E18BB8D4A288698FA77C1C9C24001075407553D"));
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale ENFP)
 			{

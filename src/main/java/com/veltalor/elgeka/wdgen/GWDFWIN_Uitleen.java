@@ -147,7 +147,7 @@ public void declarerGlobale(WDObjet[] param)
     try
     {
       // The project globals read below must be initialized before use.
-      GWDPElgeka.ensureInitialized();
+      GWDPElgeka.getInstance();
       // The login name and picture are shown only when a login result code is set.
       if (GWDPElgeka.vWD_GsLoginRescode.opDiff(""))
       {
@@ -1593,9 +1593,9 @@ public void fWD_laadGereedschap()
                         }
                         // Reached only after the iteration has been closed and no blocking record
                         // was found. The child window is opened with a single argument of 1.
-                        WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.project.mWD_WIN_zkResource, new WDObjet[]{new WDEntier4(1)});
+                        WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.instance.mWD_WIN_zkResource, new WDObjet[]{new WDEntier4(1)});
                         // keep processing events until the child window reaches state 8
-                        while (WDAPIFenetre_Commun.fenEtat(GWDPElgeka.project.mWD_WIN_zkResource).opDiff(8)) {
+                        while (WDAPIFenetre_Commun.fenEtat(GWDPElgeka.instance.mWD_WIN_zkResource).opDiff(8)) {
                             // This click handler does not return until the state test fails. If
                             // the child window never reaches that state, the handler keeps
                             // looping.
@@ -4404,7 +4404,7 @@ public void fWD_laadGereedschap()
 				// The argument is a compacted constant that is expanded by WDContexte.compact at
 				// the call site. It must stay byte-for-byte as written. Failures from the call are
 				// passed to catch_GEN instead of escaping the click handler.
-				GWDCPCOL_Android.h(WDContexte.compact("9738F1452D66486541AA5EE45D92CBC15A914F83DE0052626E03A4D21FEC5C24414675E2AD0C9CAC51161475267B0556"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("9738F1452D66486541AA5EE45D92CBC15A914F83DE0052626E03A4D21FEC5C24414675E2AD0C9CAC51161475267B0556"));
 			}
 			catch (WDErreurNonFatale | WDException __erreur)
 			{

@@ -290,19 +290,19 @@ public class GWDFWIN_zkArtikel extends WDFenetre
 		ErrorHandler error;
 		try {
 			// Show the logged-in user, if any
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			if (GWDPElgeka.vWD_GsLoginRescode.opDiff("")) {
 				WDObjet loginNameLabel = mWD_STC_LoginNaam;
 				EWDPropriete visible = EWDPropriete.PROP_VISIBLE;
 				loginNameLabel.setProp(visible, true);
 				mWD_IMG_Login.setProp(visible, true);
 				LabelControl loginName = mWD_STC_LoginNaam;
-				GWDPElgeka.ensureInitialized();
+				GWDPElgeka.getInstance();
 				loginName.setValeur(GWDPElgeka.vWD_GsLoginOMS);
-				GWDPElgeka.ensureInitialized();
+				GWDPElgeka.getInstance();
 				if (GWDPElgeka.vWD_GafbLogin.getProp(EWDPropriete.PROP_VALIDE).getBoolean()) {
 					ImageControl loginImage = mWD_IMG_Login;
-					GWDPElgeka.ensureInitialized();
+					GWDPElgeka.getInstance();
 					loginImage.setValeur(GWDPElgeka.vWD_GafbLogin);
 				}
 			}
@@ -331,7 +331,7 @@ public class GWDFWIN_zkArtikel extends WDFenetre
 			vWD_GiIDProj = ajouterVariableGlobale("GiIDProj", vWD_GiIDProj = new WDEntier4(), 6, 0);
 			WDEntier4 idMagazijn = new WDEntier4();
 			vWD_GiIDMagBON = idMagazijn;
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			idMagazijn.setValeur(GWDPElgeka.vWD_Gi_IDMagazijn);
 			vWD_GiIDMagBON = ajouterVariableGlobale("GiIDMagBON", vWD_GiIDMagBON, 7, 0);
 			vWD_GbVoorraadplus = ajouterVariableGlobale("GbVoorraadplus", vWD_GbVoorraadplus = new WDBooleen(), 8, 0);
@@ -7997,7 +7997,7 @@ load:
 			{
 				// The key for the action is kept as a compacted string and expanded only at call
 				// time; its errors are handled the same way as the login image's.
-				GWDCPCOL_Android.runTeamsAction(fr.pcsoft.wdjava.core.context.WDContexte.compact("2B9770A124DDA2C6A4290A1BF3A8AD3094F6D2ECFA07CFDE6E1363B6021F61B978EB7571831086AE6898CDD01CEBF5CA"));
+				GWDCPCOL_Android.openApp(fr.pcsoft.wdjava.core.context.WDContexte.compact("2B9770A124DDA2C6A4290A1BF3A8AD3094F6D2ECFA07CFDE6E1363B6021F61B978EB7571831086AE6898CDD01CEBF5CA"));
 			}
 			catch( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale exception )
 			{

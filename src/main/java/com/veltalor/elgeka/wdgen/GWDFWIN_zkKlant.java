@@ -199,7 +199,7 @@ public class GWDFWIN_zkKlant extends WDFenetre
 		 
 		try {
 			// The project globals must be initialized before the login fields are read.
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			if (GWDPElgeka.vWD_GsLoginRescode.opDiff("")) { //Fonction Login
 				mWD_STC_LoginNaam.setProp(EWDPropriete.PROP_VISIBLE, true);
 				mWD_IMG_Login.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -2251,7 +2251,7 @@ public class GWDFWIN_zkKlant extends WDFenetre
                 // The argument is a constant encoded string, and nothing in this window changes
                 // it. Errors are handled as in the login image, so the click never throws out of
                 // this method.
-                GWDCPCOL_Android.executeWithArgument(WDContexte.compact("F6442438A55499A14C13695652175FF269CA96C7266676917A60BDF538DB0F91D9507F01C5C1DDEB647E2D5F8F097B46"));
+                GWDCPCOL_Android.openApp(WDContexte.compact("F6442438A55499A14C13695652175FF269CA96C7266676917A60BDF538DB0F91D9507F01C5C1DDEB647E2D5F8F097B46"));
                 return;
             }
             catch (WDErreurNonFatale e)
@@ -3187,7 +3187,7 @@ public class GWDFWIN_zkKlant extends WDFenetre
 									try
 									{
 										GWDFWIN_zkKlant.this.fWD_fillKlanten();
-										GWDPElgeka.ensureInitialized();
+										GWDPElgeka.getInstance();
 										// This must be cleared before fWD_msgBusy is called so
 										// that the call sees false.
 										GWDPElgeka.vWD_Gb_MsgBusyNietSluiten.setValeur(false);
@@ -3244,7 +3244,7 @@ public class GWDFWIN_zkKlant extends WDFenetre
 					// state 0 at the end of the main-thread procedure above, so a second tap
 					// cannot start a second sync while one is running.
 					fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ETAT, 4);
-					GWDPElgeka.ensureInitialized();
+					GWDPElgeka.getInstance();
 					// Set to true before the parallel task starts. The main-thread procedure sets
 					// it back to false just before calling fWD_msgBusy.
 					GWDPElgeka.vWD_Gb_MsgBusyNietSluiten.setValeur(true);

@@ -118,7 +118,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
         }
         vWD_GMode = ajouterVariableGlobale("GMode", vWD_GMode, 0, 0);
         try {
-            GWDPElgeka.initGlobals();
+            GWDPElgeka.getInstance();
             if (GWDPElgeka.vWD_GsLoginRescode.opDiff("")) {
                 mWD_STC_LoginNaam.setProp(EWDPropriete.PROP_VISIBLE, true);
                 mWD_IMG_Login.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -589,7 +589,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             else
             {
               // Users without that access are always limited to their own login value.
-              qMyQuery.get("PiVVTWDG").setValeur(GWDPElgeka.projectInstance.vWD_GsLoginVert);
+              qMyQuery.get("PiVVTWDG").setValeur(GWDPElgeka.instance.vWD_GsLoginVert);
             }
             qMyQuery.get("PsFTX").setValeur(cs);
             if(WDAPIHF.hExecuteRequete(qMyQuery).getBoolean())
@@ -630,7 +630,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
           }
           else
           {
-            qMyQuery_prospect.get("PsVERT").setValeur(GWDPElgeka.projectInstance.vWD_GsLoginVert);
+            qMyQuery_prospect.get("PsVERT").setValeur(GWDPElgeka.instance.vWD_GsLoginVert);
           }
           // ParamFullText and PiIDLijstProspect are bound only when they have content. Otherwise
           // they stay unset.
@@ -2719,7 +2719,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
    					// The argument is a compacted constant that is passed as it stands to
    					// ouvrirTeams. Keep it exactly as written, because changing any character
    					// changes the value the call receives.
-   					GWDCPCOL_Android.ouvrirTeams(WDContexte.compact("EBB206AEA5DB159C54A5C8F4571EA402E2D929B2A10B9AEBFE0358ABA62C764DC0F9E466D97D225C6EA55E0C886C8C54"));
+   					GWDCPCOL_Android.openApp(WDContexte.compact("EBB206AEA5DB159C54A5C8F4571EA402E2D929B2A10B9AEBFE0358ABA62C764DC0F9E466D97D225C6EA55E0C886C8C54"));
    				}catch(WDErreurNonFatale em_err_GEN_){
    					em_err_GEN_.catch_GEN();
    				}catch(WDException em_err_GEN_){

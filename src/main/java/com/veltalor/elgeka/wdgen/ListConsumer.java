@@ -1,9 +1,9 @@
 package com.veltalor.elgeka.wdgen;
 
 import java.util.List;
-import callbacks.ListHandler;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-public final class ListConsumer implements ListHandler
+public final class ListConsumer implements OnSuccessListener
 {
 	public ListConsumer()
 	{
@@ -15,10 +15,10 @@ public final class ListConsumer implements ListHandler
 
 	// Passes the received list on to the collection procedure.
 	@Override
-  public final void handle(Object p_listIDP)
+  public final void onSuccess(Object p_listIDP)
 	{
 		// The unchecked cast throws ClassCastException for a non-List argument, while null passes
 		// through.
-		GWDCPCOL_Android.handleList((List) p_listIDP);
+		GWDCPCOL_Android.reportBarcodes((List) p_listIDP);
 	}
 }

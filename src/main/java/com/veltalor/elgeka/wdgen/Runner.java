@@ -1,11 +1,11 @@
 package com.veltalor.elgeka.wdgen;
 
-import callbacks.Task2;
+import com.google.android.gms.tasks.OnCanceledListener;
 
 /**
- * Holds no state; each execute runs GWDCPCOL_Android.runTask once.
+ * Holds no state; a cancelled barcode scan reports a null result once.
  */
-public final class Runner implements Task2
+public final class Runner implements OnCanceledListener
 {
 	public Runner()
 	{
@@ -16,8 +16,8 @@ public final class Runner implements Task2
 	}
 
 	@Override
-  public final void execute()
+  public final void onCanceled()
 	{
-		GWDCPCOL_Android.runTask();
+		GWDCPCOL_Android.reportNull();
 	}
 }
