@@ -297,7 +297,7 @@ public class GWDETRPT_BON_KLANTPARK extends WDEtat
 				public Requete initArbre()
 				throws WDInvalidSQLException
 				{
-					Select select1 = SelectBuilder.build(1);
+					Select select1 = SelectBuilder.create(1);
 					
 					Rubrique champsselect1 = RubriqueFactory.create("plaatnr", "plaatnr", "klantpark", "KLANTPARK", select1);
 					

@@ -279,7 +279,7 @@ public class GWDETR_BON__ATIRIO
         {
           // The select list names every BONL column, matching the SELECT * of the SQL text. ARTCD,
           // OMS and atlbest, read per row below, must stay in it.
-          WDDescRequeteWDR.Select select = com.veltalor.elgeka.wdgen.SelectBuilder.build(1);
+          WDDescRequeteWDR.Select select = com.veltalor.elgeka.wdgen.SelectBuilder.create(1);
           WDDescRequeteWDR.Rubrique rubrique = com.veltalor.elgeka.wdgen.RubriqueFactory.create("BLCLEUNIK", "BLCLEUNIK", "BONL", "BONL", select);
           com.veltalor.elgeka.wdgen.RubriqueAliasSetter.apply(rubrique, "EXT_ID", "EXT_ID", "BONL", "BONL");
           rubrique = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(select, rubrique, "BOCLEUNIK", "BOCLEUNIK", "BONL");
@@ -464,7 +464,7 @@ public class GWDETR_BON__ATIRIO
         {
           // The select list names every KLANTPARK column, matching SELECT *. IDType, IDMerk,
           // plaatnr, motor, chasnr, SOH and SOH_Opmerking are read below and must stay in it.
-          WDDescRequeteWDR.Select select = com.veltalor.elgeka.wdgen.SelectBuilder.build(1);
+          WDDescRequeteWDR.Select select = com.veltalor.elgeka.wdgen.SelectBuilder.create(1);
           WDDescRequeteWDR.Rubrique rubrique = com.veltalor.elgeka.wdgen.RubriqueFactory.create("IDKLANTPARK", "IDKLANTPARK", "KLANTPARK", "KLANTPARK", select);
           com.veltalor.elgeka.wdgen.RubriqueAliasSetter.apply(rubrique, "EXT_ID", "EXT_ID", "KLANTPARK", "KLANTPARK");
           rubrique = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(select, rubrique, "KLCLEUNIK", "KLCLEUNIK", "KLANTPARK");

@@ -906,131 +906,131 @@ public class GWDETR_BON__DDAutomation extends WDEtat
 
                     @Override
                     public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-                        WDDescRequeteWDR.Select LOPSelect1 = SelectBuilder.build(1);
+                        WDDescRequeteWDR.Select LOPSelect1 = SelectBuilder.create(1);
                         WDDescRequeteWDR.Rubrique LNSDIDPROJ_Prest = RubriqueFactory.create("IDPROJ_Prest", "IDPROJ_Prest",
                                 "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST", LOPSelect1);
-                        RubriqueNamer.name(LNSDIDPROJ_Prest, "EXT_ID", "EXT_ID", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDIDResource = ChainedRubriqueFactory.chain(LOPSelect1, LNSDIDPROJ_Prest, "IDResource",
+                        RubriqueAliasSetter.apply(LNSDIDPROJ_Prest, "EXT_ID", "EXT_ID", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDIDResource = ChainedRubriqueFactory.create(LOPSelect1, LNSDIDPROJ_Prest, "IDResource",
                                 "IDResource", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDIDProj = NextRubriqueFactory.next(LNSDIDResource, "PROJ_SESSIE_PREST", LOPSelect1,
+                        WDDescRequeteWDR.Rubrique LNSDIDProj = RubriqueChainBuilder.build(LNSDIDResource, "PROJ_SESSIE_PREST", LOPSelect1,
                                 LNSDIDResource, "IDProj");
-                        RubriqueSourceSetter.set(LNSDIDProj, "IDProj", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDDatum = ChainedRubriqueFactory.chain(LOPSelect1, LNSDIDProj, "Datum", "Datum",
+                        RubriqueAliasSetter2.apply(LNSDIDProj, "IDProj", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDDatum = ChainedRubriqueFactory.create(LOPSelect1, LNSDIDProj, "Datum", "Datum",
                                 "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDDatumTot = NextRubriqueFactory.next(LNSDDatum, "PROJ_SESSIE_PREST", LOPSelect1,
+                        WDDescRequeteWDR.Rubrique LNSDDatumTot = RubriqueChainBuilder.build(LNSDDatum, "PROJ_SESSIE_PREST", LOPSelect1,
                                 LNSDDatum, "DatumTot");
-                        RubriqueSourceSetter.set(LNSDDatumTot, "DatumTot", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDTot = ChainedRubriqueFactory.chain(LOPSelect1, LNSDDatumTot, "Tot", "Tot",
+                        RubriqueAliasSetter2.apply(LNSDDatumTot, "DatumTot", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDTot = ChainedRubriqueFactory.create(LOPSelect1, LNSDDatumTot, "Tot", "Tot",
                                 "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDVan = NextRubriqueFactory.next(LNSDTot, "PROJ_SESSIE_PREST", LOPSelect1,
+                        WDDescRequeteWDR.Rubrique LNSDVan = RubriqueChainBuilder.build(LNSDTot, "PROJ_SESSIE_PREST", LOPSelect1,
                                 LNSDTot, "Van");
-                        RubriqueSourceSetter.set(LNSDVan, "Van", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDOmschr = ChainedRubriqueFactory.chain(LOPSelect1, LNSDVan, "Omschr", "Omschr",
+                        RubriqueAliasSetter2.apply(LNSDVan, "Van", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDOmschr = ChainedRubriqueFactory.create(LOPSelect1, LNSDVan, "Omschr", "Omschr",
                                 "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDRegie = NextRubriqueFactory.next(LNSDOmschr, "PROJ_SESSIE_PREST", LOPSelect1,
+                        WDDescRequeteWDR.Rubrique LNSDRegie = RubriqueChainBuilder.build(LNSDOmschr, "PROJ_SESSIE_PREST", LOPSelect1,
                                 LNSDOmschr, "Regie");
-                        RubriqueSourceSetter.set(LNSDRegie, "Regie", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDprijs = ChainedRubriqueFactory.chain(LOPSelect1, LNSDRegie, "prijs", "prijs",
+                        RubriqueAliasSetter2.apply(LNSDRegie, "Regie", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDprijs = ChainedRubriqueFactory.create(LOPSelect1, LNSDRegie, "prijs", "prijs",
                                 "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDvkprijs = NextRubriqueFactory.next(LNSDprijs, "PROJ_SESSIE_PREST", LOPSelect1,
+                        WDDescRequeteWDR.Rubrique LNSDvkprijs = RubriqueChainBuilder.build(LNSDprijs, "PROJ_SESSIE_PREST", LOPSelect1,
                                 LNSDprijs, "vkprijs");
-                        RubriqueSourceSetter.set(LNSDvkprijs, "vkprijs", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDAF = ChainedRubriqueFactory.chain(LOPSelect1, LNSDvkprijs, "AF", "AF",
+                        RubriqueAliasSetter2.apply(LNSDvkprijs, "vkprijs", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDAF = ChainedRubriqueFactory.create(LOPSelect1, LNSDvkprijs, "AF", "AF",
                                 "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDpauze = NextRubriqueFactory.next(LNSDAF, "PROJ_SESSIE_PREST",
+                        WDDescRequeteWDR.Rubrique LNSDpauze = RubriqueChainBuilder.build(LNSDAF, "PROJ_SESSIE_PREST",
                                 LOPSelect1, LNSDAF, "pauze");
-                        RubriqueSourceSetter.set(LNSDpauze, "pauze", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDIDHFDTAAK = ChainedRubriqueFactory.chain(LOPSelect1, LNSDpauze, "IDHFDTAAK",
+                        RubriqueAliasSetter2.apply(LNSDpauze, "pauze", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDIDHFDTAAK = ChainedRubriqueFactory.create(LOPSelect1, LNSDpauze, "IDHFDTAAK",
                                 "IDHFDTAAK", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDNtProd = NextRubriqueFactory.next(LNSDIDHFDTAAK, "PROJ_SESSIE_PREST",
+                        WDDescRequeteWDR.Rubrique LNSDNtProd = RubriqueChainBuilder.build(LNSDIDHFDTAAK, "PROJ_SESSIE_PREST",
                                 LOPSelect1, LNSDIDHFDTAAK, "NtProd");
-                        RubriqueSourceSetter.set(LNSDNtProd, "NtProd", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDKM = ChainedRubriqueFactory.chain(LOPSelect1, LNSDNtProd, "KM", "KM",
+                        RubriqueAliasSetter2.apply(LNSDNtProd, "NtProd", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDKM = ChainedRubriqueFactory.create(LOPSelect1, LNSDNtProd, "KM", "KM",
                                 "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDMEMO = NextRubriqueFactory.next(LNSDKM, "PROJ_SESSIE_PREST",
+                        WDDescRequeteWDR.Rubrique LNSDMEMO = RubriqueChainBuilder.build(LNSDKM, "PROJ_SESSIE_PREST",
                                 LOPSelect1, LNSDKM, "MEMO");
-                        RubriqueSourceSetter.set(LNSDMEMO, "MEMO", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDOveruren = ChainedRubriqueFactory.chain(LOPSelect1, LNSDMEMO, "Overuren",
+                        RubriqueAliasSetter2.apply(LNSDMEMO, "MEMO", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDOveruren = ChainedRubriqueFactory.create(LOPSelect1, LNSDMEMO, "Overuren",
                                 "Overuren", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDIDResource2 = NextRubriqueFactory.next(LNSDOveruren, "PROJ_SESSIE_PREST",
+                        WDDescRequeteWDR.Rubrique LNSDIDResource2 = RubriqueChainBuilder.build(LNSDOveruren, "PROJ_SESSIE_PREST",
                                 LOPSelect1, LNSDOveruren, "IDResource2");
-                        RubriqueSourceSetter.set(LNSDIDResource2, "IDResource2", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDMobiliteit = ChainedRubriqueFactory.chain(LOPSelect1, LNSDIDResource2, "Mobiliteit",
+                        RubriqueAliasSetter2.apply(LNSDIDResource2, "IDResource2", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDMobiliteit = ChainedRubriqueFactory.create(LOPSelect1, LNSDIDResource2, "Mobiliteit",
                                 "Mobiliteit", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDInternExtern = NextRubriqueFactory.next(LNSDMobiliteit, "PROJ_SESSIE_PREST",
+                        WDDescRequeteWDR.Rubrique LNSDInternExtern = RubriqueChainBuilder.build(LNSDMobiliteit, "PROJ_SESSIE_PREST",
                                 LOPSelect1, LNSDMobiliteit, "InternExtern");
-                        RubriqueSourceSetter.set(LNSDInternExtern, "InternExtern", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDIDBESTAND = ChainedRubriqueFactory.chain(LOPSelect1, LNSDInternExtern, "IDBESTAND",
+                        RubriqueAliasSetter2.apply(LNSDInternExtern, "InternExtern", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDIDBESTAND = ChainedRubriqueFactory.create(LOPSelect1, LNSDInternExtern, "IDBESTAND",
                                 "IDBESTAND", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDHEEN_Van = NextRubriqueFactory.next(LNSDIDBESTAND, "PROJ_SESSIE_PREST",
+                        WDDescRequeteWDR.Rubrique LNSDHEEN_Van = RubriqueChainBuilder.build(LNSDIDBESTAND, "PROJ_SESSIE_PREST",
                                 LOPSelect1, LNSDIDBESTAND, "HEEN_Van");
-                        RubriqueSourceSetter.set(LNSDHEEN_Van, "HEEN_Van", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDHEEN_Tot = ChainedRubriqueFactory.chain(LOPSelect1, LNSDHEEN_Van, "HEEN_Tot",
+                        RubriqueAliasSetter2.apply(LNSDHEEN_Van, "HEEN_Van", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDHEEN_Tot = ChainedRubriqueFactory.create(LOPSelect1, LNSDHEEN_Van, "HEEN_Tot",
                                 "HEEN_Tot", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDHEEN_KM = NextRubriqueFactory.next(LNSDHEEN_Tot, "PROJ_SESSIE_PREST",
+                        WDDescRequeteWDR.Rubrique LNSDHEEN_KM = RubriqueChainBuilder.build(LNSDHEEN_Tot, "PROJ_SESSIE_PREST",
                                 LOPSelect1, LNSDHEEN_Tot, "HEEN_KM");
-                        RubriqueSourceSetter.set(LNSDHEEN_KM, "HEEN_KM", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDHEEN_MOB = ChainedRubriqueFactory.chain(LOPSelect1, LNSDHEEN_KM, "HEEN_MOB",
+                        RubriqueAliasSetter2.apply(LNSDHEEN_KM, "HEEN_KM", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDHEEN_MOB = ChainedRubriqueFactory.create(LOPSelect1, LNSDHEEN_KM, "HEEN_MOB",
                                 "HEEN_MOB", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDTERUG_Van = NextRubriqueFactory.next(LNSDHEEN_MOB, "PROJ_SESSIE_PREST",
+                        WDDescRequeteWDR.Rubrique LNSDTERUG_Van = RubriqueChainBuilder.build(LNSDHEEN_MOB, "PROJ_SESSIE_PREST",
                                 LOPSelect1, LNSDHEEN_MOB, "TERUG_Van");
-                        RubriqueSourceSetter.set(LNSDTERUG_Van, "TERUG_Van", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDTERUG_Tot = ChainedRubriqueFactory.chain(LOPSelect1, LNSDTERUG_Van, "TERUG_Tot",
+                        RubriqueAliasSetter2.apply(LNSDTERUG_Van, "TERUG_Van", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDTERUG_Tot = ChainedRubriqueFactory.create(LOPSelect1, LNSDTERUG_Van, "TERUG_Tot",
                                 "TERUG_Tot", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDTERUG_KM = NextRubriqueFactory.next(LNSDTERUG_Tot, "PROJ_SESSIE_PREST",
+                        WDDescRequeteWDR.Rubrique LNSDTERUG_KM = RubriqueChainBuilder.build(LNSDTERUG_Tot, "PROJ_SESSIE_PREST",
                                 LOPSelect1, LNSDTERUG_Tot, "TERUG_KM");
-                        RubriqueSourceSetter.set(LNSDTERUG_KM, "TERUG_KM", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDTERUG_MOB = ChainedRubriqueFactory.chain(LOPSelect1, LNSDTERUG_KM, "TERUG_MOB",
+                        RubriqueAliasSetter2.apply(LNSDTERUG_KM, "TERUG_KM", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDTERUG_MOB = ChainedRubriqueFactory.create(LOPSelect1, LNSDTERUG_KM, "TERUG_MOB",
                                 "TERUG_MOB", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDVERGOEDING_VG = NextRubriqueFactory.next(LNSDTERUG_MOB, "PROJ_SESSIE_PREST",
+                        WDDescRequeteWDR.Rubrique LNSDVERGOEDING_VG = RubriqueChainBuilder.build(LNSDTERUG_MOB, "PROJ_SESSIE_PREST",
                                 LOPSelect1, LNSDTERUG_MOB, "VERGOEDING_VG");
-                        RubriqueSourceSetter.set(LNSDVERGOEDING_VG, "VERGOEDING_VG", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDVERGOEDING_OPM = ChainedRubriqueFactory.chain(LOPSelect1, LNSDVERGOEDING_VG, "VERGOEDING_OPM",
+                        RubriqueAliasSetter2.apply(LNSDVERGOEDING_VG, "VERGOEDING_VG", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDVERGOEDING_OPM = ChainedRubriqueFactory.create(LOPSelect1, LNSDVERGOEDING_VG, "VERGOEDING_OPM",
                                 "VERGOEDING_OPM", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDVERGOEDING_BEDRAG = NextRubriqueFactory.next(LNSDVERGOEDING_OPM, "PROJ_SESSIE_PREST",
+                        WDDescRequeteWDR.Rubrique LNSDVERGOEDING_BEDRAG = RubriqueChainBuilder.build(LNSDVERGOEDING_OPM, "PROJ_SESSIE_PREST",
                                 LOPSelect1, LNSDVERGOEDING_OPM, "VERGOEDING_BEDRAG");
-                        RubriqueSourceSetter.set(LNSDVERGOEDING_BEDRAG, "VERGOEDING_BEDRAG", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDHEEN = ChainedRubriqueFactory.chain(LOPSelect1, LNSDVERGOEDING_BEDRAG, "HEEN", "HEEN",
+                        RubriqueAliasSetter2.apply(LNSDVERGOEDING_BEDRAG, "VERGOEDING_BEDRAG", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDHEEN = ChainedRubriqueFactory.create(LOPSelect1, LNSDVERGOEDING_BEDRAG, "HEEN", "HEEN",
                                 "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDWERK = NextRubriqueFactory.next(LNSDHEEN, "PROJ_SESSIE_PREST",
+                        WDDescRequeteWDR.Rubrique LNSDWERK = RubriqueChainBuilder.build(LNSDHEEN, "PROJ_SESSIE_PREST",
                                 LOPSelect1, LNSDHEEN, "WERK");
-                        RubriqueSourceSetter.set(LNSDWERK, "WERK", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDTERUG = ChainedRubriqueFactory.chain(LOPSelect1, LNSDWERK, "TERUG", "TERUG",
+                        RubriqueAliasSetter2.apply(LNSDWERK, "WERK", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDTERUG = ChainedRubriqueFactory.create(LOPSelect1, LNSDWERK, "TERUG", "TERUG",
                                 "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDVERGOEDING = NextRubriqueFactory.next(LNSDTERUG, "PROJ_SESSIE_PREST",
+                        WDDescRequeteWDR.Rubrique LNSDVERGOEDING = RubriqueChainBuilder.build(LNSDTERUG, "PROJ_SESSIE_PREST",
                                 LOPSelect1, LNSDTERUG, "VERGOEDING");
-                        RubriqueSourceSetter.set(LNSDVERGOEDING, "VERGOEDING", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDBESTAND = ChainedRubriqueFactory.chain(LOPSelect1, LNSDVERGOEDING, "BESTAND",
+                        RubriqueAliasSetter2.apply(LNSDVERGOEDING, "VERGOEDING", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDBESTAND = ChainedRubriqueFactory.create(LOPSelect1, LNSDVERGOEDING, "BESTAND",
                                 "BESTAND", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDFactor = NextRubriqueFactory.next(LNSDBESTAND, "PROJ_SESSIE_PREST",
+                        WDDescRequeteWDR.Rubrique LNSDFactor = RubriqueChainBuilder.build(LNSDBESTAND, "PROJ_SESSIE_PREST",
                                 LOPSelect1, LNSDBESTAND, "Factor");
-                        RubriqueSourceSetter.set(LNSDFactor, "Factor", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDIDKLANTPARK = ChainedRubriqueFactory.chain(LOPSelect1, LNSDFactor, "IDKLANTPARK",
+                        RubriqueAliasSetter2.apply(LNSDFactor, "Factor", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDIDKLANTPARK = ChainedRubriqueFactory.create(LOPSelect1, LNSDFactor, "IDKLANTPARK",
                                 "IDKLANTPARK", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDKMSTAND_START = NextRubriqueFactory.next(LNSDIDKLANTPARK, "PROJ_SESSIE_PREST",
+                        WDDescRequeteWDR.Rubrique LNSDKMSTAND_START = RubriqueChainBuilder.build(LNSDIDKLANTPARK, "PROJ_SESSIE_PREST",
                                 LOPSelect1, LNSDIDKLANTPARK, "KMSTAND_START");
-                        RubriqueSourceSetter.set(LNSDKMSTAND_START, "KMSTAND_START", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDKMSTAND_HEEN = ChainedRubriqueFactory.chain(LOPSelect1, LNSDKMSTAND_START, "KMSTAND_HEEN",
+                        RubriqueAliasSetter2.apply(LNSDKMSTAND_START, "KMSTAND_START", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDKMSTAND_HEEN = ChainedRubriqueFactory.create(LOPSelect1, LNSDKMSTAND_START, "KMSTAND_HEEN",
                                 "KMSTAND_HEEN", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDKMSTAND_TERUG = NextRubriqueFactory.next(LNSDKMSTAND_HEEN, "PROJ_SESSIE_PREST",
+                        WDDescRequeteWDR.Rubrique LNSDKMSTAND_TERUG = RubriqueChainBuilder.build(LNSDKMSTAND_HEEN, "PROJ_SESSIE_PREST",
                                 LOPSelect1, LNSDKMSTAND_HEEN, "KMSTAND_TERUG");
-                        RubriqueSourceSetter.set(LNSDKMSTAND_TERUG, "KMSTAND_TERUG", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDHEEN_OpBon = ChainedRubriqueFactory.chain(LOPSelect1, LNSDKMSTAND_TERUG, "HEEN_OpBon",
+                        RubriqueAliasSetter2.apply(LNSDKMSTAND_TERUG, "KMSTAND_TERUG", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDHEEN_OpBon = ChainedRubriqueFactory.create(LOPSelect1, LNSDKMSTAND_TERUG, "HEEN_OpBon",
                                 "HEEN_OpBon", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDTERUG_OpBon = NextRubriqueFactory.next(LNSDHEEN_OpBon, "PROJ_SESSIE_PREST",
+                        WDDescRequeteWDR.Rubrique LNSDTERUG_OpBon = RubriqueChainBuilder.build(LNSDHEEN_OpBon, "PROJ_SESSIE_PREST",
                                 LOPSelect1, LNSDHEEN_OpBon, "TERUG_OpBon");
-                        RubriqueSourceSetter.set(LNSDTERUG_OpBon, "TERUG_OpBon", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDHEEN_KM_OpBon = ChainedRubriqueFactory.chain(LOPSelect1, LNSDTERUG_OpBon, "HEEN_KM_OpBon",
+                        RubriqueAliasSetter2.apply(LNSDTERUG_OpBon, "TERUG_OpBon", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDHEEN_KM_OpBon = ChainedRubriqueFactory.create(LOPSelect1, LNSDTERUG_OpBon, "HEEN_KM_OpBon",
                                 "HEEN_KM_OpBon", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDTERUG_KM_OpBon = NextRubriqueFactory.next(LNSDHEEN_KM_OpBon, "PROJ_SESSIE_PREST",
+                        WDDescRequeteWDR.Rubrique LNSDTERUG_KM_OpBon = RubriqueChainBuilder.build(LNSDHEEN_KM_OpBon, "PROJ_SESSIE_PREST",
                                 LOPSelect1, LNSDHEEN_KM_OpBon, "TERUG_KM_OpBon");
-                        RubriqueSourceSetter.set(LNSDTERUG_KM_OpBon, "TERUG_KM_OpBon", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDWERK_OpBon = ChainedRubriqueFactory.chain(LOPSelect1, LNSDTERUG_KM_OpBon, "WERK_OpBon",
+                        RubriqueAliasSetter2.apply(LNSDTERUG_KM_OpBon, "TERUG_KM_OpBon", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDWERK_OpBon = ChainedRubriqueFactory.create(LOPSelect1, LNSDTERUG_KM_OpBon, "WERK_OpBon",
                                 "WERK_OpBon", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDForfait_OpBon = NextRubriqueFactory.next(LNSDWERK_OpBon, "PROJ_SESSIE_PREST",
+                        WDDescRequeteWDR.Rubrique LNSDForfait_OpBon = RubriqueChainBuilder.build(LNSDWERK_OpBon, "PROJ_SESSIE_PREST",
                                 LOPSelect1, LNSDWERK_OpBon, "Forfait_OpBon");
-                        RubriqueSourceSetter.set(LNSDForfait_OpBon, "Forfait_OpBon", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                        WDDescRequeteWDR.Rubrique LNSDIDPROJ_RUBR = ChainedRubriqueFactory.chain(LOPSelect1, LNSDForfait_OpBon, "IDPROJ_RUBR",
+                        RubriqueAliasSetter2.apply(LNSDForfait_OpBon, "Forfait_OpBon", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        WDDescRequeteWDR.Rubrique LNSDIDPROJ_RUBR = ChainedRubriqueFactory.create(LOPSelect1, LNSDForfait_OpBon, "IDPROJ_RUBR",
                                 "IDPROJ_RUBR", "PROJ_SESSIE_PREST");
                         WDDescRequeteWDR.From from = FromClauseFactory.create(LNSDIDPROJ_RUBR, "PROJ_SESSIE_PREST", LOPSelect1,
                                 LNSDIDPROJ_RUBR);
@@ -1057,7 +1057,7 @@ public class GWDETR_BON__DDAutomation extends WDEtat
                         // get("paramIDBESTAND") call that supplies its value.
                         idBestandParam.setNom("paramIDBESTAND");
                         // ORDER BY Datum, IDResource, Van, Tot
-                        WDDescRequeteWDR.OrderBy orderBy = ClauseFactory.createOrderBy(requete,
+                        WDDescRequeteWDR.OrderBy orderBy = ClauseFactory.create(requete,
                                 WhereClauseBuilder.build(idBestandCondition, idBestandParam, whereExpression, idBestandCondition, whereExpression));
                         // The sort columns are chained in the order Datum, IDResource, Van, Tot.
                         // Changing the chain order changes the order of the detail lines.
@@ -1066,18 +1066,18 @@ public class GWDETR_BON__DDAutomation extends WDEtat
                         EWDOptionRequete sortOption = EWDOptionRequete.TRI;
                         LOBDatum.ajouterOption(sortOption, "0");
                         EWDOptionRequete indexOption = EWDOptionRequete.INDEX_RUB;
-                        WDDescRequeteWDR.Rubrique LOBIDResource = OrderByChainer.chain(LOBDatum, indexOption, "4", orderBy,
+                        WDDescRequeteWDR.Rubrique LOBIDResource = ColumnOptionFactory.create(LOBDatum, indexOption, "4", orderBy,
                                 LOBDatum);
-                        RubriqueNamer.name(LOBIDResource, "IDResource", "IDResource", "PROJ_SESSIE_PREST",
+                        RubriqueAliasSetter.apply(LOBIDResource, "IDResource", "IDResource", "PROJ_SESSIE_PREST",
                                 "PROJ_SESSIE_PREST");
                         LOBIDResource.ajouterOption(sortOption, "0");
-                        WDDescRequeteWDR.Rubrique LOBVan = OrderByChainer.chain(LOBIDResource, indexOption, "2", orderBy,
+                        WDDescRequeteWDR.Rubrique LOBVan = ColumnOptionFactory.create(LOBIDResource, indexOption, "2", orderBy,
                                 LOBIDResource);
-                        RubriqueNamer.name(LOBVan, "Van", "Van", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        RubriqueAliasSetter.apply(LOBVan, "Van", "Van", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
                         LOBVan.ajouterOption(sortOption, "0");
-                        WDDescRequeteWDR.Rubrique LOBTot = OrderByChainer.chain(LOBVan, indexOption, "7", orderBy,
+                        WDDescRequeteWDR.Rubrique LOBTot = ColumnOptionFactory.create(LOBVan, indexOption, "7", orderBy,
                                 LOBVan);
-                        RubriqueNamer.name(LOBTot, "Tot", "Tot", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                        RubriqueAliasSetter.apply(LOBTot, "Tot", "Tot", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
                         LOBTot.ajouterOption(sortOption, "0");
                         LOBTot.ajouterOption(indexOption, "6");
                         // Only the last sort column is added to the clause here; the earlier ones

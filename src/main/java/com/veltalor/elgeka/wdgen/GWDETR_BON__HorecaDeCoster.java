@@ -364,7 +364,7 @@ public class GWDETR_BON__HorecaDeCoster extends WDEtat
 				}
 				public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
 				{
-					WDDescRequeteWDR.Select Var_MEF_STNSelect_0 = SelectBuilder.build(1); 
+					WDDescRequeteWDR.Select Var_MEF_STNSelect_0 = SelectBuilder.create(1); 
 					WDDescRequeteWDR.Rubrique Var_MEF_R1_Rubrique = RubriqueFactory.create("ARCLEUNIK","ARCLEUNIK","BONL","BONL",Var_MEF_STNSelect_0);
 					RubriqueAliasSetter.apply(Var_MEF_R1_Rubrique,"atlbest","atlbest","BONL","BONL"); 
 					WDDescRequeteWDR.Rubrique Var_MEF_R2_Rubrique = ChainedRubriqueFactory.create(Var_MEF_STNSelect_0,Var_MEF_R1_Rubrique,"ehpr","ehpr","BONL"); 
@@ -536,7 +536,7 @@ public class GWDETR_BON__HorecaDeCoster extends WDEtat
 				}
 				public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
 				{
-					WDDescRequeteWDR.Select Var_MEF_STNSelect_0 = SelectBuilder.build(1); 
+					WDDescRequeteWDR.Select Var_MEF_STNSelect_0 = SelectBuilder.create(1); 
 					WDDescRequeteWDR.Rubrique Var_MEF_R1_Rubrique = RubriqueFactory.create("NietAfdrukken","NietAfdrukken","BONL","BONL",Var_MEF_STNSelect_0);
 					RubriqueAliasSetter.apply(Var_MEF_R1_Rubrique,"OMS","OMS","BONL","BONL"); 
 					WDDescRequeteWDR.Rubrique Var_MEF_R2_Rubrique = ChainedRubriqueFactory.create(Var_MEF_STNSelect_0,Var_MEF_R1_Rubrique,"atlbest","atlbest","BONL"); 

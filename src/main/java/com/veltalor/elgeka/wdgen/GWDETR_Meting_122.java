@@ -954,57 +954,57 @@ mWD_BL_HT.mWD_IMG_HT_Tech.setValeur(WDAPIHF.getFichierSansCasseNiAccent("resourc
 					WDDescRequeteWDR.Jointure rWDJointure=null;
 					WDDescRequeteWDR.Table rWDTable=null;
 
-					WDDescRequeteWDR.Select rWDSelect=SelectBuilder.newSelect(1);
+					WDDescRequeteWDR.Select rWDSelect=SelectBuilder.create(1);
 
-					rWDRubrique=RubriqueFactory.newRubrique("DocumentID","DocumentID","Document","Document",rWDSelect);
-					RubriqueAliasSetter.setAlias(rWDRubrique,"DocName","DocName","Document","Document");
-					rWDRubrique=ChainedRubriqueFactory.newRubrique(rWDSelect,rWDRubrique,"TypeDocument","TypeDocument","Document");
-					rWDRubrique=RubriqueChainBuilder.chain(rWDRubrique,"Document",rWDSelect,rWDRubrique,"Sync");
-					RubriqueAliasSetter2.setAlias(rWDRubrique,"Sync","Document","Document");
-					rWDRubrique=ChainedRubriqueFactory.newRubrique(rWDSelect,rWDRubrique,"DOCDIRnaam","DOCDIRnaam","Document");
-					rWDRubrique=RubriqueChainBuilder.chain(rWDRubrique,"Document",rWDSelect,rWDRubrique,"IDBESTAND");
-					RubriqueAliasSetter2.setAlias(rWDRubrique,"IDBESTAND","Document","Document");
-					rWDRubrique=ChainedRubriqueFactory.newRubrique(rWDSelect,rWDRubrique,"BESTAND","BESTAND","Document");
-					rWDRubrique=RubriqueChainBuilder.chain(rWDRubrique,"Document",rWDSelect,rWDRubrique,"StatusVerzenden");
-					RubriqueAliasSetter2.setAlias(rWDRubrique,"StatusVerzenden","Document","Document");
-					rWDRubrique=ChainedRubriqueFactory.newRubrique(rWDSelect,rWDRubrique,"DatumStatus","DatumStatus","Document");
-					rWDRubrique=RubriqueChainBuilder.chain(rWDRubrique,"Document",rWDSelect,rWDRubrique,"IDType");
-					RubriqueAliasSetter2.setAlias(rWDRubrique,"IDType","Document","Document");
-					rWDRubrique=ChainedRubriqueFactory.newRubrique(rWDSelect,rWDRubrique,"Omschrijving","Omschrijving","Document");
-					rWDRubrique=RubriqueChainBuilder.chain(rWDRubrique,"Document",rWDSelect,rWDRubrique,"ReeksNr");
-					RubriqueAliasSetter2.setAlias(rWDRubrique,"ReeksNr","Document","Document");
-					rWDRubrique=ChainedRubriqueFactory.newRubrique(rWDSelect,rWDRubrique,"IDMETINGL","IDMETINGL","METINGL");
-					rWDRubrique=RubriqueChainBuilder.chain(rWDRubrique,"METINGL",rWDSelect,rWDRubrique,"EXT_ID");
-					RubriqueAliasSetter2.setAlias(rWDRubrique,"EXT_ID","METINGL","METINGL");
-					rWDRubrique=ChainedRubriqueFactory.newRubrique(rWDSelect,rWDRubrique,"IDMETINGH","IDMETINGH","METINGL");
-					rWDRubrique=RubriqueChainBuilder.chain(rWDRubrique,"METINGL",rWDSelect,rWDRubrique,"IDMETINGCONF");
-					RubriqueAliasSetter2.setAlias(rWDRubrique,"IDMETINGCONF","METINGL","METINGL");
-					rWDRubrique=ChainedRubriqueFactory.newRubrique(rWDSelect,rWDRubrique,"CODE","CODE","METINGL");
-					rWDRubrique=RubriqueChainBuilder.chain(rWDRubrique,"METINGL",rWDSelect,rWDRubrique,"Soort");
-					RubriqueAliasSetter2.setAlias(rWDRubrique,"Soort","METINGL","METINGL");
-					rWDRubrique=ChainedRubriqueFactory.newRubrique(rWDSelect,rWDRubrique,"WAARDENUM","WAARDENUM","METINGL");
-					rWDRubrique=RubriqueChainBuilder.chain(rWDRubrique,"METINGL",rWDSelect,rWDRubrique,"WAARDECHAR");
-					RubriqueAliasSetter2.setAlias(rWDRubrique,"WAARDECHAR","METINGL","METINGL");
-					rWDRubrique=ChainedRubriqueFactory.newRubrique(rWDSelect,rWDRubrique,"MEMO","MEMO","METINGL");
+					rWDRubrique=RubriqueFactory.create("DocumentID","DocumentID","Document","Document",rWDSelect);
+					RubriqueAliasSetter.apply(rWDRubrique,"DocName","DocName","Document","Document");
+					rWDRubrique=ChainedRubriqueFactory.create(rWDSelect,rWDRubrique,"TypeDocument","TypeDocument","Document");
+					rWDRubrique=RubriqueChainBuilder.build(rWDRubrique,"Document",rWDSelect,rWDRubrique,"Sync");
+					RubriqueAliasSetter2.apply(rWDRubrique,"Sync","Document","Document");
+					rWDRubrique=ChainedRubriqueFactory.create(rWDSelect,rWDRubrique,"DOCDIRnaam","DOCDIRnaam","Document");
+					rWDRubrique=RubriqueChainBuilder.build(rWDRubrique,"Document",rWDSelect,rWDRubrique,"IDBESTAND");
+					RubriqueAliasSetter2.apply(rWDRubrique,"IDBESTAND","Document","Document");
+					rWDRubrique=ChainedRubriqueFactory.create(rWDSelect,rWDRubrique,"BESTAND","BESTAND","Document");
+					rWDRubrique=RubriqueChainBuilder.build(rWDRubrique,"Document",rWDSelect,rWDRubrique,"StatusVerzenden");
+					RubriqueAliasSetter2.apply(rWDRubrique,"StatusVerzenden","Document","Document");
+					rWDRubrique=ChainedRubriqueFactory.create(rWDSelect,rWDRubrique,"DatumStatus","DatumStatus","Document");
+					rWDRubrique=RubriqueChainBuilder.build(rWDRubrique,"Document",rWDSelect,rWDRubrique,"IDType");
+					RubriqueAliasSetter2.apply(rWDRubrique,"IDType","Document","Document");
+					rWDRubrique=ChainedRubriqueFactory.create(rWDSelect,rWDRubrique,"Omschrijving","Omschrijving","Document");
+					rWDRubrique=RubriqueChainBuilder.build(rWDRubrique,"Document",rWDSelect,rWDRubrique,"ReeksNr");
+					RubriqueAliasSetter2.apply(rWDRubrique,"ReeksNr","Document","Document");
+					rWDRubrique=ChainedRubriqueFactory.create(rWDSelect,rWDRubrique,"IDMETINGL","IDMETINGL","METINGL");
+					rWDRubrique=RubriqueChainBuilder.build(rWDRubrique,"METINGL",rWDSelect,rWDRubrique,"EXT_ID");
+					RubriqueAliasSetter2.apply(rWDRubrique,"EXT_ID","METINGL","METINGL");
+					rWDRubrique=ChainedRubriqueFactory.create(rWDSelect,rWDRubrique,"IDMETINGH","IDMETINGH","METINGL");
+					rWDRubrique=RubriqueChainBuilder.build(rWDRubrique,"METINGL",rWDSelect,rWDRubrique,"IDMETINGCONF");
+					RubriqueAliasSetter2.apply(rWDRubrique,"IDMETINGCONF","METINGL","METINGL");
+					rWDRubrique=ChainedRubriqueFactory.create(rWDSelect,rWDRubrique,"CODE","CODE","METINGL");
+					rWDRubrique=RubriqueChainBuilder.build(rWDRubrique,"METINGL",rWDSelect,rWDRubrique,"Soort");
+					RubriqueAliasSetter2.apply(rWDRubrique,"Soort","METINGL","METINGL");
+					rWDRubrique=ChainedRubriqueFactory.create(rWDSelect,rWDRubrique,"WAARDENUM","WAARDENUM","METINGL");
+					rWDRubrique=RubriqueChainBuilder.build(rWDRubrique,"METINGL",rWDSelect,rWDRubrique,"WAARDECHAR");
+					RubriqueAliasSetter2.apply(rWDRubrique,"WAARDECHAR","METINGL","METINGL");
+					rWDRubrique=ChainedRubriqueFactory.create(rWDSelect,rWDRubrique,"MEMO","MEMO","METINGL");
 
-					WDDescRequeteWDR.From rWDFrom=FromClauseFactory.newFrom(rWDRubrique,"METINGL",rWDSelect,rWDRubrique);
+					WDDescRequeteWDR.From rWDFrom=FromClauseFactory.create(rWDRubrique,"METINGL",rWDSelect,rWDRubrique);
 
-					rWDJointure=JointureFactory.newJointure(3);
+					rWDJointure=JointureFactory.create(3);
 
-					rWDTable=TableRefFactory.newTable("Document","Document");
+					rWDTable=TableRefFactory.create("Document","Document");
 
-					rWDJointure.setPartieDroite(JointureRightFactory.newPartieDroite("METINGL","METINGL",rWDJointure,rWDTable,true),true);
+					rWDJointure.setPartieDroite(JointureRightFactory.create("METINGL","METINGL",rWDJointure,rWDTable,true),true);
 					WDDescRequeteWDR.Expression rWDRightExpressionSauve=null;
 
 					// This is the join condition: each document row is linked to the metingl line
 					// whose EXT_ID equals Document.IDBESTAND.
 					rWDRightExpressionSauve=rWDExpression = new WDDescRequeteWDR.Expression(9,"=","METINGL.EXT_ID = Document.IDBESTAND");
 
-					rWDRubrique=ExpressionRubriqueFactory.newRubrique("METINGL.EXT_ID","EXT_ID","METINGL","METINGL",rWDExpression);
-					RubriqueAliasSetter.setAlias(rWDRubrique,"Document.IDBESTAND","IDBESTAND","Document","Document");
+					rWDRubrique=ExpressionRubriqueFactory.create("METINGL.EXT_ID","EXT_ID","METINGL","METINGL",rWDExpression);
+					RubriqueAliasSetter.apply(rWDRubrique,"Document.IDBESTAND","IDBESTAND","Document","Document");
 					rWDExpression.ajouterElement(rWDRubrique);
 
-					rWDRequete=RequeteFactory2.newRequete(rWDJointure,rWDRightExpressionSauve,rWDFrom,rWDJointure,1);
+					rWDRequete=RequeteFactory2.create(rWDJointure,rWDRightExpressionSauve,rWDFrom,rWDJointure,1);
 					rWDRequete.ajouterClause(rWDSelect);
 					rWDRequete.ajouterClause(rWDFrom);
 
@@ -1032,27 +1032,27 @@ mWD_BL_HT.mWD_IMG_HT_Tech.setValeur(WDAPIHF.getFichierSansCasseNiAccent("resourc
 
 					rWDExpression=new WDDescRequeteWDR.Expression(9,"=","metingl.IDMETINGH = {PiIdMetingH}");
 
-					rWDParametre=ParametreFactory.newParametre("METINGL.IDMETINGH","IDMETINGH","METINGL","metingl",rWDExpression);
+					rWDParametre=ParametreFactory.create("METINGL.IDMETINGH","IDMETINGH","METINGL","metingl",rWDExpression);
 					rWDParametre.setNom("PiIdMetingH");
 					rWDExpression.ajouterElement(rWDParametre);
 					rWDandSauve.ajouterElement(rWDExpression);
 					rWDExpression=new WDDescRequeteWDR.Expression(9,"=","Metingl.CODE = {PsCode}");
 
-					rWDParametre=ParametreFactory.newParametre("METINGL.CODE","CODE","METINGL","Metingl",rWDExpression);
+					rWDParametre=ParametreFactory.create("METINGL.CODE","CODE","METINGL","Metingl",rWDExpression);
 					rWDParametre.setNom("PsCode");
 					rWDExpression.ajouterElement(rWDParametre);
 					rWDandSauve.ajouterElement(rWDExpression);
 					rWDParenthesisSauve.ajouterElement(rWDandSauve);
 					rWDExpression=new WDDescRequeteWDR.Expression(9,"=","Document.BESTAND = 'METINGL'");
 
-					rWDLitteral=LiteralFactory.newLiteral("Document.BESTAND","BESTAND","Document","Document",rWDExpression);
-					LiteralValueSetter.setValue(rWDLitteral,"METINGL",19,rWDExpression,rWDLitteral);
+					rWDLitteral=LiteralFactory.create("Document.BESTAND","BESTAND","Document","Document",rWDExpression);
+					LiteralValueSetter.set(rWDLitteral,"METINGL",19,rWDExpression,rWDLitteral);
 					rWDParenthesisSauve.ajouterElement(rWDExpression);
 					rWDExpressionSauve.ajouterElement(rWDParenthesisSauve);
 					rWDExpression=new WDDescRequeteWDR.Expression(9,"=","Document.TypeDocument = 1");
 
-					rWDLitteral=LiteralFactory.newLiteral("Document.TypeDocument","TypeDocument","Document","Document",rWDExpression);
-					LiteralValueSetter.setValue(rWDLitteral,"1",8,rWDExpression,rWDLitteral);
+					rWDLitteral=LiteralFactory.create("Document.TypeDocument","TypeDocument","Document","Document",rWDExpression);
+					LiteralValueSetter.set(rWDLitteral,"1",8,rWDExpression,rWDLitteral);
 					rWDExpressionSauve.ajouterElement(rWDExpression);
 
 					rWDClause=new WDDescRequeteWDR.Where();

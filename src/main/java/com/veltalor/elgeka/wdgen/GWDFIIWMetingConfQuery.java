@@ -50,7 +50,7 @@ class GWDFIIWMetingConfQuery extends WDDescRequeteWDR
 	public WDDescRequeteWDR.Requete initArbre()
 		throws WDInvalidSQLException
 	{
-		WDDescRequeteWDR.Select select0 = SelectBuilder.creer(1) ;
+		WDDescRequeteWDR.Select select0 = SelectBuilder.create(1) ;
 		WDDescRequeteWDR.Rubrique rubrique0 = new WDDescRequeteWDR.Rubrique() ;
 		rubrique0.setNom("EXT_ID") ;
 		rubrique0.setAlias("EXT_ID") ;
@@ -58,9 +58,9 @@ class GWDFIIWMetingConfQuery extends WDDescRequeteWDR
 		rubrique0.setAliasFichier("METINGCONF") ;
 		select0.ajouterElement(rubrique0) ;
 		WDDescRequeteWDR.From from0 = new WDDescRequeteWDR.From() ;
-		WDDescRequeteWDR.Requete requete0 = RequeteFactory.creer("METINGCONF", "METINGCONF", from0, 1, select0) ;
-		WDDescRequeteWDR.Expression expression0 = ExpressionFactory.creer(requete0, from0, 22, "IN", "METINGCONF.CODE IN {PsCodes}") ;
-		WDDescRequeteWDR.Parametre parametre0 = ParametreFactory.creer("METINGCONF.CODE", "CODE", "METINGCONF", "METINGCONF", expression0) ;
+		WDDescRequeteWDR.Requete requete0 = RequeteFactory.create("METINGCONF", "METINGCONF", from0, 1, select0) ;
+		WDDescRequeteWDR.Expression expression0 = ExpressionFactory.create(requete0, from0, 22, "IN", "METINGCONF.CODE IN {PsCodes}") ;
+		WDDescRequeteWDR.Parametre parametre0 = ParametreFactory.create("METINGCONF.CODE", "CODE", "METINGCONF", "METINGCONF", expression0) ;
 		// This name binds the value supplied for PsCodes to the IN expression built above.
 		parametre0.setNom("PsCodes") ;
 		expression0.ajouterElement(parametre0) ;

@@ -144,22 +144,22 @@ public class GWDFIIW_Extra extends WDFenetreInterne {
 					RubriqueAliasSetter.apply(rubNL, "EXT_ID", "EXT_ID", "ExtraConf", "ExtraConf");
 
 					rubNL = ChainedRubriqueFactory.create(select, rubNL, "Bestand", "Bestand", "ExtraConf");
-					rubNL = RubriqueChainBuilder.create(rubNL, "ExtraConf", select, rubNL, "VolgNr");
+					rubNL = RubriqueChainBuilder.build(rubNL, "ExtraConf", select, rubNL, "VolgNr");
 					RubriqueAliasSetter2.apply(rubNL, "VolgNr", "ExtraConf", "ExtraConf");
 					rubNL = ChainedRubriqueFactory.create(select, rubNL, "Naam", "Naam", "ExtraConf");
-					rubNL = RubriqueChainBuilder.create(rubNL, "ExtraConf", select, rubNL, "Naam_FR");
+					rubNL = RubriqueChainBuilder.build(rubNL, "ExtraConf", select, rubNL, "Naam_FR");
 					RubriqueAliasSetter2.apply(rubNL, "Naam_FR", "ExtraConf", "ExtraConf");
 					rubNL = ChainedRubriqueFactory.create(select, rubNL, "Naam_UK", "Naam_UK", "ExtraConf");
-					rubNL = RubriqueChainBuilder.create(rubNL, "ExtraConf", select, rubNL, "Naam_DE");
+					rubNL = RubriqueChainBuilder.build(rubNL, "ExtraConf", select, rubNL, "Naam_DE");
 					RubriqueAliasSetter2.apply(rubNL, "Naam_DE", "ExtraConf", "ExtraConf");
 					rubNL = ChainedRubriqueFactory.create(select, rubNL, "Filter", "Filter", "ExtraConf");
-					rubNL = RubriqueChainBuilder.create(rubNL, "ExtraConf", select, rubNL, "SelectArtikel");
+					rubNL = RubriqueChainBuilder.build(rubNL, "ExtraConf", select, rubNL, "SelectArtikel");
 					RubriqueAliasSetter2.apply(rubNL, "SelectArtikel", "ExtraConf", "ExtraConf");
 					rubNL = ChainedRubriqueFactory.create(select, rubNL, "KeuzeLijst", "KeuzeLijst", "ExtraConf");
-					rubNL = RubriqueChainBuilder.create(rubNL, "ExtraConf", select, rubNL, "CheckBox");
+					rubNL = RubriqueChainBuilder.build(rubNL, "ExtraConf", select, rubNL, "CheckBox");
 					RubriqueAliasSetter2.apply(rubNL, "CheckBox", "ExtraConf", "ExtraConf");
 					rubNL = ChainedRubriqueFactory.create(select, rubNL, "URL", "URL", "ExtraConf");
-					rubNL = RubriqueChainBuilder.create(rubNL, "ExtraConf", select, rubNL, "CODE");
+					rubNL = RubriqueChainBuilder.build(rubNL, "ExtraConf", select, rubNL, "CODE");
 					RubriqueAliasSetter2.apply(rubNL, "CODE", "ExtraConf", "ExtraConf");
 					rubNL = ChainedRubriqueFactory.create(select, rubNL, "Paswoord", "Paswoord", "ExtraConf");
 
@@ -178,7 +178,7 @@ public class GWDFIIW_Extra extends WDFenetreInterne {
 
 					Expression EXPRESSION2 = new Expression(9, "=", "ExtraConf.Filter =''");
 					Literal LITTERAL = LiteralFactory.create("ExtraConf.Filter", "Filter", "ExtraConf", "ExtraConf", EXPRESSION2);
-					LiteralValueSetter.apply(LITTERAL, "0", 8, EXPRESSION2, LITTERAL);
+					LiteralValueSetter.set(LITTERAL, "0", 8, EXPRESSION2, LITTERAL);
 					EXPRESSION2 = ExpressionFactory2.create(EXPRESSION, EXPRESSION2, 9, "=", "ExtraConf.Filter = {PsFilter}");
 					PARAMETRE = ParametreFactory.create("ExtraConf.Filter", "Filter", "ExtraConf", "ExtraConf", EXPRESSION2);
 					PARAMETRE.setNom("PsFilter");

@@ -2073,33 +2073,33 @@ public class GWDFWIN_CrKalender extends WDFenetre  {
         // match the names passed to get() further down, or those values will not reach the query.
         @Override
         public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-          WDDescRequeteWDR.Select select = QuerySelectBuilder.build(0);
-          WDDescRequeteWDR.Rubrique rubrique = QueryColumnBuilder.build("EXT_ID", "EXT_ID", "HFDTAAK",
+          WDDescRequeteWDR.Select select = SelectBuilder.create(0);
+          WDDescRequeteWDR.Rubrique rubrique = RubriqueFactory.create("EXT_ID", "EXT_ID", "HFDTAAK",
               "HFDTAAK", select);
-          QueryColumnLinker.link(rubrique, "omschr", "omschr", "HFDTAAK", "HFDTAAK");
-          WDDescRequeteWDR.Rubrique rubrique1 = QueryNextColumnBuilder.build(select, rubrique, "omschr2",
+          RubriqueAliasSetter.apply(rubrique, "omschr", "omschr", "HFDTAAK", "HFDTAAK");
+          WDDescRequeteWDR.Rubrique rubrique1 = ChainedRubriqueFactory.create(select, rubrique, "omschr2",
               "omschr2", "HFDTAAK");
-          WDDescRequeteWDR.Rubrique rubrique2 = QueryColumnChainer.chain(rubrique1, "HFDTAAK", select,
+          WDDescRequeteWDR.Rubrique rubrique2 = RubriqueChainBuilder.build(rubrique1, "HFDTAAK", select,
               rubrique1, "omschr3");
-          QueryColumnCompleter.complete(rubrique2, "omschr3", "HFDTAAK", "HFDTAAK");
-          WDDescRequeteWDR.Rubrique rubrique3 = QueryNextColumnBuilder.build(select, rubrique2, "omschr4",
+          RubriqueAliasSetter2.apply(rubrique2, "omschr3", "HFDTAAK", "HFDTAAK");
+          WDDescRequeteWDR.Rubrique rubrique3 = ChainedRubriqueFactory.create(select, rubrique2, "omschr4",
               "omschr4", "HFDTAAK");
-          WDDescRequeteWDR.Rubrique rubrique4 = QueryColumnChainer.chain(rubrique3, "HFDTAAK", select,
+          WDDescRequeteWDR.Rubrique rubrique4 = RubriqueChainBuilder.build(rubrique3, "HFDTAAK", select,
               rubrique3, "Actief");
-          QueryColumnCompleter.complete(rubrique4, "Actief", "HFDTAAK", "HFDTAAK");
-          WDDescRequeteWDR.Rubrique rubrique5 = QueryNextColumnBuilder.build(select, rubrique4, "IDTYPTAAK",
+          RubriqueAliasSetter2.apply(rubrique4, "Actief", "HFDTAAK", "HFDTAAK");
+          WDDescRequeteWDR.Rubrique rubrique5 = ChainedRubriqueFactory.create(select, rubrique4, "IDTYPTAAK",
               "IDTYPTAAK", "HFDTAAK");
-          WDDescRequeteWDR.From from = QueryFromBuilder.build(rubrique5, "HFDTAAK", select, rubrique5);
-          WDDescRequeteWDR.Jointure jointure = QueryJoinBuilder.build(3);
-          jointure.setPartieDroite(QueryJoinTableBuilder.build("HFDTAAK_COMP", "HFDTAAK_COMP", jointure,
+          WDDescRequeteWDR.From from = FromClauseFactory.create(rubrique5, "HFDTAAK", select, rubrique5);
+          WDDescRequeteWDR.Jointure jointure = JointureFactory.create(3);
+          jointure.setPartieDroite(JointureRightFactory.create("HFDTAAK_COMP", "HFDTAAK_COMP", jointure,
               QueryTableBuilder.build("HFDTAAK", "HFDTAAK"), true), true);
           WDDescRequeteWDR.Expression expression = new WDDescRequeteWDR.Expression(9, "=",
               "HFDTAAK_COMP.IDHFDTAAK = HFDTAAK.EXT_ID");
-          WDDescRequeteWDR.Rubrique rubrique6 = QueryExpressionColumnBuilder.build("HFDTAAK_COMP.IDHFDTAAK",
+          WDDescRequeteWDR.Rubrique rubrique6 = ExpressionRubriqueFactory.create("HFDTAAK_COMP.IDHFDTAAK",
               "IDHFDTAAK", "HFDTAAK_COMP", "HFDTAAK_COMP", expression);
-          QueryColumnLinker.link(rubrique6, "HFDTAAK.EXT_ID", "EXT_ID", "HFDTAAK", "HFDTAAK");
+          RubriqueAliasSetter.apply(rubrique6, "HFDTAAK.EXT_ID", "EXT_ID", "HFDTAAK", "HFDTAAK");
           expression.ajouterElement(rubrique6);
-          WDDescRequeteWDR.Requete requete = QueryRequestBuilder.build(jointure, expression, from, jointure, 1);
+          WDDescRequeteWDR.Requete requete = RequeteFactory2.create(jointure, expression, from, jointure, 1);
           requete.ajouterClause(select);
           requete.ajouterClause(from);
           WDDescRequeteWDR.Expression expression1 = new WDDescRequeteWDR.Expression(24, "AND",
@@ -2108,7 +2108,7 @@ public class GWDFWIN_CrKalender extends WDFenetre  {
               "HFDTAAK.IDTYPTAAK = {ParamTypTaak}\r\n\t\tAND not HFDTAAK.IDTYPTAAK in {ParamNegeerTypTaak}");
           WDDescRequeteWDR.Expression expression3 = new WDDescRequeteWDR.Expression(9, "=",
               "HFDTAAK.IDTYPTAAK = {ParamTypTaak}");
-          WDDescRequeteWDR.Parametre parametre = QueryParameterBuilder.build("HFDTAAK.IDTYPTAAK",
+          WDDescRequeteWDR.Parametre parametre = ParametreFactory.create("HFDTAAK.IDTYPTAAK",
               "IDTYPTAAK", "HFDTAAK", "HFDTAAK", expression3);
           parametre.setNom("ParamTypTaak");
           expression3.ajouterElement(parametre);
@@ -2117,7 +2117,7 @@ public class GWDFWIN_CrKalender extends WDFenetre  {
               "not HFDTAAK.IDTYPTAAK in {ParamNegeerTypTaak}");
           WDDescRequeteWDR.Expression expression5 = new WDDescRequeteWDR.Expression(22, "IN",
               "HFDTAAK.IDTYPTAAK in {ParamNegeerTypTaak}");
-          WDDescRequeteWDR.Parametre parametre1 = QueryParameterBuilder.build("HFDTAAK.IDTYPTAAK",
+          WDDescRequeteWDR.Parametre parametre1 = ParametreFactory.create("HFDTAAK.IDTYPTAAK",
               "IDTYPTAAK", "HFDTAAK", "HFDTAAK", expression5);
           parametre1.setNom("ParamNegeerTypTaak");
           expression5.ajouterElement(parametre1);
@@ -2132,7 +2132,7 @@ public class GWDFWIN_CrKalender extends WDFenetre  {
               "NOT HFDTAAK.EXT_ID IN {ParamNegeerHFDTaak}");
           WDDescRequeteWDR.Expression expression7 = new WDDescRequeteWDR.Expression(22, "IN",
               "HFDTAAK.EXT_ID IN {ParamNegeerHFDTaak}");
-          WDDescRequeteWDR.Parametre parametre2 = QueryParameterBuilder.build("HFDTAAK.EXT_ID", "EXT_ID",
+          WDDescRequeteWDR.Parametre parametre2 = ParametreFactory.create("HFDTAAK.EXT_ID", "EXT_ID",
               "HFDTAAK", "HFDTAAK", expression7);
           parametre2.setNom("ParamNegeerHFDTaak");
           expression7.ajouterElement(parametre2);
@@ -2322,7 +2322,7 @@ fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression vl_Expr
 
 vl_Select=SelectBuilder.create(0x1);
 Rubrique vl_Rubrique0=RubriqueFactory.create("EXT_ID","EXT_ID","RESOURCE","RESOURCE",vl_Select);
-RubriqueAliasSetter.set(vl_Rubrique0,"omschr","omschr","RESOURCE","RESOURCE");
+RubriqueAliasSetter.apply(vl_Rubrique0,"omschr","omschr","RESOURCE","RESOURCE");
 Rubrique vl_Rubrique1=ChainedRubriqueFactory.create(vl_Select,vl_Rubrique0,"VolgordeKalender","VolgordeKalender","RESOURCE");
 From vl_FROM=FromClauseFactory.create(vl_Rubrique1,"RESOURCE",vl_Select,vl_Rubrique1);
 vl_Requete=RequeteFactory.create("RESOURCE","RESOURCE",vl_FROM,0x1,vl_Select);
@@ -2357,7 +2357,7 @@ vl_OrderBy=new OrderBy();
 Rubrique vl_Rubrique11=ItemFactory.create("VolgordeKalender","VolgordeKalender","RESOURCE","RESOURCE");
 vl_Rubrique11.ajouterOption(EWDOptionRequete.TRI, "0");
 vl_Rubrique11=ColumnOptionFactory.create(vl_Rubrique11,EWDOptionRequete.INDEX_RUB, "2", vl_OrderBy,vl_Rubrique11);
-RubriqueAliasSetter.set(vl_Rubrique11,"omschr","omschr","RESOURCE","RESOURCE");
+RubriqueAliasSetter.apply(vl_Rubrique11,"omschr","omschr","RESOURCE","RESOURCE");
 vl_Rubrique11.ajouterOption(EWDOptionRequete.TRI, "0");
 vl_Rubrique11.ajouterOption(EWDOptionRequete.INDEX_RUB, "1");
 vl_OrderBy.ajouterElement(vl_Rubrique11);
@@ -2452,13 +2452,13 @@ fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression vl_Expr
 
 vl_Select=SelectBuilder.create(0x1);
 Rubrique vl_Rubrique0=RubriqueFactory.create("EXT_ID","EXT_ID","TYPTAAK","TYPTAAK",vl_Select);
-RubriqueAliasSetter.set(vl_Rubrique0,"omschr","omschr","TYPTAAK","TYPTAAK");
+RubriqueAliasSetter.apply(vl_Rubrique0,"omschr","omschr","TYPTAAK","TYPTAAK");
 Rubrique vl_Rubrique1=ChainedRubriqueFactory.create(vl_Select,vl_Rubrique0,"omschr2","omschr2","TYPTAAK");
 Rubrique vl_Rubrique2=RubriqueChainBuilder.build(vl_Rubrique1,"TYPTAAK",vl_Select,vl_Rubrique1,"omschr3");
-RubriqueAliasSetter2.set(vl_Rubrique2,"omschr3","TYPTAAK","TYPTAAK");
+RubriqueAliasSetter2.apply(vl_Rubrique2,"omschr3","TYPTAAK","TYPTAAK");
 Rubrique vl_Rubrique3=ChainedRubriqueFactory.create(vl_Select,vl_Rubrique2,"omschr4","omschr4","TYPTAAK");
 Rubrique vl_Rubrique4=RubriqueChainBuilder.build(vl_Rubrique3,"TYPTAAK",vl_Select,vl_Rubrique3,"standaard");
-RubriqueAliasSetter2.set(vl_Rubrique4,"standaard","TYPTAAK","TYPTAAK");
+RubriqueAliasSetter2.apply(vl_Rubrique4,"standaard","TYPTAAK","TYPTAAK");
 From vl_FROM=FromClauseBuilder.build(vl_Select,vl_Rubrique4);
 vl_Requete=RequeteFactory.create("TYPTAAK","TYPTAAK",vl_FROM,0x1,vl_Select);
 vl_Expression=ExpressionFactory.create(vl_Requete,vl_FROM,0x16,"IN","TYPTAAK.EXT_ID not in {PiLijstTypeTaak}");

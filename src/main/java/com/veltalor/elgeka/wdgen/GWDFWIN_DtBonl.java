@@ -843,7 +843,7 @@ public class GWDFWIN_DtBonl extends WDFenetre
                     // The tree mirrors the SQL text. Alias AtlKoel and parameter names
                     // PiIDKLantpark and PiArcleunik must match the names used by get() after the
                     // query is built.
-                    WDDescRequeteWDR.Select select = QuerySelectHelper.newSelect(1);
+                    WDDescRequeteWDR.Select select = SelectBuilder.create(1);
                     WDDescRequeteWDR.Expression somme = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(BONL.AtlBest)");
                     somme.ajouterOption(EWDOptionRequete.SELECT, "1");
                     WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
@@ -855,18 +855,18 @@ public class GWDFWIN_DtBonl extends WDFenetre
                     somme.ajouterElement(rubrique);
                     select.ajouterElement(somme);
                     WDDescRequeteWDR.From from = new WDDescRequeteWDR.From();
-                    WDDescRequeteWDR.Requete requeteArbre = QueryRequeteHelper.newRequete("BONL", "BONL", from, 1, select);
-                    WDDescRequeteWDR.Expression conditionEt = QueryConditionHelper.newCondition(requeteArbre, from, 24, "AND",
+                    WDDescRequeteWDR.Requete requeteArbre = RequeteFactory.create("BONL", "BONL", from, 1, select);
+                    WDDescRequeteWDR.Expression conditionEt = ExpressionFactory.create(requeteArbre, from, 24, "AND",
                     "BONL.IDKLANTPARK = {PiIDKLantpark} AND BONL.ARCLEUNIK = {PiArcleunik}");
                     WDDescRequeteWDR.Expression egalKlantpark = new WDDescRequeteWDR.Expression(9, "=", "BONL.IDKLANTPARK = {PiIDKLantpark}");
-                    WDDescRequeteWDR.Parametre paramKlantpark = QueryParameterHelper.newParameter("BONL.IDKLANTPARK", "IDKLANTPARK", "BONL", "BONL", egalKlantpark);
+                    WDDescRequeteWDR.Parametre paramKlantpark = ParametreFactory.create("BONL.IDKLANTPARK", "IDKLANTPARK", "BONL", "BONL", egalKlantpark);
                     paramKlantpark.setNom("PiIDKLantpark");
                     egalKlantpark.ajouterElement(paramKlantpark);
                     conditionEt.ajouterElement(egalKlantpark);
                     WDDescRequeteWDR.Expression egalArtikel = new WDDescRequeteWDR.Expression(9, "=", "BONL.ARCLEUNIK = {PiArcleunik}");
-                    WDDescRequeteWDR.Parametre paramArtikel = QueryParameterHelper.newParameter("BONL.ARCLEUNIK", "ARCLEUNIK", "BONL", "BONL", egalArtikel);
+                    WDDescRequeteWDR.Parametre paramArtikel = ParametreFactory.create("BONL.ARCLEUNIK", "ARCLEUNIK", "BONL", "BONL", egalArtikel);
                     paramArtikel.setNom("PiArcleunik");
-                    requeteArbre.ajouterClause(QueryClauseHelper.newClause(egalArtikel, paramArtikel, conditionEt, egalArtikel, conditionEt));
+                    requeteArbre.ajouterClause(WhereClauseBuilder.build(egalArtikel, paramArtikel, conditionEt, egalArtikel, conditionEt));
                     return requeteArbre;
                   }
                 });

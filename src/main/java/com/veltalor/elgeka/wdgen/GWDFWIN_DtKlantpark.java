@@ -5701,11 +5701,11 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 					{
 						Select identifiantSelect1 = SelectBuilder.create(1);
 						Rubrique objetRubrique1 = RubriqueFactory.create("plaatnr", "plaatnr", "KLANTPARK", "KLANTPARK", identifiantSelect1);
-						RubriqueAliasSetter.create(objetRubrique1, "referentie", "referentie", "KLANTPARK", "KLANTPARK");
+						RubriqueAliasSetter.apply(objetRubrique1, "referentie", "referentie", "KLANTPARK", "KLANTPARK");
 						Rubrique objetRubrique3 = ChainedRubriqueFactory.create(identifiantSelect1, objetRubrique1, "IDMerk", "IDMerk", "KLANTPARK");
-						Rubrique objetRubrique4 = RubriqueChainBuilder.create(objetRubrique3, "KLANTPARK", identifiantSelect1, objetRubrique3, "IDType");
-						RubriqueAliasSetter2.create(objetRubrique4, "IDType", "KLANTPARK", "KLANTPARK");
-						From identifiantFrom1 = FromClauseBuilder.create(identifiantSelect1, objetRubrique4);
+						Rubrique objetRubrique4 = RubriqueChainBuilder.build(objetRubrique3, "KLANTPARK", identifiantSelect1, objetRubrique3, "IDType");
+						RubriqueAliasSetter2.apply(objetRubrique4, "IDType", "KLANTPARK", "KLANTPARK");
+						From identifiantFrom1 = FromClauseBuilder.build(identifiantSelect1, objetRubrique4);
 						Requete objetRequete1 = RequeteFactory.create("KLANTPARK", "KLANTPARK", identifiantFrom1, 1, identifiantSelect1);
 						Expression objetExpression1 = ExpressionFactory.create(objetRequete1, identifiantFrom1, 9, "=", "KLANTPARK.IDHoofdlijn = {PiIDKlantpark}");
 						Parametre objetParametre1 = ParametreFactory.create("KLANTPARK.IDHoofdlijn", "IDHoofdlijn", "KLANTPARK", "KLANTPARK", objetExpression1);

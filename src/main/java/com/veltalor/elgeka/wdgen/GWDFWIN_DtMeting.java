@@ -350,7 +350,7 @@ public class GWDFWIN_DtMeting extends WDFenetre {
 						jointure.setPartieDroite(JointureRightFactory.create("METINGCONF", "METINGCONF", jointure, TableRefFactory.create("metingl", "metingl"), true), true);
 						WDDescRequeteWDR.Expression expression2 = new WDDescRequeteWDR.Expression(9, "=", "METINGL.IDMETINGCONF = METINGCONF.EXT_ID");
 						WDDescRequeteWDR.Rubrique rubrique = ExpressionRubriqueFactory.create("metingl.IDMETINGCONF", "IDMETINGCONF", "metingl", "METINGL", expression2);
-						RubriqueAliasSetter.set(rubrique, "METINGCONF.EXT_ID", "EXT_ID", "METINGCONF", "METINGCONF");
+						RubriqueAliasSetter.apply(rubrique, "METINGCONF.EXT_ID", "EXT_ID", "METINGCONF", "METINGCONF");
 						expression2.ajouterElement(rubrique);
 						WDDescRequeteWDR.Requete requete2 = RequeteFactory2.create(jointure, expression2, from, jointure, 1);
 						requete2.ajouterClause(clause);
@@ -454,7 +454,7 @@ public class GWDFWIN_DtMeting extends WDFenetre {
 					jointure2.setPartieDroite(JointureRightFactory.create("METINGCONF", "METINGCONF", jointure2, TableRefFactory.create("METINGL", "METINGL"), true), true);
 					WDDescRequeteWDR.Expression expression3 = new WDDescRequeteWDR.Expression(9, "=", "METINGL.IDMETINGCONF = METINGCONF.EXT_ID");
 					WDDescRequeteWDR.Rubrique rubrique2 = ExpressionRubriqueFactory.create("METINGL.IDMETINGCONF", "IDMETINGCONF", "METINGL", "METINGL", expression3);
-					RubriqueAliasSetter.set(rubrique2, "METINGCONF.EXT_ID", "EXT_ID", "METINGCONF", "METINGCONF");
+					RubriqueAliasSetter.apply(rubrique2, "METINGCONF.EXT_ID", "EXT_ID", "METINGCONF", "METINGCONF");
 					expression3.ajouterElement(rubrique2);
 					jointure2.setConditionON(expression3);
 					WDDescRequeteWDR.Item item = new WDDescRequeteWDR.Fichier();
@@ -474,7 +474,7 @@ public class GWDFWIN_DtMeting extends WDFenetre {
 					LiteralValueSetter.set(literal, "METINGL", 19, expression5, literal);
 					WDDescRequeteWDR.Expression expression6 = ExpressionFactory2.create(expression4, expression5, 9, "=", "Document.IDBESTAND = metingl.EXT_ID");
 					WDDescRequeteWDR.Rubrique rubrique4 = ExpressionRubriqueFactory.create("Document.IDBESTAND", "IDBESTAND", "Document", "Document", expression6);
-					RubriqueAliasSetter.set(rubrique4, "METINGL.EXT_ID", "EXT_ID", "METINGL", "metingl");
+					RubriqueAliasSetter.apply(rubrique4, "METINGL.EXT_ID", "EXT_ID", "METINGL", "metingl");
 					expression6.ajouterElement(rubrique4);
 					expression4.ajouterElement(expression6);
 					expressionJointure.ajouterElement(expression4);
@@ -569,14 +569,14 @@ public class GWDFWIN_DtMeting extends WDFenetre {
 					// reads by name.
 					Select select = SelectBuilder.create(1);
 					WDDescRequeteWDR.Rubrique rubrique = RubriqueFactory.create("WAARDECHAR", "WAARDECHAR", "metingl", "METINGL", select);
-					RubriqueAliasSetter.set(rubrique, "EXT_ID", "EXT_ID", "metingl", "METINGL");
+					RubriqueAliasSetter.apply(rubrique, "EXT_ID", "EXT_ID", "metingl", "METINGL");
 					WDDescRequeteWDR.Rubrique rubrique3 = ChainedRubriqueFactory.create(select, rubrique, "WerkType", "WerkType", "METINGCONF");
 					WDDescRequeteWDR.From from = FromClauseFactory.create(rubrique3, "METINGCONF", select, rubrique3);
 					WDDescRequeteWDR.Jointure jointure = JointureFactory.create(3);
 					jointure.setPartieDroite(JointureRightFactory.create("METINGCONF", "METINGCONF", jointure, TableRefFactory.create("metingl", "metingl"), true), true);
 					WDDescRequeteWDR.Expression expression = new WDDescRequeteWDR.Expression(9, "=", "METINGL.IDMETINGCONF = METINGCONF.EXT_ID");
 					WDDescRequeteWDR.Rubrique rubrique4 = ExpressionRubriqueFactory.create("metingl.IDMETINGCONF", "IDMETINGCONF", "metingl", "METINGL", expression);
-					RubriqueAliasSetter.set(rubrique4, "METINGCONF.EXT_ID", "EXT_ID", "METINGCONF", "METINGCONF");
+					RubriqueAliasSetter.apply(rubrique4, "METINGCONF.EXT_ID", "EXT_ID", "METINGCONF", "METINGCONF");
 					expression.ajouterElement(rubrique4);
 					WDDescRequeteWDR.Requete requete = RequeteFactory2.create(jointure, expression, from, jointure, 1);
 					requete.ajouterClause(select);
@@ -795,7 +795,7 @@ public class GWDFWIN_DtMeting extends WDFenetre {
 									public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
 									{
 										// SELECT 1
-										WDDescRequeteWDR.Clause select = ClauseFactory.create(1);
+										WDDescRequeteWDR.Clause select = SelectBuilder.create(1);
 										WDDescRequeteWDR.Literal literal = new WDDescRequeteWDR.Literal();
 										literal.setValeur("1");
 										literal.setTypeWL(8);
@@ -804,27 +804,27 @@ public class GWDFWIN_DtMeting extends WDFenetre {
 
 										// FROM METINGCONF LEFT JOIN METINGL
 										WDDescRequeteWDR.From from = new WDDescRequeteWDR.From();
-										WDDescRequeteWDR.Jointure jointure = JoinFactory.create(3);
-										jointure.setPartieDroite(JoinTableFactory.create("METINGL", "METINGL", jointure,
+										WDDescRequeteWDR.Jointure jointure = JointureFactory.create(3);
+										jointure.setPartieDroite(JointureRightFactory.create("METINGL", "METINGL", jointure,
 												TableFactory.create("METINGCONF", "METINGCONF"), true), true);
 										WDDescRequeteWDR.Expression joinCondition = new WDDescRequeteWDR.Expression(24, "AND",
 												"METINGCONF.EXT_ID = METINGL.IDMETINGCONF AND METINGL.IDMETINGH = {PiIDMeting}");
 										WDDescRequeteWDR.Expression extIdEquals = new WDDescRequeteWDR.Expression(9, "=",
 												"METINGCONF.EXT_ID = METINGL.IDMETINGCONF");
-										WDDescRequeteWDR.Rubrique extIdField = FieldFactory.create("METINGCONF.EXT_ID", "EXT_ID", "METINGCONF",
+										WDDescRequeteWDR.Rubrique extIdField = ExpressionRubriqueFactory.create("METINGCONF.EXT_ID", "EXT_ID", "METINGCONF",
 												"METINGCONF", extIdEquals);
-										FieldLinker.link(extIdField, "METINGL.IDMETINGCONF", "IDMETINGCONF", "METINGL",
+										RubriqueAliasSetter.apply(extIdField, "METINGL.IDMETINGCONF", "IDMETINGCONF", "METINGL",
 												"METINGL");
 										extIdEquals.ajouterElement(extIdField);
 										joinCondition.ajouterElement(extIdEquals);
 										WDDescRequeteWDR.Expression metingEquals = new WDDescRequeteWDR.Expression(9, "=",
 												"METINGL.IDMETINGH = {PiIDMeting}");
-										WDDescRequeteWDR.Parametre metingParam = ParameterFactory.create("METINGL.IDMETINGH",
+										WDDescRequeteWDR.Parametre metingParam = ParametreFactory.create("METINGL.IDMETINGH",
 												"IDMETINGH", "METINGL", "METINGL", metingEquals);
 										metingParam.setNom("PiIDMeting");
 										metingEquals.ajouterElement(metingParam);
 										joinCondition.ajouterElement(metingEquals);
-										WDDescRequeteWDR.Requete r = QueryFactory.create(jointure, joinCondition, from, jointure, 1);
+										WDDescRequeteWDR.Requete r = RequeteFactory2.create(jointure, joinCondition, from, jointure, 1);
 										r.ajouterClause(select);
 										r.ajouterClause(from);
 
@@ -837,10 +837,10 @@ public class GWDFWIN_DtMeting extends WDFenetre {
 												"METINGCONF.Soort = 12");
 										WDDescRequeteWDR.Literal soortLiteral = LiteralFactory.create("METINGCONF.Soort", "Soort",
 												"METINGCONF", "METINGCONF", soortEquals);
-										LiteralInitializer.init(soortLiteral, "12", 8, soortEquals, soortLiteral);
-										WDDescRequeteWDR.Expression bladEquals = ExpressionFactory.create(soortAndBlad, soortEquals, 9, "=",
+										LiteralValueSetter.set(soortLiteral, "12", 8, soortEquals, soortLiteral);
+										WDDescRequeteWDR.Expression bladEquals = ExpressionFactory2.create(soortAndBlad, soortEquals, 9, "=",
 												"METINGCONF.IDMETINGBLAD = {PiIDBlad}");
-										WDDescRequeteWDR.Parametre bladParam = ParameterFactory.create("METINGCONF.IDMETINGBLAD",
+										WDDescRequeteWDR.Parametre bladParam = ParametreFactory.create("METINGCONF.IDMETINGBLAD",
 												"IDMETINGBLAD", "METINGCONF", "METINGCONF", bladEquals);
 										bladParam.setNom("PiIDBlad");
 										bladEquals.ajouterElement(bladParam);
@@ -852,8 +852,8 @@ public class GWDFWIN_DtMeting extends WDFenetre {
 												"METINGL.WAARDECHAR=''");
 										WDDescRequeteWDR.Literal waardeLiteral = LiteralFactory.create("METINGL.WAARDECHAR",
 												"WAARDECHAR", "METINGL", "METINGL", waardeEmpty);
-										LiteralInitializer.init(waardeLiteral, "", 19, waardeEmpty, waardeLiteral);
-										WDDescRequeteWDR.Expression waardeNull = ExpressionFactory.create(waardeOr, waardeEmpty, 33, "NULL",
+										LiteralValueSetter.set(waardeLiteral, "", 19, waardeEmpty, waardeLiteral);
+										WDDescRequeteWDR.Expression waardeNull = ExpressionFactory2.create(waardeOr, waardeEmpty, 33, "NULL",
 												"METINGL.WAARDECHAR IS NULL");
 										waardeNull.ajouterOption(EWDOptionRequete.NOT_NULL, "0");
 										WDDescRequeteWDR.Rubrique waardeField = new WDDescRequeteWDR.Rubrique();

@@ -342,128 +342,128 @@ public class GWDFWIN_DtProject extends WDFenetre
                 @Override
 		public Requete initArbre() throws WDInvalidSQLException {
                     // SELECT [SELECT]
-                    Select sel_Select = SelectFactory.create(1);
+                    Select sel_Select = SelectBuilder.create(1);
                     // IDKalender [IDKalender]
                     Rubrique rub_IDKalender = RubriqueFactory.create("IDKalender", "IDKalender", "Kalender", "Kalender", sel_Select);
                     // IDProj [IDProj]
-                    RubriqueAliasSetter.setAlias(rub_IDKalender, "IDProj", "IDProj", "Kalender", "Kalender");
+                    RubriqueAliasSetter.apply(rub_IDKalender, "IDProj", "IDProj", "Kalender", "Kalender");
                     // Datum [Datum]
-                    Rubrique rub_Datum = ChainedRubriqueFactory.createChained(sel_Select, rub_IDKalender, "Datum", "Datum", "Kalender");
+                    Rubrique rub_Datum = ChainedRubriqueFactory.create(sel_Select, rub_IDKalender, "Datum", "Datum", "Kalender");
                     // DATUMTOT [DATUMTOT]
-                    Rubrique rub_DATUMTOT = RubriqueChainBuilder.buildChain(rub_Datum, "Kalender", sel_Select, rub_Datum, "DATUMTOT");
-                    RubriqueAliasSetter2.setAlias(rub_DATUMTOT, "DATUMTOT", "Kalender", "Kalender");
+                    Rubrique rub_DATUMTOT = RubriqueChainBuilder.build(rub_Datum, "Kalender", sel_Select, rub_Datum, "DATUMTOT");
+                    RubriqueAliasSetter2.apply(rub_DATUMTOT, "DATUMTOT", "Kalender", "Kalender");
                     // UurVan [UurVan]
-                    Rubrique rub_UurVan = ChainedRubriqueFactory.createChained(sel_Select, rub_DATUMTOT, "UurVan", "UurVan", "Kalender");
+                    Rubrique rub_UurVan = ChainedRubriqueFactory.create(sel_Select, rub_DATUMTOT, "UurVan", "UurVan", "Kalender");
                     // UurTot [UurTot]
-                    Rubrique rub_UurTot = RubriqueChainBuilder.buildChain(rub_UurVan, "Kalender", sel_Select, rub_UurVan, "UurTot");
-                    RubriqueAliasSetter2.setAlias(rub_UurTot, "UurTot", "Kalender", "Kalender");
+                    Rubrique rub_UurTot = RubriqueChainBuilder.build(rub_UurVan, "Kalender", sel_Select, rub_UurVan, "UurTot");
+                    RubriqueAliasSetter2.apply(rub_UurTot, "UurTot", "Kalender", "Kalender");
                     // Onderwerp [Onderwerp]
-                    Rubrique rub_Onderwerp = ChainedRubriqueFactory.createChained(sel_Select, rub_UurTot, "Onderwerp", "Onderwerp", "Kalender");
+                    Rubrique rub_Onderwerp = ChainedRubriqueFactory.create(sel_Select, rub_UurTot, "Onderwerp", "Onderwerp", "Kalender");
                     // Locatie [Locatie]
-                    Rubrique rub_Locatie = RubriqueChainBuilder.buildChain(rub_Onderwerp, "Kalender", sel_Select, rub_Onderwerp, "Locatie");
-                    RubriqueAliasSetter2.setAlias(rub_Locatie, "Locatie", "Kalender", "Kalender");
+                    Rubrique rub_Locatie = RubriqueChainBuilder.build(rub_Onderwerp, "Kalender", sel_Select, rub_Onderwerp, "Locatie");
+                    RubriqueAliasSetter2.apply(rub_Locatie, "Locatie", "Kalender", "Kalender");
                     // EXT_IDKalender [EXT_IDKalender]
-                    Rubrique rub_EXT_IDKalender = ChainedRubriqueFactory.createChained(sel_Select, rub_Locatie, "EXT_IDKalender", "EXT_IDKalender", "Kalender");
+                    Rubrique rub_EXT_IDKalender = ChainedRubriqueFactory.create(sel_Select, rub_Locatie, "EXT_IDKalender", "EXT_IDKalender", "Kalender");
                     // KlaarVoorVerzenden [KlaarVoorVerzenden]
-                    Rubrique rub_KlaarVoorVerzenden = RubriqueChainBuilder.buildChain(rub_EXT_IDKalender, "Kalender", sel_Select, rub_EXT_IDKalender, "KlaarVoorVerzenden");
-                    RubriqueAliasSetter2.setAlias(rub_KlaarVoorVerzenden, "KlaarVoorVerzenden", "Kalender", "Kalender");
+                    Rubrique rub_KlaarVoorVerzenden = RubriqueChainBuilder.build(rub_EXT_IDKalender, "Kalender", sel_Select, rub_EXT_IDKalender, "KlaarVoorVerzenden");
+                    RubriqueAliasSetter2.apply(rub_KlaarVoorVerzenden, "KlaarVoorVerzenden", "Kalender", "Kalender");
                     // Geannuleerd [Geannuleerd]
-                    Rubrique rub_Geannuleerd = ChainedRubriqueFactory.createChained(sel_Select, rub_KlaarVoorVerzenden, "Geannuleerd", "Geannuleerd", "Kalender");
+                    Rubrique rub_Geannuleerd = ChainedRubriqueFactory.create(sel_Select, rub_KlaarVoorVerzenden, "Geannuleerd", "Geannuleerd", "Kalender");
                     // GeenUrenPrinten [GeenUrenPrinten]
-                    Rubrique rub_GeenUrenPrinten = RubriqueChainBuilder.buildChain(rub_Geannuleerd, "Kalender", sel_Select, rub_Geannuleerd, "GeenUrenPrinten");
-                    RubriqueAliasSetter2.setAlias(rub_GeenUrenPrinten, "GeenUrenPrinten", "Kalender", "Kalender");
+                    Rubrique rub_GeenUrenPrinten = RubriqueChainBuilder.build(rub_Geannuleerd, "Kalender", sel_Select, rub_Geannuleerd, "GeenUrenPrinten");
+                    RubriqueAliasSetter2.apply(rub_GeenUrenPrinten, "GeenUrenPrinten", "Kalender", "Kalender");
                     // VolgordeNr [VolgordeNr]
-                    Rubrique rub_VolgordeNr = ChainedRubriqueFactory.createChained(sel_Select, rub_GeenUrenPrinten, "VolgordeNr", "VolgordeNr", "Kalender");
+                    Rubrique rub_VolgordeNr = ChainedRubriqueFactory.create(sel_Select, rub_GeenUrenPrinten, "VolgordeNr", "VolgordeNr", "Kalender");
                     // Ploeg [Ploeg]
-                    Rubrique rub_Ploeg = RubriqueChainBuilder.buildChain(rub_VolgordeNr, "Kalender", sel_Select, rub_VolgordeNr, "Ploeg");
-                    RubriqueAliasSetter2.setAlias(rub_Ploeg, "Ploeg", "Kalender", "Kalender");
+                    Rubrique rub_Ploeg = RubriqueChainBuilder.build(rub_VolgordeNr, "Kalender", sel_Select, rub_VolgordeNr, "Ploeg");
+                    RubriqueAliasSetter2.apply(rub_Ploeg, "Ploeg", "Kalender", "Kalender");
                     // Af [Af]
-                    Rubrique rub_Af = ChainedRubriqueFactory.createChained(sel_Select, rub_Ploeg, "Af", "Af", "Kalender");
+                    Rubrique rub_Af = ChainedRubriqueFactory.create(sel_Select, rub_Ploeg, "Af", "Af", "Kalender");
                     // MEMO [MEMO]
-                    Rubrique rub_MEMO = RubriqueChainBuilder.buildChain(rub_Af, "Kalender", sel_Select, rub_Af, "MEMO");
-                    RubriqueAliasSetter2.setAlias(rub_MEMO, "MEMO", "Kalender", "Kalender");
+                    Rubrique rub_MEMO = RubriqueChainBuilder.build(rub_Af, "Kalender", sel_Select, rub_Af, "MEMO");
+                    RubriqueAliasSetter2.apply(rub_MEMO, "MEMO", "Kalender", "Kalender");
                     // VolledigeDag [VolledigeDag]
-                    Rubrique rub_VolledigeDag = ChainedRubriqueFactory.createChained(sel_Select, rub_MEMO, "VolledigeDag", "VolledigeDag", "Kalender");
+                    Rubrique rub_VolledigeDag = ChainedRubriqueFactory.create(sel_Select, rub_MEMO, "VolledigeDag", "VolledigeDag", "Kalender");
                     // Status [Status]
-                    Rubrique rub_Status = RubriqueChainBuilder.buildChain(rub_VolledigeDag, "Kalender", sel_Select, rub_VolledigeDag, "Status");
-                    RubriqueAliasSetter2.setAlias(rub_Status, "Status", "Kalender", "Kalender");
+                    Rubrique rub_Status = RubriqueChainBuilder.build(rub_VolledigeDag, "Kalender", sel_Select, rub_VolledigeDag, "Status");
+                    RubriqueAliasSetter2.apply(rub_Status, "Status", "Kalender", "Kalender");
                     // ProjSTATbijAF [ProjSTATbijAF]
-                    Rubrique rub_ProjSTATbijAF = ChainedRubriqueFactory.createChained(sel_Select, rub_Status, "ProjSTATbijAF", "ProjSTATbijAF", "Kalender");
+                    Rubrique rub_ProjSTATbijAF = ChainedRubriqueFactory.create(sel_Select, rub_Status, "ProjSTATbijAF", "ProjSTATbijAF", "Kalender");
                     // IDHFDTAAK [IDHFDTAAK]
-                    Rubrique rub_IDHFDTAAK = RubriqueChainBuilder.buildChain(rub_ProjSTATbijAF, "Kalender", sel_Select, rub_ProjSTATbijAF, "IDHFDTAAK");
-                    RubriqueAliasSetter2.setAlias(rub_IDHFDTAAK, "IDHFDTAAK", "Kalender", "Kalender");
+                    Rubrique rub_IDHFDTAAK = RubriqueChainBuilder.build(rub_ProjSTATbijAF, "Kalender", sel_Select, rub_ProjSTATbijAF, "IDHFDTAAK");
+                    RubriqueAliasSetter2.apply(rub_IDHFDTAAK, "IDHFDTAAK", "Kalender", "Kalender");
                     // MemoWerkFiche1 [MemoWerkFiche1]
-                    Rubrique rub_MemoWerkFiche1 = ChainedRubriqueFactory.createChained(sel_Select, rub_IDHFDTAAK, "MemoWerkFiche1", "MemoWerkFiche1", "Kalender");
+                    Rubrique rub_MemoWerkFiche1 = ChainedRubriqueFactory.create(sel_Select, rub_IDHFDTAAK, "MemoWerkFiche1", "MemoWerkFiche1", "Kalender");
                     // MemoWerkFiche2 [MemoWerkFiche2]
-                    Rubrique rub_MemoWerkFiche2 = RubriqueChainBuilder.buildChain(rub_MemoWerkFiche1, "Kalender", sel_Select, rub_MemoWerkFiche1, "MemoWerkFiche2");
-                    RubriqueAliasSetter2.setAlias(rub_MemoWerkFiche2, "MemoWerkFiche2", "Kalender", "Kalender");
+                    Rubrique rub_MemoWerkFiche2 = RubriqueChainBuilder.build(rub_MemoWerkFiche1, "Kalender", sel_Select, rub_MemoWerkFiche1, "MemoWerkFiche2");
+                    RubriqueAliasSetter2.apply(rub_MemoWerkFiche2, "MemoWerkFiche2", "Kalender", "Kalender");
                     // Resources [Resources]
-                    Rubrique rub_Resources = ChainedRubriqueFactory.createChained(sel_Select, rub_MemoWerkFiche2, "Resources", "Resources", "Kalender");
+                    Rubrique rub_Resources = ChainedRubriqueFactory.create(sel_Select, rub_MemoWerkFiche2, "Resources", "Resources", "Kalender");
                     // IDResource [IDResource]
-                    Rubrique rub_IDResource = RubriqueChainBuilder.buildChain(rub_Resources, "Kalender", sel_Select, rub_Resources, "IDResource");
-                    RubriqueAliasSetter2.setAlias(rub_IDResource, "IDResource", "Kalender", "Kalender");
+                    Rubrique rub_IDResource = RubriqueChainBuilder.build(rub_Resources, "Kalender", sel_Select, rub_Resources, "IDResource");
+                    RubriqueAliasSetter2.apply(rub_IDResource, "IDResource", "Kalender", "Kalender");
                     // KLCLEUNIK [KLCLEUNIK]
-                    Rubrique rub_KLCLEUNIK = ChainedRubriqueFactory.createChained(sel_Select, rub_IDResource, "KLCLEUNIK", "KLCLEUNIK", "Kalender");
+                    Rubrique rub_KLCLEUNIK = ChainedRubriqueFactory.create(sel_Select, rub_IDResource, "KLCLEUNIK", "KLCLEUNIK", "Kalender");
                     // IDPROJ_SESSIE [IDPROJ_SESSIE]
-                    Rubrique rub_IDPROJ_SESSIE = RubriqueChainBuilder.buildChain(rub_KLCLEUNIK, "Kalender", sel_Select, rub_KLCLEUNIK, "IDPROJ_SESSIE");
-                    RubriqueAliasSetter2.setAlias(rub_IDPROJ_SESSIE, "IDPROJ_SESSIE", "Kalender", "Kalender");
+                    Rubrique rub_IDPROJ_SESSIE = RubriqueChainBuilder.build(rub_KLCLEUNIK, "Kalender", sel_Select, rub_KLCLEUNIK, "IDPROJ_SESSIE");
+                    RubriqueAliasSetter2.apply(rub_IDPROJ_SESSIE, "IDPROJ_SESSIE", "Kalender", "Kalender");
                     // ServiceRonde [ServiceRonde]
-                    Rubrique rub_ServiceRonde = ChainedRubriqueFactory.createChained(sel_Select, rub_IDPROJ_SESSIE, "ServiceRonde", "ServiceRonde", "Kalender");
+                    Rubrique rub_ServiceRonde = ChainedRubriqueFactory.create(sel_Select, rub_IDPROJ_SESSIE, "ServiceRonde", "ServiceRonde", "Kalender");
                     // IDTYPTAAK [IDTYPTAAK]
-                    Rubrique rub_IDTYPTAAK = RubriqueChainBuilder.buildChain(rub_ServiceRonde, "Kalender", sel_Select, rub_ServiceRonde, "IDTYPTAAK");
-                    RubriqueAliasSetter2.setAlias(rub_IDTYPTAAK, "IDTYPTAAK", "Kalender", "Kalender");
+                    Rubrique rub_IDTYPTAAK = RubriqueChainBuilder.build(rub_ServiceRonde, "Kalender", sel_Select, rub_ServiceRonde, "IDTYPTAAK");
+                    RubriqueAliasSetter2.apply(rub_IDTYPTAAK, "IDTYPTAAK", "Kalender", "Kalender");
                     // Status2 [Status2]
-                    Rubrique rub_Status2 = ChainedRubriqueFactory.createChained(sel_Select, rub_IDTYPTAAK, "Status2", "Status2", "Kalender");
+                    Rubrique rub_Status2 = ChainedRubriqueFactory.create(sel_Select, rub_IDTYPTAAK, "Status2", "Status2", "Kalender");
                     // NietBevestigd [NietBevestigd]
-                    Rubrique rub_NietBevestigd = RubriqueChainBuilder.buildChain(rub_Status2, "Kalender", sel_Select, rub_Status2, "NietBevestigd");
-                    RubriqueAliasSetter2.setAlias(rub_NietBevestigd, "NietBevestigd", "Kalender", "Kalender");
+                    Rubrique rub_NietBevestigd = RubriqueChainBuilder.build(rub_Status2, "Kalender", sel_Select, rub_Status2, "NietBevestigd");
+                    RubriqueAliasSetter2.apply(rub_NietBevestigd, "NietBevestigd", "Kalender", "Kalender");
                     // IdPloegleider [IdPloegleider]
-                    Rubrique rub_IdPloegleider = ChainedRubriqueFactory.createChained(sel_Select, rub_NietBevestigd, "IdPloegleider", "IdPloegleider", "Kalender");
+                    Rubrique rub_IdPloegleider = ChainedRubriqueFactory.create(sel_Select, rub_NietBevestigd, "IdPloegleider", "IdPloegleider", "Kalender");
                     // IDPROSPECT [IDPROSPECT]
-                    Rubrique rub_IDPROSPECT = RubriqueChainBuilder.buildChain(rub_IdPloegleider, "Kalender", sel_Select, rub_IdPloegleider, "IDPROSPECT");
-                    RubriqueAliasSetter2.setAlias(rub_IDPROSPECT, "IDPROSPECT", "Kalender", "Kalender");
+                    Rubrique rub_IDPROSPECT = RubriqueChainBuilder.build(rub_IdPloegleider, "Kalender", sel_Select, rub_IdPloegleider, "IDPROSPECT");
+                    RubriqueAliasSetter2.apply(rub_IDPROSPECT, "IDPROSPECT", "Kalender", "Kalender");
                     // IDKLANTPARK [IDKLANTPARK]
-                    Rubrique rub_IDKLANTPARK = ChainedRubriqueFactory.createChained(sel_Select, rub_IDPROSPECT, "IDKLANTPARK", "IDKLANTPARK", "Kalender");
+                    Rubrique rub_IDKLANTPARK = ChainedRubriqueFactory.create(sel_Select, rub_IDPROSPECT, "IDKLANTPARK", "IDKLANTPARK", "Kalender");
                     // LACLEUNIK [LACLEUNIK]
-                    Rubrique rub_LACLEUNIK = RubriqueChainBuilder.buildChain(rub_IDKLANTPARK, "Kalender", sel_Select, rub_IDKLANTPARK, "LACLEUNIK");
-                    RubriqueAliasSetter2.setAlias(rub_LACLEUNIK, "LACLEUNIK", "Kalender", "Kalender");
+                    Rubrique rub_LACLEUNIK = RubriqueChainBuilder.build(rub_IDKLANTPARK, "Kalender", sel_Select, rub_IDKLANTPARK, "LACLEUNIK");
+                    RubriqueAliasSetter2.apply(rub_LACLEUNIK, "LACLEUNIK", "Kalender", "Kalender");
                     // BSRTCD [BSRTCD]
-                    Rubrique rub_BSRTCD = ChainedRubriqueFactory.createChained(sel_Select, rub_LACLEUNIK, "BSRTCD", "BSRTCD", "Kalender");
+                    Rubrique rub_BSRTCD = ChainedRubriqueFactory.create(sel_Select, rub_LACLEUNIK, "BSRTCD", "BSRTCD", "Kalender");
                     // BONNR [BONNR]
-                    Rubrique rub_BONNR = RubriqueChainBuilder.buildChain(rub_BSRTCD, "Kalender", sel_Select, rub_BSRTCD, "BONNR");
-                    RubriqueAliasSetter2.setAlias(rub_BONNR, "BONNR", "Kalender", "Kalender");
+                    Rubrique rub_BONNR = RubriqueChainBuilder.build(rub_BSRTCD, "Kalender", sel_Select, rub_BSRTCD, "BONNR");
+                    RubriqueAliasSetter2.apply(rub_BONNR, "BONNR", "Kalender", "Kalender");
                     // COCLEUNIK [COCLEUNIK]
-                    Rubrique rub_COCLEUNIK = ChainedRubriqueFactory.createChained(sel_Select, rub_BONNR, "COCLEUNIK", "COCLEUNIK", "Kalender");
+                    Rubrique rub_COCLEUNIK = ChainedRubriqueFactory.create(sel_Select, rub_BONNR, "COCLEUNIK", "COCLEUNIK", "Kalender");
                     // START [START]
-                    Rubrique rub_START = RubriqueChainBuilder.buildChain(rub_COCLEUNIK, "Kalender", sel_Select, rub_COCLEUNIK, "START");
-                    RubriqueAliasSetter2.setAlias(rub_START, "START", "Kalender", "Kalender");
+                    Rubrique rub_START = RubriqueChainBuilder.build(rub_COCLEUNIK, "Kalender", sel_Select, rub_COCLEUNIK, "START");
+                    RubriqueAliasSetter2.apply(rub_START, "START", "Kalender", "Kalender");
                     // VERTREK [VERTREK]
-                    Rubrique rub_VERTREK = ChainedRubriqueFactory.createChained(sel_Select, rub_START, "VERTREK", "VERTREK", "Kalender");
+                    Rubrique rub_VERTREK = ChainedRubriqueFactory.create(sel_Select, rub_START, "VERTREK", "VERTREK", "Kalender");
                     // VERTREK_KM [VERTREK_KM]
-                    Rubrique rub_VERTREK_KM = RubriqueChainBuilder.buildChain(rub_VERTREK, "Kalender", sel_Select, rub_VERTREK, "VERTREK_KM");
-                    RubriqueAliasSetter2.setAlias(rub_VERTREK_KM, "VERTREK_KM", "Kalender", "Kalender");
+                    Rubrique rub_VERTREK_KM = RubriqueChainBuilder.build(rub_VERTREK, "Kalender", sel_Select, rub_VERTREK, "VERTREK_KM");
+                    RubriqueAliasSetter2.apply(rub_VERTREK_KM, "VERTREK_KM", "Kalender", "Kalender");
                     // START_KM [START_KM]
-                    Rubrique rub_START_KM = ChainedRubriqueFactory.createChained(sel_Select, rub_VERTREK_KM, "START_KM", "START_KM", "Kalender");
+                    Rubrique rub_START_KM = ChainedRubriqueFactory.create(sel_Select, rub_VERTREK_KM, "START_KM", "START_KM", "Kalender");
                     // HerinneringSMSVerstuurd_APP [HerinneringSMSVerstuurd_APP]
-                    Rubrique rub_HerinneringSMSVerstuurd_APP = RubriqueChainBuilder.buildChain(rub_START_KM, "Kalender", sel_Select, rub_START_KM, "HerinneringSMSVerstuurd_APP");
-                    RubriqueAliasSetter2.setAlias(rub_HerinneringSMSVerstuurd_APP, "HerinneringSMSVerstuurd_APP", "Kalender", "Kalender");
+                    Rubrique rub_HerinneringSMSVerstuurd_APP = RubriqueChainBuilder.build(rub_START_KM, "Kalender", sel_Select, rub_START_KM, "HerinneringSMSVerstuurd_APP");
+                    RubriqueAliasSetter2.apply(rub_HerinneringSMSVerstuurd_APP, "HerinneringSMSVerstuurd_APP", "Kalender", "Kalender");
                     // HerinneringMailVerstuurd_APP [HerinneringMailVerstuurd_APP]
-                    Rubrique rub_HerinneringMailVerstuurd_APP = ChainedRubriqueFactory.createChained(sel_Select, rub_HerinneringSMSVerstuurd_APP, "HerinneringMailVerstuurd_APP", "HerinneringMailVerstuurd_APP", "Kalender");
+                    Rubrique rub_HerinneringMailVerstuurd_APP = ChainedRubriqueFactory.create(sel_Select, rub_HerinneringSMSVerstuurd_APP, "HerinneringMailVerstuurd_APP", "HerinneringMailVerstuurd_APP", "Kalender");
                     // Reminder [Reminder]
-                    Rubrique rub_Reminder = RubriqueChainBuilder.buildChain(rub_HerinneringMailVerstuurd_APP, "Kalender", sel_Select, rub_HerinneringMailVerstuurd_APP, "Reminder");
-                    RubriqueAliasSetter2.setAlias(rub_Reminder, "Reminder", "Kalender", "Kalender");
+                    Rubrique rub_Reminder = RubriqueChainBuilder.build(rub_HerinneringMailVerstuurd_APP, "Kalender", sel_Select, rub_HerinneringMailVerstuurd_APP, "Reminder");
+                    RubriqueAliasSetter2.apply(rub_Reminder, "Reminder", "Kalender", "Kalender");
                     // IDPROSPECT_ACT [IDPROSPECT_ACT]
-                    Rubrique rub_IDPROSPECT_ACT = ChainedRubriqueFactory.createChained(sel_Select, rub_Reminder, "IDPROSPECT_ACT", "IDPROSPECT_ACT", "Kalender");
+                    Rubrique rub_IDPROSPECT_ACT = ChainedRubriqueFactory.create(sel_Select, rub_Reminder, "IDPROSPECT_ACT", "IDPROSPECT_ACT", "Kalender");
                     // IDPROJ_RUBR_MEMO [IDPROJ_RUBR_MEMO]
-                    Rubrique rub_IDPROJ_RUBR_MEMO = RubriqueChainBuilder.buildChain(rub_IDPROSPECT_ACT, "Kalender", sel_Select, rub_IDPROSPECT_ACT, "IDPROJ_RUBR_MEMO");
-                    RubriqueAliasSetter2.setAlias(rub_IDPROJ_RUBR_MEMO, "IDPROJ_RUBR_MEMO", "Kalender", "Kalender");
+                    Rubrique rub_IDPROJ_RUBR_MEMO = RubriqueChainBuilder.build(rub_IDPROSPECT_ACT, "Kalender", sel_Select, rub_IDPROSPECT_ACT, "IDPROJ_RUBR_MEMO");
+                    RubriqueAliasSetter2.apply(rub_IDPROJ_RUBR_MEMO, "IDPROJ_RUBR_MEMO", "Kalender", "Kalender");
                     // BOCLEUNIK [BOCLEUNIK]
-                    Rubrique rub_BOCLEUNIK = ChainedRubriqueFactory.createChained(sel_Select, rub_IDPROJ_RUBR_MEMO, "BOCLEUNIK", "BOCLEUNIK", "Kalender");
+                    Rubrique rub_BOCLEUNIK = ChainedRubriqueFactory.create(sel_Select, rub_IDPROJ_RUBR_MEMO, "BOCLEUNIK", "BOCLEUNIK", "Kalender");
                     // Tel [Tel]
-                    Rubrique rub_Tel = RubriqueChainBuilder.buildChain(rub_BOCLEUNIK, "Kalender", sel_Select, rub_BOCLEUNIK, "Tel");
-                    RubriqueAliasSetter2.setAlias(rub_Tel, "Tel", "Kalender", "Kalender");
+                    Rubrique rub_Tel = RubriqueChainBuilder.build(rub_BOCLEUNIK, "Kalender", sel_Select, rub_BOCLEUNIK, "Tel");
+                    RubriqueAliasSetter2.apply(rub_Tel, "Tel", "Kalender", "Kalender");
                     // Privaat [Privaat]
-                    Rubrique rub_Privaat = ChainedRubriqueFactory.createChained(sel_Select, rub_Tel, "Privaat", "Privaat", "Kalender");
+                    Rubrique rub_Privaat = ChainedRubriqueFactory.create(sel_Select, rub_Tel, "Privaat", "Privaat", "Kalender");
                     // FROM [FROM]
                     From f_From = FromClauseFactory.create(rub_Privaat, "Kalender", sel_Select, rub_Privaat);
                     // ENSEMBLE RÉSULTAT [RESULT SET]
@@ -626,38 +626,38 @@ public class GWDFWIN_DtProject extends WDFenetre
 						// This tree must stay in step with the SQL text in getCodeSQLOriginal.
 						// Index 0 is CONTACT and index 1 is Proj_CONTACT, matching getNomFichier
 						// and getAliasFichier.
-						var select_1 = SelectBuilder.build(1);
+						var select_1 = SelectBuilder.create(1);
 						var e_1_1 = RubriqueFactory.create("COCLEUNIK", "COCLEUNIK", "CONTACT", "CONTACT", select_1);
 						FullAliasSetter.set(e_1_1, "EXT_ID", "EXT_ID", "CONTACT", "CONTACT");
 						var e_2_1 = ChainedRubriqueFactory.create(select_1, e_1_1, "naam", "naam", "CONTACT");
 						var e_3_1 = RubriqueChainBuilder.build(e_2_1, "CONTACT", select_1, e_2_1, "voornaam");
-						AliasSetter.set(e_3_1, "voornaam", "CONTACT", "CONTACT");
+						RubriqueAliasSetter2.apply(e_3_1, "voornaam", "CONTACT", "CONTACT");
 						var e_4_1 = ChainedRubriqueFactory.create(select_1, e_3_1, "FunOms", "FunOms", "CONTACT");
 						var e_5_1 = RubriqueChainBuilder.build(e_4_1, "CONTACT", select_1, e_4_1, "tel");
-						AliasSetter.set(e_5_1, "tel", "CONTACT", "CONTACT");
+						RubriqueAliasSetter2.apply(e_5_1, "tel", "CONTACT", "CONTACT");
 						var e_6_1 = ChainedRubriqueFactory.create(select_1, e_5_1, "fax", "fax", "CONTACT");
 						var e_7_1 = RubriqueChainBuilder.build(e_6_1, "CONTACT", select_1, e_6_1, "gsm");
-						AliasSetter.set(e_7_1, "gsm", "CONTACT", "CONTACT");
+						RubriqueAliasSetter2.apply(e_7_1, "gsm", "CONTACT", "CONTACT");
 						var e_8_1 = ChainedRubriqueFactory.create(select_1, e_7_1, "email", "email", "CONTACT");
 						var e_9_1 = RubriqueChainBuilder.build(e_8_1, "CONTACT", select_1, e_8_1, "functie");
-						AliasSetter.set(e_9_1, "functie", "CONTACT", "CONTACT");
+						RubriqueAliasSetter2.apply(e_9_1, "functie", "CONTACT", "CONTACT");
 						var e_10_1 = ChainedRubriqueFactory.create(select_1, e_9_1, "NaamBedr", "NaamBedr", "CONTACT");
 						var e_11_1 = RubriqueChainBuilder.build(e_10_1, "CONTACT", select_1, e_10_1, "Adres");
-						AliasSetter.set(e_11_1, "Adres", "CONTACT", "CONTACT");
+						RubriqueAliasSetter2.apply(e_11_1, "Adres", "CONTACT", "CONTACT");
 						var e_12_1 = ChainedRubriqueFactory.create(select_1, e_11_1, "pc", "pc", "CONTACT");
 						var e_13_1 = RubriqueChainBuilder.build(e_12_1, "CONTACT", select_1, e_12_1, "plaats");
-						AliasSetter.set(e_13_1, "plaats", "CONTACT", "CONTACT");
+						RubriqueAliasSetter2.apply(e_13_1, "plaats", "CONTACT", "CONTACT");
 						var e_14_1 = ChainedRubriqueFactory.create(select_1, e_13_1, "land", "land", "CONTACT");
 						var e_15_1 = RubriqueChainBuilder.build(e_14_1, "CONTACT", select_1, e_14_1, "memo");
-						AliasSetter.set(e_15_1, "memo", "CONTACT", "CONTACT");
+						RubriqueAliasSetter2.apply(e_15_1, "memo", "CONTACT", "CONTACT");
 						var e_16_1 = ChainedRubriqueFactory.create(select_1, e_15_1, "TAAL", "TAAL", "CONTACT");
 						var e_17_1 = RubriqueChainBuilder.build(e_16_1, "CONTACT", select_1, e_16_1, "StatusVerzenden");
-						AliasSetter.set(e_17_1, "StatusVerzenden", "CONTACT", "CONTACT");
+						RubriqueAliasSetter2.apply(e_17_1, "StatusVerzenden", "CONTACT", "CONTACT");
 						var e_18_1 = ChainedRubriqueFactory.create(select_1, e_17_1, "DatumStatus", "DatumStatus", "CONTACT");
 						var e_19_1 = RubriqueChainBuilder.build(e_18_1, "CONTACT", select_1, e_18_1, "functie");
 						// The project-side functie is aliased Proj_Functie so it does not clash
 						// with CONTACT.functie. The table row reads it under that alias.
-						AliasSetter.set(e_19_1, "Proj_Functie", "Proj_CONTACT", "Proj_CONTACT");
+						RubriqueAliasSetter2.apply(e_19_1, "Proj_Functie", "Proj_CONTACT", "Proj_CONTACT");
 						var from_1 = FromClauseBuilder.build(select_1, e_19_1);
 						var from_1_1 = JointureFactory.create(3);
 						var fromTable_1_1_1 = JointureRightFactory.create("Proj_CONTACT", "Proj_CONTACT", from_1_1, TableRefFactory.create("CONTACT", "CONTACT"), true);

@@ -339,25 +339,25 @@ public class GWDFWIN_DtProspect_Act extends WDFenetre
 				// This tree is the parsed form of the SQL text above. Its columns, parameter and
 				// sort options must stay in step with that text.
 				public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete initArbre() throws fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException	{
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select wOSELECT=QuerySelectFactory.createSelect(1);
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique wOEXT_ID=QueryRubriqueFactory.createRubrique("EXT_ID","EXT_ID","OPP","OPP",wOSELECT);
-					QueryRubriqueNamer.setNames(wOEXT_ID,"CDATUM","CDATUM","OPP","OPP");
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique wOChainedOpposition=QueryRubriqueChainer.createChainedRubrique(wOSELECT,wOEXT_ID,"AFDATUM","AFDATUM","OPP");
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique wOOmschrijving=QueryAliasedRubriqueChainer.createChainedRubrique(wOChainedOpposition,"OPP",wOSELECT,wOChainedOpposition,"Omschrijving");
-					QueryRubriqueAliaser.setAliases(wOOmschrijving,"Omschrijving","OPP","OPP");
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From wOFrom1=QueryFromFactory.createFromOfSelect(wOSELECT,wOOmschrijving);
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete wOSQLMyQuery=QueryRequeteFactory.createRequete("OPP","OPP",wOFrom1,1,wOSELECT);
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression wOExpression1=QueryExpressionFactory.createExpression(wOSQLMyQuery,wOFrom1,9,"=","IDProsPect = {ParIdProspect}");
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre wOParametre1=QueryParametreFactory.createParametre("OPP.IDProsPect","IDProsPect","OPP","OPP",wOExpression1);
+					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select wOSELECT=SelectBuilder.create(1);
+					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique wOEXT_ID=RubriqueFactory.create("EXT_ID","EXT_ID","OPP","OPP",wOSELECT);
+					RubriqueAliasSetter.apply(wOEXT_ID,"CDATUM","CDATUM","OPP","OPP");
+					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique wOChainedOpposition=ChainedRubriqueFactory.create(wOSELECT,wOEXT_ID,"AFDATUM","AFDATUM","OPP");
+					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique wOOmschrijving=RubriqueChainBuilder.build(wOChainedOpposition,"OPP",wOSELECT,wOChainedOpposition,"Omschrijving");
+					RubriqueAliasSetter2.apply(wOOmschrijving,"Omschrijving","OPP","OPP");
+					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From wOFrom1=FromClauseBuilder.build(wOSELECT,wOOmschrijving);
+					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete wOSQLMyQuery=RequeteFactory.create("OPP","OPP",wOFrom1,1,wOSELECT);
+					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression wOExpression1=ExpressionFactory.create(wOSQLMyQuery,wOFrom1,9,"=","IDProsPect = {ParIdProspect}");
+					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre wOParametre1=ParametreFactory.create("OPP.IDProsPect","IDProsPect","OPP","OPP",wOExpression1);
 					wOParametre1.setNom("ParIdProspect");
 					wOExpression1.ajouterElement(wOParametre1);
 					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where wOWhere1=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where();
 					wOWhere1.ajouterElement(wOExpression1);
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy wOOrderBy=QueryOrderByFactory.createOrderBy(wOSQLMyQuery,wOWhere1);
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique wOItem1=QueryItemFactory.createItem("AFDATUM","AFDATUM","OPP","OPP");
+					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy wOOrderBy=ClauseFactory.create(wOSQLMyQuery,wOWhere1);
+					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique wOItem1=ItemFactory.create("AFDATUM","AFDATUM","OPP","OPP");
 					wOItem1.ajouterOption(fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.TRI,"0");
-					wOItem1=QueryColumnOptionHelper.createColumnOption(wOItem1,fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.INDEX_RUB,"2",wOOrderBy,wOItem1);
-					QueryRubriqueNamer.setNames(wOItem1,"CDATUM","CDATUM","OPP","OPP");
+					wOItem1=ColumnOptionFactory.create(wOItem1,fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.INDEX_RUB,"2",wOOrderBy,wOItem1);
+					RubriqueAliasSetter.apply(wOItem1,"CDATUM","CDATUM","OPP","OPP");
 					wOItem1.ajouterOption(fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.TRI,"1");
 					wOItem1.ajouterOption(fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.INDEX_RUB,"1");
 					wOOrderBy.ajouterElement(wOItem1);

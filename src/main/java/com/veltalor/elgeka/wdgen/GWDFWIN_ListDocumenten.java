@@ -1692,7 +1692,7 @@ public void fWD_dOCDIR_FillDocumentenLooper()
 								{
 									public Requete initArbre() throws WDInvalidSQLException
 									{
-										Select r6=SelectFactory.create(1);
+										Select r6=SelectBuilder.create(1);
 										Rubrique r7=new Rubrique();
 										r7.setNom("EXT_IDProj");
 										r7.setAlias("EXT_IDProj");

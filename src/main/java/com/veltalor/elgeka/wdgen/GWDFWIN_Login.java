@@ -918,40 +918,40 @@ public class GWDFWIN_Login extends WDFenetre {
 
                 @Override
                 public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-                    WDDescRequeteWDR.Select select = QuerySelectFactory.createSelect(1);
-                    WDDescRequeteWDR.Rubrique rubrique = QueryColumnFactory.createColumn("Rescode", "Rescode",
+                    WDDescRequeteWDR.Select select = SelectBuilder.create(1);
+                    WDDescRequeteWDR.Rubrique rubrique = RubriqueFactory.create("Rescode", "Rescode",
                             "RESOURCE", "RESOURCE", select);
-                    QueryColumnAppender.appendColumn(rubrique, "omschr", "omschr", "RESOURCE", "RESOURCE");
-                    WDDescRequeteWDR.From from = QueryFromFactory.createFrom(select, rubrique);
-                    WDDescRequeteWDR.Requete requete = QueryRequestFactory.createRequest("RESOURCE", "RESOURCE", from, 1,
+                    RubriqueAliasSetter.apply(rubrique, "omschr", "omschr", "RESOURCE", "RESOURCE");
+                    WDDescRequeteWDR.From from = FromClauseBuilder.build(select, rubrique);
+                    WDDescRequeteWDR.Requete requete = RequeteFactory.create("RESOURCE", "RESOURCE", from, 1,
                             select);
-                    WDDescRequeteWDR.Expression expression = QueryWhereFactory.createRootExpression(requete, from, 24, "AND",
+                    WDDescRequeteWDR.Expression expression = ExpressionFactory.create(requete, from, 24, "AND",
                             "RESOURCE.soort = 1\r\n\tAND RESOURCE.indienst = 1\r\n\tAND RESOURCE.IsLogin = 1");
                     WDDescRequeteWDR.Expression expression1 = new WDDescRequeteWDR.Expression(24, "AND",
                             "RESOURCE.soort = 1\r\n\tAND RESOURCE.indienst = 1");
                     WDDescRequeteWDR.Expression expression2 = new WDDescRequeteWDR.Expression(9, "=",
                             "RESOURCE.soort = 1");
-                    WDDescRequeteWDR.Literal literal = QueryLiteralFactory.createFieldLiteral("RESOURCE.soort", "soort",
+                    WDDescRequeteWDR.Literal literal = LiteralFactory.create("RESOURCE.soort", "soort",
                             "RESOURCE", "RESOURCE", expression2);
-                    QueryValueAppender.appendValue(literal, "1", 8, expression2, literal);
-                    WDDescRequeteWDR.Expression expression3 = QueryExpressionFactory.createNextExpression(expression1,
+                    LiteralValueSetter.set(literal, "1", 8, expression2, literal);
+                    WDDescRequeteWDR.Expression expression3 = ExpressionFactory2.create(expression1,
                             expression2, 9, "=", "RESOURCE.indienst = 1");
-                    WDDescRequeteWDR.Literal literal1 = QueryLiteralFactory.createFieldLiteral("RESOURCE.indienst",
+                    WDDescRequeteWDR.Literal literal1 = LiteralFactory.create("RESOURCE.indienst",
                             "indienst", "RESOURCE", "RESOURCE", expression3);
-                    QueryValueAppender.appendValue(literal1, "1", 1, expression3, literal1);
+                    LiteralValueSetter.set(literal1, "1", 1, expression3, literal1);
                     expression1.ajouterElement(expression3);
                     expression.ajouterElement(expression1);
                     WDDescRequeteWDR.Expression expression4 = new WDDescRequeteWDR.Expression(9, "=",
                             "RESOURCE.IsLogin = 1");
-                    WDDescRequeteWDR.Literal literal2 = QueryLiteralFactory.createFieldLiteral("RESOURCE.IsLogin",
+                    WDDescRequeteWDR.Literal literal2 = LiteralFactory.create("RESOURCE.IsLogin",
                             "IsLogin", "RESOURCE", "RESOURCE", expression4);
-                    QueryValueAppender.appendValue(literal2, "1", 1, expression4, literal2);
+                    LiteralValueSetter.set(literal2, "1", 1, expression4, literal2);
                     expression.ajouterElement(expression4);
                     WDDescRequeteWDR.Clause clause = new WDDescRequeteWDR.Where();
                     clause.ajouterElement(expression);
                     requete.ajouterClause(clause);
                     WDDescRequeteWDR.Clause clause1 = new WDDescRequeteWDR.OrderBy();
-                    WDDescRequeteWDR.Item item = QueryItemFactory.createItem("omschr", "omschr", "RESOURCE",
+                    WDDescRequeteWDR.Item item = ItemFactory.create("omschr", "omschr", "RESOURCE",
                             "RESOURCE");
                     item.ajouterOption(EWDOptionRequete.TRI, "0");
                     item.ajouterOption(EWDOptionRequete.INDEX_RUB, "1");

@@ -131,25 +131,25 @@ public class GWDFWIN_OvHistUpload extends WDFenetre {
 
                 @Override
                 public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-                    WDDescRequeteWDR.Select select = QuerySelectHelper.newSelect(1);
-                    WDDescRequeteWDR.Rubrique rubrique = QueryColumnHelper.newColumn("BESTAND", "BESTAND",
+                    WDDescRequeteWDR.Select select = SelectBuilder.create(1);
+                    WDDescRequeteWDR.Rubrique rubrique = RubriqueFactory.create("BESTAND", "BESTAND",
                             "HIST_UPLOAD", "HIST_UPLOAD", select);
-                    QueryColumnChain.addColumn(rubrique, "DatumUpl", "DatumUpl", "HIST_UPLOAD", "HIST_UPLOAD");
-                    WDDescRequeteWDR.Rubrique rubrique1 = QueryColumnLinker.linkColumn(select, rubrique,
+                    RubriqueAliasSetter.apply(rubrique, "DatumUpl", "DatumUpl", "HIST_UPLOAD", "HIST_UPLOAD");
+                    WDDescRequeteWDR.Rubrique rubrique1 = ChainedRubriqueFactory.create(select, rubrique,
                             "IDHIST_UPLOAD", "IDHIST_UPLOAD", "HIST_UPLOAD");
-                    WDDescRequeteWDR.Rubrique rubrique2 = QueryColumnBuilder.buildColumn(rubrique1, "HIST_UPLOAD",
+                    WDDescRequeteWDR.Rubrique rubrique2 = RubriqueChainBuilder.build(rubrique1, "HIST_UPLOAD",
                             select, rubrique1, "Omschrijving");
-                    QueryColumnNamer.nameColumn(rubrique2, "Omschrijving", "HIST_UPLOAD", "HIST_UPLOAD");
-                    WDDescRequeteWDR.From from = QueryFromHelper.newFrom(select, rubrique2);
-                    WDDescRequeteWDR.Requete requete = QueryRequestHelper.newRequest("HIST_UPLOAD", "HIST_UPLOAD",
+                    RubriqueAliasSetter2.apply(rubrique2, "Omschrijving", "HIST_UPLOAD", "HIST_UPLOAD");
+                    WDDescRequeteWDR.From from = FromClauseBuilder.build(select, rubrique2);
+                    WDDescRequeteWDR.Requete requete = RequeteFactory.create("HIST_UPLOAD", "HIST_UPLOAD",
                             from, 1, select);
                     // This is the AND node that holds both WHERE conditions, the BESTAND equality
                     // and the Omschrijving LIKE.
-                    WDDescRequeteWDR.Expression expression = QueryWhereHelper.newCondition(requete, from, 24, "AND",
+                    WDDescRequeteWDR.Expression expression = ExpressionFactory.create(requete, from, 24, "AND",
                             "HIST_UPLOAD.BESTAND = {PsBestand}\r\n\t\tAND  HIST_UPLOAD.Omschrijving like %{PsZoek}%");
                     WDDescRequeteWDR.Expression expression1 = new WDDescRequeteWDR.Expression(9, "=",
                             "HIST_UPLOAD.BESTAND = {PsBestand}");
-                    WDDescRequeteWDR.Parametre parametre = QueryParameterHelper.newParameter("HIST_UPLOAD.BESTAND",
+                    WDDescRequeteWDR.Parametre parametre = ParametreFactory.create("HIST_UPLOAD.BESTAND",
                             "BESTAND", "HIST_UPLOAD", "HIST_UPLOAD", expression1);
                     // This name must match the key used in objet.get("PsBestand") in the calling
                     // code.
@@ -176,10 +176,10 @@ public class GWDFWIN_OvHistUpload extends WDFenetre {
                     // This name must match the key used in objet.get("PsZoek") in the calling
                     // code.
                     parametre1.setNom("PsZoek");
-                    WDDescRequeteWDR.Clause clause = QueryClauseHelper.newClause(requete,
-                            QueryConditionLinker.linkConditions(expression2, parametre1, expression, expression2, expression));
+                    WDDescRequeteWDR.Clause clause = ClauseFactory.create(requete,
+                            WhereClauseBuilder.build(expression2, parametre1, expression, expression2, expression));
                     // This order item for DatumUpl must agree with the ORDER BY in the SQL text.
-                    WDDescRequeteWDR.Item item = QueryOrderHelper.newOrderItem("DatumUpl", "DatumUpl", "HIST_UPLOAD",
+                    WDDescRequeteWDR.Item item = ItemFactory.create("DatumUpl", "DatumUpl", "HIST_UPLOAD",
                             "HIST_UPLOAD");
                     item.ajouterOption(EWDOptionRequete.TRI, "1");
                     item.ajouterOption(EWDOptionRequete.INDEX_RUB, "1");
@@ -2341,36 +2341,36 @@ public class GWDFWIN_OvHistUpload extends WDFenetre {
 
                                         @Override
                                         public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-                                            WDDescRequeteWDR.Select select = WdrQuerySelect.create(1);
-                                            WDDescRequeteWDR.Rubrique rubrique = WdrQueryFirstRubrique.create("IDHIST_UPLOAD",
+                                            WDDescRequeteWDR.Select select = SelectBuilder.create(1);
+                                            WDDescRequeteWDR.Rubrique rubrique = RubriqueFactory.create("IDHIST_UPLOAD",
                                                     "IDHIST_UPLOAD", "HIST_UPLOAD", "HIST_UPLOAD", select);
-                                            WdrQueryRubriqueSetup.apply(rubrique, "DatumUpl", "DatumUpl",
+                                            RubriqueAliasSetter.apply(rubrique, "DatumUpl", "DatumUpl",
                                                     "HIST_UPLOAD", "HIST_UPLOAD");
-                                            WDDescRequeteWDR.Rubrique rubrique1 = WdrQueryNextRubrique.create(select,
+                                            WDDescRequeteWDR.Rubrique rubrique1 = ChainedRubriqueFactory.create(select,
                                                     rubrique, "XML", "XML", "HIST_UPLOAD");
-                                            WDDescRequeteWDR.Rubrique rubrique2 = WdrQueryRubriqueLink.create(rubrique1,
+                                            WDDescRequeteWDR.Rubrique rubrique2 = RubriqueChainBuilder.build(rubrique1,
                                                     "HIST_UPLOAD", select, rubrique1, "BESTAND");
-                                            WdrQueryRubriqueNames.apply(rubrique2, "BESTAND", "HIST_UPLOAD",
+                                            RubriqueAliasSetter2.apply(rubrique2, "BESTAND", "HIST_UPLOAD",
                                                     "HIST_UPLOAD");
-                                            WDDescRequeteWDR.Rubrique rubrique3 = WdrQueryNextRubrique.create(select,
+                                            WDDescRequeteWDR.Rubrique rubrique3 = ChainedRubriqueFactory.create(select,
                                                     rubrique2, "IDBESTAND", "IDBESTAND", "HIST_UPLOAD");
-                                            WDDescRequeteWDR.Rubrique rubrique4 = WdrQueryRubriqueLink.create(rubrique3,
+                                            WDDescRequeteWDR.Rubrique rubrique4 = RubriqueChainBuilder.build(rubrique3,
                                                     "HIST_UPLOAD", select, rubrique3, "Omschrijving");
-                                            WdrQueryRubriqueNames.apply(rubrique4, "Omschrijving", "HIST_UPLOAD",
+                                            RubriqueAliasSetter2.apply(rubrique4, "Omschrijving", "HIST_UPLOAD",
                                                     "HIST_UPLOAD");
-                                            WDDescRequeteWDR.Rubrique rubrique5 = WdrQueryNextRubrique.create(select,
+                                            WDDescRequeteWDR.Rubrique rubrique5 = ChainedRubriqueFactory.create(select,
                                                     rubrique4, "Datum", "Datum", "HIST_UPLOAD");
-                                            WDDescRequeteWDR.Rubrique rubrique6 = WdrQueryRubriqueLink.create(rubrique5,
+                                            WDDescRequeteWDR.Rubrique rubrique6 = RubriqueChainBuilder.build(rubrique5,
                                                     "HIST_UPLOAD", select, rubrique5, "Uur");
-                                            WdrQueryRubriqueNames.apply(rubrique6, "Uur", "HIST_UPLOAD",
+                                            RubriqueAliasSetter2.apply(rubrique6, "Uur", "HIST_UPLOAD",
                                                     "HIST_UPLOAD");
-                                            WDDescRequeteWDR.Rubrique rubrique7 = WdrQueryNextRubrique.create(select,
+                                            WDDescRequeteWDR.Rubrique rubrique7 = ChainedRubriqueFactory.create(select,
                                                     rubrique6, "ResultWS", "ResultWS", "HIST_UPLOAD");
-                                            WDDescRequeteWDR.From from = WdrQueryFrom.create(rubrique7,
+                                            WDDescRequeteWDR.From from = FromClauseFactory.create(rubrique7,
                                                     "HIST_UPLOAD", select, rubrique7);
-                                            WDDescRequeteWDR.Requete requete = WdrQueryRequete.create("HIST_UPLOAD",
+                                            WDDescRequeteWDR.Requete requete = RequeteFactory.create("HIST_UPLOAD",
                                                     "HIST_UPLOAD", from, 1, select);
-                                            WDDescRequeteWDR.Expression expression = WdrQueryWhere.create(requete,
+                                            WDDescRequeteWDR.Expression expression = ExpressionFactory.create(requete,
                                                     from, 24, "AND",
                                                     "HIST_UPLOAD.IDHIST_UPLOAD >= ({PiIDHistupload} - 20)\r\n\t\t\t\t\tAND HIST_UPLOAD.IDHIST_UPLOAD <= ({PiIDHistupload} + 20)\r\n\t\t\t\t\tAND HIST_UPLOAD.ResultWS = {PsIdBonTMP}");
                                             WDDescRequeteWDR.Expression expression1 = new WDDescRequeteWDR.Expression(24,
@@ -2417,13 +2417,13 @@ public class GWDFWIN_OvHistUpload extends WDFenetre {
                                             expression.ajouterElement(expression1);
                                             WDDescRequeteWDR.Expression expression6 = new WDDescRequeteWDR.Expression(9,
                                                     "=", "HIST_UPLOAD.ResultWS = {PsIdBonTMP}");
-                                            WDDescRequeteWDR.Parametre parametre2 = WdrQueryParametre.create("HIST_UPLOAD.ResultWS",
+                                            WDDescRequeteWDR.Parametre parametre2 = ParametreFactory.create("HIST_UPLOAD.ResultWS",
                                                     "ResultWS", "HIST_UPLOAD", "HIST_UPLOAD", expression6);
                                             parametre2.setNom("PsIdBonTMP");
-                                            WDDescRequeteWDR.Clause clause = WdrQueryOrderBy.create(requete,
-                                                    WdrQueryCondition.combine(expression6, parametre2, expression,
+                                            WDDescRequeteWDR.Clause clause = ClauseFactory.create(requete,
+                                                    WhereClauseBuilder.build(expression6, parametre2, expression,
                                                     expression6, expression));
-                                            WDDescRequeteWDR.Item item = WdrQueryItem.create("IDHIST_UPLOAD",
+                                            WDDescRequeteWDR.Item item = ItemFactory.create("IDHIST_UPLOAD",
                                                     "IDHIST_UPLOAD", "HIST_UPLOAD", "HIST_UPLOAD");
                                             // The ORDER BY on IDHIST_UPLOAD makes the records go
                                             // out in ascending ID order. That order matters
@@ -3553,7 +3553,7 @@ public class GWDFWIN_OvHistUpload extends WDFenetre {
 					WDDescRequeteWDR.Expression expressionCondition = null;
 					WDDescRequeteWDR.Literal literal = null;
 					// Clause SELECT
-					WDDescRequeteWDR.Select select = SelectBuilder.build(1);
+					WDDescRequeteWDR.Select select = SelectBuilder.create(1);
 					WDDescRequeteWDR.Rubrique rubrique = RubriqueFactory.create("Rescode", "Rescode", "RESOURCE", "RESOURCE", select);
 					RubriqueAliasSetter.apply(rubrique, "omschr", "omschr", "RESOURCE", "RESOURCE");
 					// Requete principale

@@ -284,65 +284,65 @@ public class GWDFWIN_OvPrest extends WDFenetre
 
               @Override
               public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-                WDDescRequeteWDR.Select select = SelectFactory.create(1);
+                WDDescRequeteWDR.Select select = SelectBuilder.create(1);
                 WDDescRequeteWDR.Rubrique rubrique = RubriqueFactory.create("IDWERKFICHE_PREST",
                     "IDWERKFICHE_PREST", "WERKFICHE_PREST", "WERKFICHE_PREST", select);
-                RubriqueDescriber.describe(rubrique, "EXT_ID", "EXT_ID", "WERKFICHE_PREST", "WERKFICHE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique1 = ChainedRubriqueFactory.next(select, rubrique, "IDResource",
+                RubriqueAliasSetter.apply(rubrique, "EXT_ID", "EXT_ID", "WERKFICHE_PREST", "WERKFICHE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique1 = ChainedRubriqueFactory.create(select, rubrique, "IDResource",
                     "IDResource", "WERKFICHE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique2 = RubriqueChainBuilder.next(rubrique1, "WERKFICHE_PREST", select,
+                WDDescRequeteWDR.Rubrique rubrique2 = RubriqueChainBuilder.build(rubrique1, "WERKFICHE_PREST", select,
                     rubrique1, "VanUur");
-                RubriqueSourceSetter.apply(rubrique2, "VanUur", "WERKFICHE_PREST", "WERKFICHE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique3 = ChainedRubriqueFactory.next(select, rubrique2, "TotUur",
+                RubriqueAliasSetter2.apply(rubrique2, "VanUur", "WERKFICHE_PREST", "WERKFICHE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique3 = ChainedRubriqueFactory.create(select, rubrique2, "TotUur",
                     "TotUur", "WERKFICHE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique4 = RubriqueChainBuilder.next(rubrique3, "WERKFICHE_PREST", select,
+                WDDescRequeteWDR.Rubrique rubrique4 = RubriqueChainBuilder.build(rubrique3, "WERKFICHE_PREST", select,
                     rubrique3, "pauze");
-                RubriqueSourceSetter.apply(rubrique4, "pauze", "WERKFICHE_PREST", "WERKFICHE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique5 = ChainedRubriqueFactory.next(select, rubrique4, "KM", "KM",
+                RubriqueAliasSetter2.apply(rubrique4, "pauze", "WERKFICHE_PREST", "WERKFICHE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique5 = ChainedRubriqueFactory.create(select, rubrique4, "KM", "KM",
                     "WERKFICHE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique6 = RubriqueChainBuilder.next(rubrique5, "WERKFICHE_PREST", select,
+                WDDescRequeteWDR.Rubrique rubrique6 = RubriqueChainBuilder.build(rubrique5, "WERKFICHE_PREST", select,
                     rubrique5, "Mobiliteit");
-                RubriqueSourceSetter.apply(rubrique6, "Mobiliteit", "WERKFICHE_PREST", "WERKFICHE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique7 = ChainedRubriqueFactory.next(select, rubrique6, "IDWERKFICHE",
+                RubriqueAliasSetter2.apply(rubrique6, "Mobiliteit", "WERKFICHE_PREST", "WERKFICHE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique7 = ChainedRubriqueFactory.create(select, rubrique6, "IDWERKFICHE",
                     "IDWERKFICHE", "WERKFICHE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique8 = RubriqueChainBuilder.next(rubrique7, "WERKFICHE_PREST", select,
+                WDDescRequeteWDR.Rubrique rubrique8 = RubriqueChainBuilder.build(rubrique7, "WERKFICHE_PREST", select,
                     rubrique7, "AF");
-                RubriqueSourceSetter.apply(rubrique8, "AF", "WERKFICHE_PREST", "WERKFICHE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique9 = ChainedRubriqueFactory.next(select, rubrique8, "IDHFDTAAK",
+                RubriqueAliasSetter2.apply(rubrique8, "AF", "WERKFICHE_PREST", "WERKFICHE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique9 = ChainedRubriqueFactory.create(select, rubrique8, "IDHFDTAAK",
                     "IDHFDTAAK", "WERKFICHE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique10 = RubriqueChainBuilder.next(rubrique9, "WERKFICHE_PREST", select,
+                WDDescRequeteWDR.Rubrique rubrique10 = RubriqueChainBuilder.build(rubrique9, "WERKFICHE_PREST", select,
                     rubrique9, "ATL");
-                RubriqueSourceSetter.apply(rubrique10, "ATL", "WERKFICHE_PREST", "WERKFICHE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique11 = ChainedRubriqueFactory.next(select, rubrique10, "IDPROJ_RUBR",
+                RubriqueAliasSetter2.apply(rubrique10, "ATL", "WERKFICHE_PREST", "WERKFICHE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique11 = ChainedRubriqueFactory.create(select, rubrique10, "IDPROJ_RUBR",
                     "IDPROJ_RUBR", "WERKFICHE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique12 = RubriqueChainBuilder.next(rubrique11, "WERKFICHE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique12 = RubriqueChainBuilder.build(rubrique11, "WERKFICHE_PREST",
                     select, rubrique11, "datum");
-                RubriqueSourceSetter.apply(rubrique12, "datum", "WERKFICHE", "WERKFICHE");
+                RubriqueAliasSetter2.apply(rubrique12, "datum", "WERKFICHE", "WERKFICHE");
                 // WERKFICHE.EXT_ID is selected under the name IDBESTAND, the name the fill loop
                 // reads.
-                WDDescRequeteWDR.Rubrique rubrique13 = ChainedRubriqueFactory.next(select, rubrique12, "EXT_ID",
+                WDDescRequeteWDR.Rubrique rubrique13 = ChainedRubriqueFactory.create(select, rubrique12, "EXT_ID",
                     "IDBESTAND", "WERKFICHE");
-                WDDescRequeteWDR.Rubrique rubrique14 = RubriqueChainBuilder.next(rubrique13, "WERKFICHE", select,
+                WDDescRequeteWDR.Rubrique rubrique14 = RubriqueChainBuilder.build(rubrique13, "WERKFICHE", select,
                     rubrique13, "EXT_IDProj");
-                RubriqueSourceSetter.apply(rubrique14, "EXT_IDProj", "Proj", "Proj");
-                WDDescRequeteWDR.Rubrique rubrique15 = ChainedRubriqueFactory.next(select, rubrique14, "KLCLEUNIK",
+                RubriqueAliasSetter2.apply(rubrique14, "EXT_IDProj", "Proj", "Proj");
+                WDDescRequeteWDR.Rubrique rubrique15 = ChainedRubriqueFactory.create(select, rubrique14, "KLCLEUNIK",
                     "KLCLEUNIK", "Proj");
-                WDDescRequeteWDR.Rubrique rubrique16 = RubriqueChainBuilder.next(rubrique15, "Proj", select,
+                WDDescRequeteWDR.Rubrique rubrique16 = RubriqueChainBuilder.build(rubrique15, "Proj", select,
                     rubrique15, "Regie");
-                RubriqueSourceSetter.apply(rubrique16, "Regie", "Proj", "Proj");
-                WDDescRequeteWDR.From from = FromClauseFactory.create(select, rubrique16);
+                RubriqueAliasSetter2.apply(rubrique16, "Regie", "Proj", "Proj");
+                WDDescRequeteWDR.From from = FromClauseBuilder.build(select, rubrique16);
                 // jointure1 joins WERKFICHE_PREST with WERKFICHE. jointure takes jointure1 as its
                 // left side and Proj as its right, nesting like the SQL text: the Proj join works
                 // on the result of the first join.
                 WDDescRequeteWDR.Jointure jointure = JointureFactory.create(3);
                 WDDescRequeteWDR.Jointure jointure1 = JointureFactory.create(3);
-                jointure1.setPartieDroite(JointureLeftFactory.create("WERKFICHE", "WERKFICHE", jointure1,
+                jointure1.setPartieDroite(JointureRightFactory.create("WERKFICHE", "WERKFICHE", jointure1,
                     TableRefFactory.create("WERKFICHE_PREST", "WERKFICHE_PREST"), true), true);
                 WDDescRequeteWDR.Expression expression = new WDDescRequeteWDR.Expression(9, "=",
                     "WERKFICHE_PREST.IDWerkFiche = WERKFICHE.IDWerkFiche");
                 WDDescRequeteWDR.Rubrique rubrique17 = ExpressionRubriqueFactory.create("WERKFICHE_PREST.IDWerkFiche",
                     "IDWerkFiche", "WERKFICHE_PREST", "WERKFICHE_PREST", expression);
-                RubriqueDescriber.describe(rubrique17, "WERKFICHE.IDWerkFiche", "IDWerkFiche", "WERKFICHE",
+                RubriqueAliasSetter.apply(rubrique17, "WERKFICHE.IDWerkFiche", "IDWerkFiche", "WERKFICHE",
                     "WERKFICHE");
                 expression.ajouterElement(rubrique17);
                 jointure1.setConditionON(expression);
@@ -355,9 +355,9 @@ public class GWDFWIN_OvPrest extends WDFenetre
                     "WERKFICHE.IDProj = proj.EXT_IDProj");
                 WDDescRequeteWDR.Rubrique rubrique18 = ExpressionRubriqueFactory.create("WERKFICHE.IDProj", "IDProj",
                     "WERKFICHE", "WERKFICHE", expression1);
-                RubriqueDescriber.describe(rubrique18, "Proj.EXT_IDProj", "EXT_IDProj", "Proj", "proj");
+                RubriqueAliasSetter.apply(rubrique18, "Proj.EXT_IDProj", "EXT_IDProj", "Proj", "proj");
                 expression1.ajouterElement(rubrique18);
-                WDDescRequeteWDR.Requete requete = JoinedRequeteFactory.create(jointure, expression1, from, jointure,
+                WDDescRequeteWDR.Requete requete = RequeteFactory2.create(jointure, expression1, from, jointure,
                     1);
                 requete.ajouterClause(select);
                 requete.ajouterClause(from);
@@ -502,139 +502,139 @@ public class GWDFWIN_OvPrest extends WDFenetre
 
               @Override
               public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-                WDDescRequeteWDR.Select select = SelectFactory.create(1);
+                WDDescRequeteWDR.Select select = SelectBuilder.create(1);
                 WDDescRequeteWDR.Rubrique rubrique = RubriqueFactory.create("IDPROJ_Prest", "IDPROJ_Prest",
                     "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST", select);
-                RubriqueDescriber.describe(rubrique, "EXT_ID", "EXT_ID", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique1 = ChainedRubriqueFactory.next(select, rubrique, "IDResource",
+                RubriqueAliasSetter.apply(rubrique, "EXT_ID", "EXT_ID", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique1 = ChainedRubriqueFactory.create(select, rubrique, "IDResource",
                     "IDResource", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique2 = RubriqueChainBuilder.next(rubrique1, "PROJ_SESSIE_PREST", select,
+                WDDescRequeteWDR.Rubrique rubrique2 = RubriqueChainBuilder.build(rubrique1, "PROJ_SESSIE_PREST", select,
                     rubrique1, "IDProj");
-                RubriqueSourceSetter.apply(rubrique2, "IDProj", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique3 = ChainedRubriqueFactory.next(select, rubrique2, "Datum", "Datum",
+                RubriqueAliasSetter2.apply(rubrique2, "IDProj", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique3 = ChainedRubriqueFactory.create(select, rubrique2, "Datum", "Datum",
                     "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique4 = RubriqueChainBuilder.next(rubrique3, "PROJ_SESSIE_PREST", select,
+                WDDescRequeteWDR.Rubrique rubrique4 = RubriqueChainBuilder.build(rubrique3, "PROJ_SESSIE_PREST", select,
                     rubrique3, "DatumTot");
-                RubriqueSourceSetter.apply(rubrique4, "DatumTot", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique5 = ChainedRubriqueFactory.next(select, rubrique4, "Tot", "Tot",
+                RubriqueAliasSetter2.apply(rubrique4, "DatumTot", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique5 = ChainedRubriqueFactory.create(select, rubrique4, "Tot", "Tot",
                     "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique6 = RubriqueChainBuilder.next(rubrique5, "PROJ_SESSIE_PREST", select,
+                WDDescRequeteWDR.Rubrique rubrique6 = RubriqueChainBuilder.build(rubrique5, "PROJ_SESSIE_PREST", select,
                     rubrique5, "Van");
-                RubriqueSourceSetter.apply(rubrique6, "Van", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique7 = ChainedRubriqueFactory.next(select, rubrique6, "Omschr",
+                RubriqueAliasSetter2.apply(rubrique6, "Van", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique7 = ChainedRubriqueFactory.create(select, rubrique6, "Omschr",
                     "Omschr", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique8 = RubriqueChainBuilder.next(rubrique7, "PROJ_SESSIE_PREST", select,
+                WDDescRequeteWDR.Rubrique rubrique8 = RubriqueChainBuilder.build(rubrique7, "PROJ_SESSIE_PREST", select,
                     rubrique7, "Regie");
-                RubriqueSourceSetter.apply(rubrique8, "Regie", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique9 = ChainedRubriqueFactory.next(select, rubrique8, "prijs", "prijs",
+                RubriqueAliasSetter2.apply(rubrique8, "Regie", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique9 = ChainedRubriqueFactory.create(select, rubrique8, "prijs", "prijs",
                     "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique10 = RubriqueChainBuilder.next(rubrique9, "PROJ_SESSIE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique10 = RubriqueChainBuilder.build(rubrique9, "PROJ_SESSIE_PREST",
                     select, rubrique9, "vkprijs");
-                RubriqueSourceSetter.apply(rubrique10, "vkprijs", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique11 = ChainedRubriqueFactory.next(select, rubrique10, "AF", "AF",
+                RubriqueAliasSetter2.apply(rubrique10, "vkprijs", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique11 = ChainedRubriqueFactory.create(select, rubrique10, "AF", "AF",
                     "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique12 = RubriqueChainBuilder.next(rubrique11, "PROJ_SESSIE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique12 = RubriqueChainBuilder.build(rubrique11, "PROJ_SESSIE_PREST",
                     select, rubrique11, "pauze");
-                RubriqueSourceSetter.apply(rubrique12, "pauze", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique13 = ChainedRubriqueFactory.next(select, rubrique12, "IDHFDTAAK",
+                RubriqueAliasSetter2.apply(rubrique12, "pauze", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique13 = ChainedRubriqueFactory.create(select, rubrique12, "IDHFDTAAK",
                     "IDHFDTAAK", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique14 = RubriqueChainBuilder.next(rubrique13, "PROJ_SESSIE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique14 = RubriqueChainBuilder.build(rubrique13, "PROJ_SESSIE_PREST",
                     select, rubrique13, "NtProd");
-                RubriqueSourceSetter.apply(rubrique14, "NtProd", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique15 = ChainedRubriqueFactory.next(select, rubrique14, "KM", "KM",
+                RubriqueAliasSetter2.apply(rubrique14, "NtProd", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique15 = ChainedRubriqueFactory.create(select, rubrique14, "KM", "KM",
                     "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique16 = RubriqueChainBuilder.next(rubrique15, "PROJ_SESSIE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique16 = RubriqueChainBuilder.build(rubrique15, "PROJ_SESSIE_PREST",
                     select, rubrique15, "MEMO");
-                RubriqueSourceSetter.apply(rubrique16, "MEMO", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique17 = ChainedRubriqueFactory.next(select, rubrique16, "Overuren",
+                RubriqueAliasSetter2.apply(rubrique16, "MEMO", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique17 = ChainedRubriqueFactory.create(select, rubrique16, "Overuren",
                     "Overuren", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique18 = RubriqueChainBuilder.next(rubrique17, "PROJ_SESSIE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique18 = RubriqueChainBuilder.build(rubrique17, "PROJ_SESSIE_PREST",
                     select, rubrique17, "IDResource2");
-                RubriqueSourceSetter.apply(rubrique18, "IDResource2", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique19 = ChainedRubriqueFactory.next(select, rubrique18, "Mobiliteit",
+                RubriqueAliasSetter2.apply(rubrique18, "IDResource2", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique19 = ChainedRubriqueFactory.create(select, rubrique18, "Mobiliteit",
                     "Mobiliteit", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique20 = RubriqueChainBuilder.next(rubrique19, "PROJ_SESSIE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique20 = RubriqueChainBuilder.build(rubrique19, "PROJ_SESSIE_PREST",
                     select, rubrique19, "InternExtern");
-                RubriqueSourceSetter.apply(rubrique20, "InternExtern", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique21 = ChainedRubriqueFactory.next(select, rubrique20, "IDBESTAND",
+                RubriqueAliasSetter2.apply(rubrique20, "InternExtern", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique21 = ChainedRubriqueFactory.create(select, rubrique20, "IDBESTAND",
                     "IDBESTAND", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique22 = RubriqueChainBuilder.next(rubrique21, "PROJ_SESSIE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique22 = RubriqueChainBuilder.build(rubrique21, "PROJ_SESSIE_PREST",
                     select, rubrique21, "HEEN_Van");
-                RubriqueSourceSetter.apply(rubrique22, "HEEN_Van", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique23 = ChainedRubriqueFactory.next(select, rubrique22, "HEEN_Tot",
+                RubriqueAliasSetter2.apply(rubrique22, "HEEN_Van", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique23 = ChainedRubriqueFactory.create(select, rubrique22, "HEEN_Tot",
                     "HEEN_Tot", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique24 = RubriqueChainBuilder.next(rubrique23, "PROJ_SESSIE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique24 = RubriqueChainBuilder.build(rubrique23, "PROJ_SESSIE_PREST",
                     select, rubrique23, "HEEN_KM");
-                RubriqueSourceSetter.apply(rubrique24, "HEEN_KM", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique25 = ChainedRubriqueFactory.next(select, rubrique24, "HEEN_MOB",
+                RubriqueAliasSetter2.apply(rubrique24, "HEEN_KM", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique25 = ChainedRubriqueFactory.create(select, rubrique24, "HEEN_MOB",
                     "HEEN_MOB", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique26 = RubriqueChainBuilder.next(rubrique25, "PROJ_SESSIE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique26 = RubriqueChainBuilder.build(rubrique25, "PROJ_SESSIE_PREST",
                     select, rubrique25, "TERUG_Van");
-                RubriqueSourceSetter.apply(rubrique26, "TERUG_Van", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique27 = ChainedRubriqueFactory.next(select, rubrique26, "TERUG_Tot",
+                RubriqueAliasSetter2.apply(rubrique26, "TERUG_Van", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique27 = ChainedRubriqueFactory.create(select, rubrique26, "TERUG_Tot",
                     "TERUG_Tot", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique28 = RubriqueChainBuilder.next(rubrique27, "PROJ_SESSIE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique28 = RubriqueChainBuilder.build(rubrique27, "PROJ_SESSIE_PREST",
                     select, rubrique27, "TERUG_KM");
-                RubriqueSourceSetter.apply(rubrique28, "TERUG_KM", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique29 = ChainedRubriqueFactory.next(select, rubrique28, "TERUG_MOB",
+                RubriqueAliasSetter2.apply(rubrique28, "TERUG_KM", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique29 = ChainedRubriqueFactory.create(select, rubrique28, "TERUG_MOB",
                     "TERUG_MOB", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique30 = RubriqueChainBuilder.next(rubrique29, "PROJ_SESSIE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique30 = RubriqueChainBuilder.build(rubrique29, "PROJ_SESSIE_PREST",
                     select, rubrique29, "VERGOEDING_VG");
-                RubriqueSourceSetter.apply(rubrique30, "VERGOEDING_VG", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique31 = ChainedRubriqueFactory.next(select, rubrique30,
+                RubriqueAliasSetter2.apply(rubrique30, "VERGOEDING_VG", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique31 = ChainedRubriqueFactory.create(select, rubrique30,
                     "VERGOEDING_OPM", "VERGOEDING_OPM", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique32 = RubriqueChainBuilder.next(rubrique31, "PROJ_SESSIE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique32 = RubriqueChainBuilder.build(rubrique31, "PROJ_SESSIE_PREST",
                     select, rubrique31, "VERGOEDING_BEDRAG");
-                RubriqueSourceSetter.apply(rubrique32, "VERGOEDING_BEDRAG", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique33 = ChainedRubriqueFactory.next(select, rubrique32, "HEEN", "HEEN",
+                RubriqueAliasSetter2.apply(rubrique32, "VERGOEDING_BEDRAG", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique33 = ChainedRubriqueFactory.create(select, rubrique32, "HEEN", "HEEN",
                     "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique34 = RubriqueChainBuilder.next(rubrique33, "PROJ_SESSIE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique34 = RubriqueChainBuilder.build(rubrique33, "PROJ_SESSIE_PREST",
                     select, rubrique33, "WERK");
-                RubriqueSourceSetter.apply(rubrique34, "WERK", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique35 = ChainedRubriqueFactory.next(select, rubrique34, "TERUG",
+                RubriqueAliasSetter2.apply(rubrique34, "WERK", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique35 = ChainedRubriqueFactory.create(select, rubrique34, "TERUG",
                     "TERUG", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique36 = RubriqueChainBuilder.next(rubrique35, "PROJ_SESSIE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique36 = RubriqueChainBuilder.build(rubrique35, "PROJ_SESSIE_PREST",
                     select, rubrique35, "VERGOEDING");
-                RubriqueSourceSetter.apply(rubrique36, "VERGOEDING", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique37 = ChainedRubriqueFactory.next(select, rubrique36, "BESTAND",
+                RubriqueAliasSetter2.apply(rubrique36, "VERGOEDING", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique37 = ChainedRubriqueFactory.create(select, rubrique36, "BESTAND",
                     "BESTAND", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique38 = RubriqueChainBuilder.next(rubrique37, "PROJ_SESSIE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique38 = RubriqueChainBuilder.build(rubrique37, "PROJ_SESSIE_PREST",
                     select, rubrique37, "Factor");
-                RubriqueSourceSetter.apply(rubrique38, "Factor", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique39 = ChainedRubriqueFactory.next(select, rubrique38, "IDKLANTPARK",
+                RubriqueAliasSetter2.apply(rubrique38, "Factor", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique39 = ChainedRubriqueFactory.create(select, rubrique38, "IDKLANTPARK",
                     "IDKLANTPARK", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique40 = RubriqueChainBuilder.next(rubrique39, "PROJ_SESSIE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique40 = RubriqueChainBuilder.build(rubrique39, "PROJ_SESSIE_PREST",
                     select, rubrique39, "KMSTAND_START");
-                RubriqueSourceSetter.apply(rubrique40, "KMSTAND_START", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique41 = ChainedRubriqueFactory.next(select, rubrique40, "KMSTAND_HEEN",
+                RubriqueAliasSetter2.apply(rubrique40, "KMSTAND_START", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique41 = ChainedRubriqueFactory.create(select, rubrique40, "KMSTAND_HEEN",
                     "KMSTAND_HEEN", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique42 = RubriqueChainBuilder.next(rubrique41, "PROJ_SESSIE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique42 = RubriqueChainBuilder.build(rubrique41, "PROJ_SESSIE_PREST",
                     select, rubrique41, "KMSTAND_TERUG");
-                RubriqueSourceSetter.apply(rubrique42, "KMSTAND_TERUG", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique43 = ChainedRubriqueFactory.next(select, rubrique42, "HEEN_OpBon",
+                RubriqueAliasSetter2.apply(rubrique42, "KMSTAND_TERUG", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique43 = ChainedRubriqueFactory.create(select, rubrique42, "HEEN_OpBon",
                     "HEEN_OpBon", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique44 = RubriqueChainBuilder.next(rubrique43, "PROJ_SESSIE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique44 = RubriqueChainBuilder.build(rubrique43, "PROJ_SESSIE_PREST",
                     select, rubrique43, "TERUG_OpBon");
-                RubriqueSourceSetter.apply(rubrique44, "TERUG_OpBon", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique45 = ChainedRubriqueFactory.next(select, rubrique44,
+                RubriqueAliasSetter2.apply(rubrique44, "TERUG_OpBon", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique45 = ChainedRubriqueFactory.create(select, rubrique44,
                     "HEEN_KM_OpBon", "HEEN_KM_OpBon", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique46 = RubriqueChainBuilder.next(rubrique45, "PROJ_SESSIE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique46 = RubriqueChainBuilder.build(rubrique45, "PROJ_SESSIE_PREST",
                     select, rubrique45, "TERUG_KM_OpBon");
-                RubriqueSourceSetter.apply(rubrique46, "TERUG_KM_OpBon", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique47 = ChainedRubriqueFactory.next(select, rubrique46, "WERK_OpBon",
+                RubriqueAliasSetter2.apply(rubrique46, "TERUG_KM_OpBon", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique47 = ChainedRubriqueFactory.create(select, rubrique46, "WERK_OpBon",
                     "WERK_OpBon", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique48 = RubriqueChainBuilder.next(rubrique47, "PROJ_SESSIE_PREST",
+                WDDescRequeteWDR.Rubrique rubrique48 = RubriqueChainBuilder.build(rubrique47, "PROJ_SESSIE_PREST",
                     select, rubrique47, "Forfait_OpBon");
-                RubriqueSourceSetter.apply(rubrique48, "Forfait_OpBon", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.Rubrique rubrique49 = ChainedRubriqueFactory.next(select, rubrique48, "IDPROJ_RUBR",
+                RubriqueAliasSetter2.apply(rubrique48, "Forfait_OpBon", "PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST");
+                WDDescRequeteWDR.Rubrique rubrique49 = ChainedRubriqueFactory.create(select, rubrique48, "IDPROJ_RUBR",
                     "IDPROJ_RUBR", "PROJ_SESSIE_PREST");
-                WDDescRequeteWDR.From from = SingleFileFromFactory.create(rubrique49, "PROJ_SESSIE_PREST", select,
+                WDDescRequeteWDR.From from = FromClauseFactory.create(rubrique49, "PROJ_SESSIE_PREST", select,
                     rubrique49);
                 WDDescRequeteWDR.Requete requete = RequeteFactory.create("PROJ_SESSIE_PREST", "PROJ_SESSIE_PREST",
                     from, 1, select);
                 // Root of a left-deep AND chain of six conditions, with expression1 down to
                 // expression4 each holding one fewer.
-                WDDescRequeteWDR.Expression expression = WhereExpressionFactory.create(requete, from, 24, "AND",
+                WDDescRequeteWDR.Expression expression = ExpressionFactory.create(requete, from, 24, "AND",
                     "PROJ_SESSIE_PREST.IDResource = {PiIDResource}\r\n\t\tand PROJ_SESSIE_PREST.IDProj = {PiIDProj}\r\n\t\tAND PROJ_SESSIE_PREST.Regie = {PiRegie}\r\n\t\tAND PROJ_SESSIE_PREST.IDHFDTAAK = {PiIDHFDTaak}\r\n\t\tAND PROJ_SESSIE_PREST.Datum >= {PsBeginDatum} \r\n\t\tAND PROJ_SESSIE_PREST.Datum <= {PsEindDatum}");
                 WDDescRequeteWDR.Expression expression1 = new WDDescRequeteWDR.Expression(24, "AND",
                     "PROJ_SESSIE_PREST.IDResource = {PiIDResource}\r\n\t\tand PROJ_SESSIE_PREST.IDProj = {PiIDProj}\r\n\t\tAND PROJ_SESSIE_PREST.Regie = {PiRegie}\r\n\t\tAND PROJ_SESSIE_PREST.IDHFDTAAK = {PiIDHFDTaak}\r\n\t\tAND PROJ_SESSIE_PREST.Datum >= {PsBeginDatum}");

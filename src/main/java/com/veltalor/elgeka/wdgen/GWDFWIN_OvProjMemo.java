@@ -502,50 +502,50 @@ public class GWDFWIN_OvProjMemo extends WDFenetre
         public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
 				{
 					// Construction de la requête (Requête normale)
-					WDDescRequeteWDR.Select select = com.veltalor.elgeka.wdgen.SelectBuilder.a(1);
+					WDDescRequeteWDR.Select select = com.veltalor.elgeka.wdgen.SelectBuilder.create(1);
 
 					// Each rubrique factory takes the one before it, so this order is the order of
 					// the selected columns.
-					WDDescRequeteWDR.Rubrique rubriqueId = SelectRubriqueFactory.a("ID_PROJ_MEMO", "ID_PROJ_MEMO", "PROJ_MEMO", "PROJ_MEMO", select);
-					RubriqueAliasSetter.a(rubriqueId, "EXT_ID", "EXT_ID", "PROJ_MEMO", "PROJ_MEMO");
+					WDDescRequeteWDR.Rubrique rubriqueId = RubriqueFactory.create("ID_PROJ_MEMO", "ID_PROJ_MEMO", "PROJ_MEMO", "PROJ_MEMO", select);
+					RubriqueAliasSetter.apply(rubriqueId, "EXT_ID", "EXT_ID", "PROJ_MEMO", "PROJ_MEMO");
 
-					WDDescRequeteWDR.Rubrique rubriqueIdProj = ChainedRubriqueFactory.a(select, rubriqueId, "IDProj", "IDProj", "PROJ_MEMO");
-					WDDescRequeteWDR.Rubrique rubriqueIdHfdtaak = RubriqueChainBuilder.a(rubriqueIdProj, "PROJ_MEMO", select, rubriqueIdProj, "IDHFDTAAK");
-					RubriqueAliasSetter2.a(rubriqueIdHfdtaak, "IDHFDTAAK", "PROJ_MEMO", "PROJ_MEMO");
+					WDDescRequeteWDR.Rubrique rubriqueIdProj = ChainedRubriqueFactory.create(select, rubriqueId, "IDProj", "IDProj", "PROJ_MEMO");
+					WDDescRequeteWDR.Rubrique rubriqueIdHfdtaak = RubriqueChainBuilder.build(rubriqueIdProj, "PROJ_MEMO", select, rubriqueIdProj, "IDHFDTAAK");
+					RubriqueAliasSetter2.apply(rubriqueIdHfdtaak, "IDHFDTAAK", "PROJ_MEMO", "PROJ_MEMO");
 
-					WDDescRequeteWDR.Rubrique rubriqueMemo = ChainedRubriqueFactory.a(select, rubriqueIdHfdtaak, "MEMO", "MEMO", "PROJ_MEMO");
-					WDDescRequeteWDR.Rubrique rubriqueLogin = RubriqueChainBuilder.a(rubriqueMemo, "PROJ_MEMO", select, rubriqueMemo, "Login");
-					RubriqueAliasSetter2.a(rubriqueLogin, "Login", "PROJ_MEMO", "PROJ_MEMO");
+					WDDescRequeteWDR.Rubrique rubriqueMemo = ChainedRubriqueFactory.create(select, rubriqueIdHfdtaak, "MEMO", "MEMO", "PROJ_MEMO");
+					WDDescRequeteWDR.Rubrique rubriqueLogin = RubriqueChainBuilder.build(rubriqueMemo, "PROJ_MEMO", select, rubriqueMemo, "Login");
+					RubriqueAliasSetter2.apply(rubriqueLogin, "Login", "PROJ_MEMO", "PROJ_MEMO");
 
-					WDDescRequeteWDR.Rubrique rubriqueDatum = ChainedRubriqueFactory.a(select, rubriqueLogin, "Datum", "Datum", "PROJ_MEMO");
-					WDDescRequeteWDR.Rubrique rubriqueDatumDeadline = RubriqueChainBuilder.a(rubriqueDatum, "PROJ_MEMO", select, rubriqueDatum, "DatumDeadline");
-					RubriqueAliasSetter2.a(rubriqueDatumDeadline, "DatumDeadline", "PROJ_MEMO", "PROJ_MEMO");
+					WDDescRequeteWDR.Rubrique rubriqueDatum = ChainedRubriqueFactory.create(select, rubriqueLogin, "Datum", "Datum", "PROJ_MEMO");
+					WDDescRequeteWDR.Rubrique rubriqueDatumDeadline = RubriqueChainBuilder.build(rubriqueDatum, "PROJ_MEMO", select, rubriqueDatum, "DatumDeadline");
+					RubriqueAliasSetter2.apply(rubriqueDatumDeadline, "DatumDeadline", "PROJ_MEMO", "PROJ_MEMO");
 
-					WDDescRequeteWDR.Rubrique rubriqueIdProjRubr = ChainedRubriqueFactory.a(select, rubriqueDatumDeadline, "IDPROJ_RUBR", "IDPROJ_RUBR", "PROJ_MEMO");
-					WDDescRequeteWDR.Rubrique rubriqueDatumAfgewerkt = RubriqueChainBuilder.a(rubriqueIdProjRubr, "PROJ_MEMO", select, rubriqueIdProjRubr, "DatumAfgewerkt");
-					RubriqueAliasSetter2.a(rubriqueDatumAfgewerkt, "DatumAfgewerkt", "PROJ_MEMO", "PROJ_MEMO");
+					WDDescRequeteWDR.Rubrique rubriqueIdProjRubr = ChainedRubriqueFactory.create(select, rubriqueDatumDeadline, "IDPROJ_RUBR", "IDPROJ_RUBR", "PROJ_MEMO");
+					WDDescRequeteWDR.Rubrique rubriqueDatumAfgewerkt = RubriqueChainBuilder.build(rubriqueIdProjRubr, "PROJ_MEMO", select, rubriqueIdProjRubr, "DatumAfgewerkt");
+					RubriqueAliasSetter2.apply(rubriqueDatumAfgewerkt, "DatumAfgewerkt", "PROJ_MEMO", "PROJ_MEMO");
 
-					WDDescRequeteWDR.Rubrique rubriqueAfgewerkt = ChainedRubriqueFactory.a(select, rubriqueDatumAfgewerkt, "Afgewerkt", "Afgewerkt", "PROJ_MEMO");
-					WDDescRequeteWDR.Rubrique rubriqueCocleunik = RubriqueChainBuilder.a(rubriqueAfgewerkt, "PROJ_MEMO", select, rubriqueAfgewerkt, "COCLEUNIK");
-					RubriqueAliasSetter2.a(rubriqueCocleunik, "COCLEUNIK", "PROJ_MEMO", "PROJ_MEMO");
+					WDDescRequeteWDR.Rubrique rubriqueAfgewerkt = ChainedRubriqueFactory.create(select, rubriqueDatumAfgewerkt, "Afgewerkt", "Afgewerkt", "PROJ_MEMO");
+					WDDescRequeteWDR.Rubrique rubriqueCocleunik = RubriqueChainBuilder.build(rubriqueAfgewerkt, "PROJ_MEMO", select, rubriqueAfgewerkt, "COCLEUNIK");
+					RubriqueAliasSetter2.apply(rubriqueCocleunik, "COCLEUNIK", "PROJ_MEMO", "PROJ_MEMO");
 
-					WDDescRequeteWDR.Rubrique rubriquePrl = ChainedRubriqueFactory.a(select, rubriqueCocleunik, "prl", "prl", "PROJ_MEMO");
-					WDDescRequeteWDR.Rubrique rubriqueIdResource = RubriqueChainBuilder.a(rubriquePrl, "PROJ_MEMO", select, rubriquePrl, "IDResource");
-					RubriqueAliasSetter2.a(rubriqueIdResource, "IDResource", "PROJ_MEMO", "PROJ_MEMO");
+					WDDescRequeteWDR.Rubrique rubriquePrl = ChainedRubriqueFactory.create(select, rubriqueCocleunik, "prl", "prl", "PROJ_MEMO");
+					WDDescRequeteWDR.Rubrique rubriqueIdResource = RubriqueChainBuilder.build(rubriquePrl, "PROJ_MEMO", select, rubriquePrl, "IDResource");
+					RubriqueAliasSetter2.apply(rubriqueIdResource, "IDResource", "PROJ_MEMO", "PROJ_MEMO");
 
-					WDDescRequeteWDR.Rubrique rubriqueStatusVerzenden = ChainedRubriqueFactory.a(select, rubriqueIdResource, "StatusVerzenden", "StatusVerzenden", "PROJ_MEMO");
-					WDDescRequeteWDR.Rubrique rubriqueDatumStatus = RubriqueChainBuilder.a(rubriqueStatusVerzenden, "PROJ_MEMO", select, rubriqueStatusVerzenden, "DatumStatus");
-					RubriqueAliasSetter2.a(rubriqueDatumStatus, "DatumStatus", "PROJ_MEMO", "PROJ_MEMO");
+					WDDescRequeteWDR.Rubrique rubriqueStatusVerzenden = ChainedRubriqueFactory.create(select, rubriqueIdResource, "StatusVerzenden", "StatusVerzenden", "PROJ_MEMO");
+					WDDescRequeteWDR.Rubrique rubriqueDatumStatus = RubriqueChainBuilder.build(rubriqueStatusVerzenden, "PROJ_MEMO", select, rubriqueStatusVerzenden, "DatumStatus");
+					RubriqueAliasSetter2.apply(rubriqueDatumStatus, "DatumStatus", "PROJ_MEMO", "PROJ_MEMO");
 
-					WDDescRequeteWDR.Rubrique rubriqueDatumSync = ChainedRubriqueFactory.a(select, rubriqueDatumStatus, "DatumSync", "DatumSync", "PROJ_MEMO");
+					WDDescRequeteWDR.Rubrique rubriqueDatumSync = ChainedRubriqueFactory.create(select, rubriqueDatumStatus, "DatumSync", "DatumSync", "PROJ_MEMO");
 
-					WDDescRequeteWDR.From from = FromClauseFactory.a(rubriqueDatumSync, "PROJ_MEMO", select, rubriqueDatumSync);
+					WDDescRequeteWDR.From from = FromClauseFactory.create(rubriqueDatumSync, "PROJ_MEMO", select, rubriqueDatumSync);
 
-					WDDescRequeteWDR.Requete requete = RequeteFactory.a("PROJ_MEMO", "PROJ_MEMO", from, 1, select);
+					WDDescRequeteWDR.Requete requete = RequeteFactory.create("PROJ_MEMO", "PROJ_MEMO", from, 1, select);
 
 					// The top node ORs the filtered branch (status 1) with the sync branch (status
 					// 0).
-					WDDescRequeteWDR.Expression whereOr = WhereExpressionFactory.a(requete, from, 25, "OR", "(\r\n\t\tPROJ_MEMO.Afgewerkt = {PbAF}\r\n\t\tAND PROJ_MEMO.IDResource = {PiIDResource}\r\n\t\tAND PROJ_MEMO.Datum >= {PsDatumVan}\r\n\t\tAND PROJ_MEMO.Datum <= {PsDatumTot}\r\n\t\tAND PROJ_MEMO.DatumDeadline >= {PsDeadlineVan}\r\n\t\tAND PROJ_MEMO.DatumDeadline <= {PsDeadlineTot}\r\n\t\tAND PROJ_MEMO.IDHFDTAAK = {PiIDHFDTAAK}\r\n\t\tAND PROJ_MEMO.IDProj = {PiIDProj}\r\n\t\tAND PROJ_MEMO.prl = {PiPrl}\r\n\t\tAND PROJ_MEMO.StatusVerzenden = 1\r\n\t\t)\r\n\t\tOR (PROJ_MEMO.DatumSync >= {PdtSync} AND PROJ_MEMO.StatusVerzenden = 0)");
+					WDDescRequeteWDR.Expression whereOr = ExpressionFactory.create(requete, from, 25, "OR", "(\r\n\t\tPROJ_MEMO.Afgewerkt = {PbAF}\r\n\t\tAND PROJ_MEMO.IDResource = {PiIDResource}\r\n\t\tAND PROJ_MEMO.Datum >= {PsDatumVan}\r\n\t\tAND PROJ_MEMO.Datum <= {PsDatumTot}\r\n\t\tAND PROJ_MEMO.DatumDeadline >= {PsDeadlineVan}\r\n\t\tAND PROJ_MEMO.DatumDeadline <= {PsDeadlineTot}\r\n\t\tAND PROJ_MEMO.IDHFDTAAK = {PiIDHFDTAAK}\r\n\t\tAND PROJ_MEMO.IDProj = {PiIDProj}\r\n\t\tAND PROJ_MEMO.prl = {PiPrl}\r\n\t\tAND PROJ_MEMO.StatusVerzenden = 1\r\n\t\t)\r\n\t\tOR (PROJ_MEMO.DatumSync >= {PdtSync} AND PROJ_MEMO.StatusVerzenden = 0)");
 
 					WDDescRequeteWDR.Expression andStatus = new WDDescRequeteWDR.Expression(24, "AND", "PROJ_MEMO.Afgewerkt = {PbAF}\r\n\t\tAND PROJ_MEMO.IDResource = {PiIDResource}\r\n\t\tAND PROJ_MEMO.Datum >= {PsDatumVan}\r\n\t\tAND PROJ_MEMO.Datum <= {PsDatumTot}\r\n\t\tAND PROJ_MEMO.DatumDeadline >= {PsDeadlineVan}\r\n\t\tAND PROJ_MEMO.DatumDeadline <= {PsDeadlineTot}\r\n\t\tAND PROJ_MEMO.IDHFDTAAK = {PiIDHFDTAAK}\r\n\t\tAND PROJ_MEMO.IDProj = {PiIDProj}\r\n\t\tAND PROJ_MEMO.prl = {PiPrl}\r\n\t\tAND PROJ_MEMO.StatusVerzenden = 1");
 
@@ -566,7 +566,7 @@ public class GWDFWIN_OvProjMemo extends WDFenetre
 					WDDescRequeteWDR.Expression andIdResource = new WDDescRequeteWDR.Expression(24, "AND", "PROJ_MEMO.Afgewerkt = {PbAF}\r\n\t\tAND PROJ_MEMO.IDResource = {PiIDResource}");
 
 					WDDescRequeteWDR.Expression eqAfgewerkt = new WDDescRequeteWDR.Expression(9, "=", "PROJ_MEMO.Afgewerkt = {PbAF}");
-					WDDescRequeteWDR.Parametre paramAfgewerkt = ParametreFactory.a("PROJ_MEMO.Afgewerkt", "Afgewerkt", "PROJ_MEMO", "PROJ_MEMO", eqAfgewerkt);
+					WDDescRequeteWDR.Parametre paramAfgewerkt = ParametreFactory.create("PROJ_MEMO.Afgewerkt", "Afgewerkt", "PROJ_MEMO", "PROJ_MEMO", eqAfgewerkt);
 					// This name must match the key used when binding the value
 					// (requeteProjMemo.get("PbAF")). The same holds for every other setNom in this
 					// tree. A rename on one side leaves that parameter unbound.
@@ -575,81 +575,81 @@ public class GWDFWIN_OvProjMemo extends WDFenetre
 					andIdResource.ajouterElement(eqAfgewerkt);
 
 					WDDescRequeteWDR.Expression eqIdResource = new WDDescRequeteWDR.Expression(9, "=", "PROJ_MEMO.IDResource = {PiIDResource}");
-					WDDescRequeteWDR.Parametre paramIdResource = ParametreFactory.a("PROJ_MEMO.IDResource", "IDResource", "PROJ_MEMO", "PROJ_MEMO", eqIdResource);
+					WDDescRequeteWDR.Parametre paramIdResource = ParametreFactory.create("PROJ_MEMO.IDResource", "IDResource", "PROJ_MEMO", "PROJ_MEMO", eqIdResource);
 					paramIdResource.setNom("PiIDResource");
 					eqIdResource.ajouterElement(paramIdResource);
 					andIdResource.ajouterElement(eqIdResource);
 					andDatumVan.ajouterElement(andIdResource);
 
 					WDDescRequeteWDR.Expression geDatumVan = new WDDescRequeteWDR.Expression(14, ">=", "PROJ_MEMO.Datum >= {PsDatumVan}");
-					WDDescRequeteWDR.Parametre paramDatumVan = ParametreFactory.a("PROJ_MEMO.Datum", "Datum", "PROJ_MEMO", "PROJ_MEMO", geDatumVan);
+					WDDescRequeteWDR.Parametre paramDatumVan = ParametreFactory.create("PROJ_MEMO.Datum", "Datum", "PROJ_MEMO", "PROJ_MEMO", geDatumVan);
 					paramDatumVan.setNom("PsDatumVan");
 					geDatumVan.ajouterElement(paramDatumVan);
 					andDatumVan.ajouterElement(geDatumVan);
 					andDatumTot.ajouterElement(andDatumVan);
 
 					WDDescRequeteWDR.Expression leDatumTot = new WDDescRequeteWDR.Expression(12, "<=", "PROJ_MEMO.Datum <= {PsDatumTot}");
-					WDDescRequeteWDR.Parametre paramDatumTot = ParametreFactory.a("PROJ_MEMO.Datum", "Datum", "PROJ_MEMO", "PROJ_MEMO", leDatumTot);
+					WDDescRequeteWDR.Parametre paramDatumTot = ParametreFactory.create("PROJ_MEMO.Datum", "Datum", "PROJ_MEMO", "PROJ_MEMO", leDatumTot);
 					paramDatumTot.setNom("PsDatumTot");
 					leDatumTot.ajouterElement(paramDatumTot);
 					andDatumTot.ajouterElement(leDatumTot);
 					andDeadlineVan.ajouterElement(andDatumTot);
 
 					WDDescRequeteWDR.Expression geDeadlineVan = new WDDescRequeteWDR.Expression(14, ">=", "PROJ_MEMO.DatumDeadline >= {PsDeadlineVan}");
-					WDDescRequeteWDR.Parametre paramDeadlineVan = ParametreFactory.a("PROJ_MEMO.DatumDeadline", "DatumDeadline", "PROJ_MEMO", "PROJ_MEMO", geDeadlineVan);
+					WDDescRequeteWDR.Parametre paramDeadlineVan = ParametreFactory.create("PROJ_MEMO.DatumDeadline", "DatumDeadline", "PROJ_MEMO", "PROJ_MEMO", geDeadlineVan);
 					paramDeadlineVan.setNom("PsDeadlineVan");
 					geDeadlineVan.ajouterElement(paramDeadlineVan);
 					andDeadlineVan.ajouterElement(geDeadlineVan);
 					andDeadlineTot.ajouterElement(andDeadlineVan);
 
 					WDDescRequeteWDR.Expression leDeadlineTot = new WDDescRequeteWDR.Expression(12, "<=", "PROJ_MEMO.DatumDeadline <= {PsDeadlineTot}");
-					WDDescRequeteWDR.Parametre paramDeadlineTot = ParametreFactory.a("PROJ_MEMO.DatumDeadline", "DatumDeadline", "PROJ_MEMO", "PROJ_MEMO", leDeadlineTot);
+					WDDescRequeteWDR.Parametre paramDeadlineTot = ParametreFactory.create("PROJ_MEMO.DatumDeadline", "DatumDeadline", "PROJ_MEMO", "PROJ_MEMO", leDeadlineTot);
 					paramDeadlineTot.setNom("PsDeadlineTot");
 					leDeadlineTot.ajouterElement(paramDeadlineTot);
 					andDeadlineTot.ajouterElement(leDeadlineTot);
 					andIdHfdtaak.ajouterElement(andDeadlineTot);
 
 					WDDescRequeteWDR.Expression eqIdHfdtaak = new WDDescRequeteWDR.Expression(9, "=", "PROJ_MEMO.IDHFDTAAK = {PiIDHFDTAAK}");
-					WDDescRequeteWDR.Parametre paramIdHfdtaak = ParametreFactory.a("PROJ_MEMO.IDHFDTAAK", "IDHFDTAAK", "PROJ_MEMO", "PROJ_MEMO", eqIdHfdtaak);
+					WDDescRequeteWDR.Parametre paramIdHfdtaak = ParametreFactory.create("PROJ_MEMO.IDHFDTAAK", "IDHFDTAAK", "PROJ_MEMO", "PROJ_MEMO", eqIdHfdtaak);
 					paramIdHfdtaak.setNom("PiIDHFDTAAK");
 					eqIdHfdtaak.ajouterElement(paramIdHfdtaak);
 					andIdHfdtaak.ajouterElement(eqIdHfdtaak);
 					andIdProj.ajouterElement(andIdHfdtaak);
 
 					WDDescRequeteWDR.Expression eqIdProj = new WDDescRequeteWDR.Expression(9, "=", "PROJ_MEMO.IDProj = {PiIDProj}");
-					WDDescRequeteWDR.Parametre paramIdProj = ParametreFactory.a("PROJ_MEMO.IDProj", "IDProj", "PROJ_MEMO", "PROJ_MEMO", eqIdProj);
+					WDDescRequeteWDR.Parametre paramIdProj = ParametreFactory.create("PROJ_MEMO.IDProj", "IDProj", "PROJ_MEMO", "PROJ_MEMO", eqIdProj);
 					paramIdProj.setNom("PiIDProj");
 					eqIdProj.ajouterElement(paramIdProj);
 					andIdProj.ajouterElement(eqIdProj);
 					andPrl.ajouterElement(andIdProj);
 
 					WDDescRequeteWDR.Expression eqPrl = new WDDescRequeteWDR.Expression(9, "=", "PROJ_MEMO.prl = {PiPrl}");
-					WDDescRequeteWDR.Parametre paramPrl = ParametreFactory.a("PROJ_MEMO.prl", "prl", "PROJ_MEMO", "PROJ_MEMO", eqPrl);
+					WDDescRequeteWDR.Parametre paramPrl = ParametreFactory.create("PROJ_MEMO.prl", "prl", "PROJ_MEMO", "PROJ_MEMO", eqPrl);
 					paramPrl.setNom("PiPrl");
 					eqPrl.ajouterElement(paramPrl);
 					andPrl.ajouterElement(eqPrl);
 					andStatus.ajouterElement(andPrl);
 
 					WDDescRequeteWDR.Expression eqStatusVerzonden = new WDDescRequeteWDR.Expression(9, "=", "PROJ_MEMO.StatusVerzenden = 1");
-					WDDescRequeteWDR.Literal literalVerzonden = LiteralFactory.a("PROJ_MEMO.StatusVerzenden", "StatusVerzenden", "PROJ_MEMO", "PROJ_MEMO", eqStatusVerzonden);
+					WDDescRequeteWDR.Literal literalVerzonden = LiteralFactory.create("PROJ_MEMO.StatusVerzenden", "StatusVerzenden", "PROJ_MEMO", "PROJ_MEMO", eqStatusVerzonden);
 					// Literal 1 selects sent rows, which must also pass all user filters.
-					LiteralValueSetter.a(literalVerzonden, "1", 8, eqStatusVerzonden, literalVerzonden);
+					LiteralValueSetter.set(literalVerzonden, "1", 8, eqStatusVerzonden, literalVerzonden);
 					andStatus.ajouterElement(eqStatusVerzonden);
 					whereOr.ajouterElement(andStatus);
 
 					WDDescRequeteWDR.Expression andSync = new WDDescRequeteWDR.Expression(24, "AND", "PROJ_MEMO.DatumSync >= {PdtSync} AND PROJ_MEMO.StatusVerzenden = 0");
 
 					WDDescRequeteWDR.Expression geDatumSync = new WDDescRequeteWDR.Expression(14, ">=", "PROJ_MEMO.DatumSync >= {PdtSync}");
-					WDDescRequeteWDR.Parametre paramSync = ParametreFactory.a("PROJ_MEMO.DatumSync", "DatumSync", "PROJ_MEMO", "PROJ_MEMO", geDatumSync);
+					WDDescRequeteWDR.Parametre paramSync = ParametreFactory.create("PROJ_MEMO.DatumSync", "DatumSync", "PROJ_MEMO", "PROJ_MEMO", geDatumSync);
 					paramSync.setNom("PdtSync");
 					geDatumSync.ajouterElement(paramSync);
 					andSync.ajouterElement(geDatumSync);
 
 					WDDescRequeteWDR.Expression eqStatusNietVerzonden = new WDDescRequeteWDR.Expression(9, "=", "PROJ_MEMO.StatusVerzenden = 0");
-					WDDescRequeteWDR.Literal literalNietVerzonden = LiteralFactory.a("PROJ_MEMO.StatusVerzenden", "StatusVerzenden", "PROJ_MEMO", "PROJ_MEMO", eqStatusNietVerzonden);
+					WDDescRequeteWDR.Literal literalNietVerzonden = LiteralFactory.create("PROJ_MEMO.StatusVerzenden", "StatusVerzenden", "PROJ_MEMO", "PROJ_MEMO", eqStatusNietVerzonden);
 					// Literal 0 selects unsent rows, which are filtered only by DatumSync and
 					// ignore the user filters.
-					LiteralValueSetter.a(literalNietVerzonden, "0", 8, eqStatusNietVerzonden, literalNietVerzonden);
+					LiteralValueSetter.set(literalNietVerzonden, "0", 8, eqStatusNietVerzonden, literalNietVerzonden);
 					andSync.ajouterElement(eqStatusNietVerzonden);
 					whereOr.ajouterElement(andSync);
 
@@ -657,16 +657,16 @@ public class GWDFWIN_OvProjMemo extends WDFenetre
 					where.ajouterElement(whereOr);
 
 					// ORDER BY StatusVerzenden DESC, Datum
-					WDDescRequeteWDR.OrderBy orderBy = ClauseFactory.a(requete, where);
+					WDDescRequeteWDR.OrderBy orderBy = ClauseFactory.create(requete, where);
 					// The TRI option "1" on StatusVerzenden matches DESC in the SQL text, and "0"
 					// on Datum matches ascending order. Sent rows (status 1) come first, each
 					// group by date.
-					WDDescRequeteWDR.Rubrique triStatus = ItemFactory.a("StatusVerzenden", "StatusVerzenden", "PROJ_MEMO", "PROJ_MEMO");
+					WDDescRequeteWDR.Rubrique triStatus = ItemFactory.create("StatusVerzenden", "StatusVerzenden", "PROJ_MEMO", "PROJ_MEMO");
 					EWDOptionRequete optionTri = EWDOptionRequete.TRI;
 					triStatus.ajouterOption(optionTri, "1");
 					EWDOptionRequete optionIndex = EWDOptionRequete.INDEX_RUB;
-					WDDescRequeteWDR.Rubrique triDatum = ColumnOptionFactory.a(triStatus, optionIndex, "14", orderBy, triStatus);
-					RubriqueAliasSetter.a(triDatum, "Datum", "Datum", "PROJ_MEMO", "PROJ_MEMO");
+					WDDescRequeteWDR.Rubrique triDatum = ColumnOptionFactory.create(triStatus, optionIndex, "14", orderBy, triStatus);
+					RubriqueAliasSetter.apply(triDatum, "Datum", "Datum", "PROJ_MEMO", "PROJ_MEMO");
 					triDatum.ajouterOption(optionTri, "0");
 					triDatum.ajouterOption(optionIndex, "6");
 					orderBy.ajouterElement(triDatum);

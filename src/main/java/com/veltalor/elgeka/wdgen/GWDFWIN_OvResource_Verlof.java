@@ -379,77 +379,77 @@ WDObjet vINVVerlofAanvraag=new WDRequeteSQL(new fr.pcsoft.wdjava.database.hf.req
 	@Override
 	public Requete initArbre()
 	throws WDInvalidSQLException{
-	Select select=SelectFactory.createSelect(1);
+	Select select=SelectBuilder.create(1);
 	
-	Rubrique rubRubriqueEXT_ID=RubriqueFactory.createRubrique("idRESOURCE_VERLOFAANVRAAG","idRESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG",select);
-	RubriqueAliasHelper.setAlias(rubRubriqueEXT_ID,"EXT_ID","EXT_ID","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriqueEXT_ID=RubriqueFactory.create("idRESOURCE_VERLOFAANVRAAG","idRESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG",select);
+	RubriqueAliasSetter.apply(rubRubriqueEXT_ID,"EXT_ID","EXT_ID","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriqueIDRESOURCE_VERLOF=ChainedRubriqueFactory.createChainedRubrique(select,rubRubriqueEXT_ID,"IDRESOURCE_VERLOF","IDRESOURCE_VERLOF","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriqueIDRESOURCE_VERLOF=ChainedRubriqueFactory.create(select,rubRubriqueEXT_ID,"IDRESOURCE_VERLOF","IDRESOURCE_VERLOF","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriqueDatumAanvraag=RubriqueChainBuilder.buildChain(rubRubriqueIDRESOURCE_VERLOF,"RESOURCE_VERLOFAANVRAAG",select,rubRubriqueIDRESOURCE_VERLOF,"DatumAanvraag");
-	RubriqueTableAliasHelper.setAlias(rubRubriqueDatumAanvraag,"DatumAanvraag","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriqueDatumAanvraag=RubriqueChainBuilder.build(rubRubriqueIDRESOURCE_VERLOF,"RESOURCE_VERLOFAANVRAAG",select,rubRubriqueIDRESOURCE_VERLOF,"DatumAanvraag");
+	RubriqueAliasSetter2.apply(rubRubriqueDatumAanvraag,"DatumAanvraag","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriqueVanDatum=ChainedRubriqueFactory.createChainedRubrique(select,rubRubriqueDatumAanvraag,"VanDatum","VanDatum","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriqueVanDatum=ChainedRubriqueFactory.create(select,rubRubriqueDatumAanvraag,"VanDatum","VanDatum","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriqueTotDatum=RubriqueChainBuilder.buildChain(rubRubriqueVanDatum,"RESOURCE_VERLOFAANVRAAG",select,rubRubriqueVanDatum,"TotDatum");
-	RubriqueTableAliasHelper.setAlias(rubRubriqueTotDatum,"TotDatum","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriqueTotDatum=RubriqueChainBuilder.build(rubRubriqueVanDatum,"RESOURCE_VERLOFAANVRAAG",select,rubRubriqueVanDatum,"TotDatum");
+	RubriqueAliasSetter2.apply(rubRubriqueTotDatum,"TotDatum","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriqueAtlUren=ChainedRubriqueFactory.createChainedRubrique(select,rubRubriqueTotDatum,"AtlUren","AtlUren","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriqueAtlUren=ChainedRubriqueFactory.create(select,rubRubriqueTotDatum,"AtlUren","AtlUren","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriqueExtraUren=RubriqueChainBuilder.buildChain(rubRubriqueAtlUren,"RESOURCE_VERLOFAANVRAAG",select,rubRubriqueAtlUren,"ExtraUren");
-	RubriqueTableAliasHelper.setAlias(rubRubriqueExtraUren,"ExtraUren","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriqueExtraUren=RubriqueChainBuilder.build(rubRubriqueAtlUren,"RESOURCE_VERLOFAANVRAAG",select,rubRubriqueAtlUren,"ExtraUren");
+	RubriqueAliasSetter2.apply(rubRubriqueExtraUren,"ExtraUren","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriqueStatus=ChainedRubriqueFactory.createChainedRubrique(select,rubRubriqueExtraUren,"Status","Status","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriqueStatus=ChainedRubriqueFactory.create(select,rubRubriqueExtraUren,"Status","Status","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriqueMemo=RubriqueChainBuilder.buildChain(rubRubriqueStatus,"RESOURCE_VERLOFAANVRAAG",select,rubRubriqueStatus,"Memo");
-	RubriqueTableAliasHelper.setAlias(rubRubriqueMemo,"Memo","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriqueMemo=RubriqueChainBuilder.build(rubRubriqueStatus,"RESOURCE_VERLOFAANVRAAG",select,rubRubriqueStatus,"Memo");
+	RubriqueAliasSetter2.apply(rubRubriqueMemo,"Memo","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriqueDatumGoedkeuring=ChainedRubriqueFactory.createChainedRubrique(select,rubRubriqueMemo,"DatumGoedkeuring","DatumGoedkeuring","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriqueDatumGoedkeuring=ChainedRubriqueFactory.create(select,rubRubriqueMemo,"DatumGoedkeuring","DatumGoedkeuring","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriqueDatumGeweigerd=RubriqueChainBuilder.buildChain(rubRubriqueDatumGoedkeuring,"RESOURCE_VERLOFAANVRAAG",select,rubRubriqueDatumGoedkeuring,"DatumGeweigerd");
-	RubriqueTableAliasHelper.setAlias(rubRubriqueDatumGeweigerd,"DatumGeweigerd","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriqueDatumGeweigerd=RubriqueChainBuilder.build(rubRubriqueDatumGoedkeuring,"RESOURCE_VERLOFAANVRAAG",select,rubRubriqueDatumGoedkeuring,"DatumGeweigerd");
+	RubriqueAliasSetter2.apply(rubRubriqueDatumGeweigerd,"DatumGeweigerd","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriqueSCHRAPPEN=ChainedRubriqueFactory.createChainedRubrique(select,rubRubriqueDatumGeweigerd,"SCHRAPPEN","SCHRAPPEN","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriqueSCHRAPPEN=ChainedRubriqueFactory.create(select,rubRubriqueDatumGeweigerd,"SCHRAPPEN","SCHRAPPEN","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriqueRedenGeweigerd=RubriqueChainBuilder.buildChain(rubRubriqueSCHRAPPEN,"RESOURCE_VERLOFAANVRAAG",select,rubRubriqueSCHRAPPEN,"RedenGeweigerd");
-	RubriqueTableAliasHelper.setAlias(rubRubriqueRedenGeweigerd,"RedenGeweigerd","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriqueRedenGeweigerd=RubriqueChainBuilder.build(rubRubriqueSCHRAPPEN,"RESOURCE_VERLOFAANVRAAG",select,rubRubriqueSCHRAPPEN,"RedenGeweigerd");
+	RubriqueAliasSetter2.apply(rubRubriqueRedenGeweigerd,"RedenGeweigerd","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriqueVanUur=ChainedRubriqueFactory.createChainedRubrique(select,rubRubriqueRedenGeweigerd,"VanUur","VanUur","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriqueVanUur=ChainedRubriqueFactory.create(select,rubRubriqueRedenGeweigerd,"VanUur","VanUur","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriqueTotUur=RubriqueChainBuilder.buildChain(rubRubriqueVanUur,"RESOURCE_VERLOFAANVRAAG",select,rubRubriqueVanUur,"TotUur");
-	RubriqueTableAliasHelper.setAlias(rubRubriqueTotUur,"TotUur","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriqueTotUur=RubriqueChainBuilder.build(rubRubriqueVanUur,"RESOURCE_VERLOFAANVRAAG",select,rubRubriqueVanUur,"TotUur");
+	RubriqueAliasSetter2.apply(rubRubriqueTotUur,"TotUur","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriqueIDKALENDER=ChainedRubriqueFactory.createChainedRubrique(select,rubRubriqueTotUur,"IDKALENDER","IDKALENDER","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriqueIDKALENDER=ChainedRubriqueFactory.create(select,rubRubriqueTotUur,"IDKALENDER","IDKALENDER","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriquepauze=RubriqueChainBuilder.buildChain(rubRubriqueIDKALENDER,"RESOURCE_VERLOFAANVRAAG",select,rubRubriqueIDKALENDER,"pauze");
-	RubriqueTableAliasHelper.setAlias(rubRubriquepauze,"pauze","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriquepauze=RubriqueChainBuilder.build(rubRubriqueIDKALENDER,"RESOURCE_VERLOFAANVRAAG",select,rubRubriqueIDKALENDER,"pauze");
+	RubriqueAliasSetter2.apply(rubRubriquepauze,"pauze","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriqueSoort=ChainedRubriqueFactory.createChainedRubrique(select,rubRubriquepauze,"Soort","Soort","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriqueSoort=ChainedRubriqueFactory.create(select,rubRubriquepauze,"Soort","Soort","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriqueStatusChangedLastSync=RubriqueChainBuilder.buildChain(rubRubriqueSoort,"RESOURCE_VERLOFAANVRAAG",select,rubRubriqueSoort,"StatusChangedLastSync");
-	RubriqueTableAliasHelper.setAlias(rubRubriqueStatusChangedLastSync,"StatusChangedLastSync","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriqueStatusChangedLastSync=RubriqueChainBuilder.build(rubRubriqueSoort,"RESOURCE_VERLOFAANVRAAG",select,rubRubriqueSoort,"StatusChangedLastSync");
+	RubriqueAliasSetter2.apply(rubRubriqueStatusChangedLastSync,"StatusChangedLastSync","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriqueVerwijderen=ChainedRubriqueFactory.createChainedRubrique(select,rubRubriqueStatusChangedLastSync,"Verwijderen","Verwijderen","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriqueVerwijderen=ChainedRubriqueFactory.create(select,rubRubriqueStatusChangedLastSync,"Verwijderen","Verwijderen","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriqueIDHFDTAAK=RubriqueChainBuilder.buildChain(rubRubriqueVerwijderen,"RESOURCE_VERLOFAANVRAAG",select,rubRubriqueVerwijderen,"IDHFDTAAK");
-	RubriqueTableAliasHelper.setAlias(rubRubriqueIDHFDTAAK,"IDHFDTAAK","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
+	Rubrique rubRubriqueIDHFDTAAK=RubriqueChainBuilder.build(rubRubriqueVerwijderen,"RESOURCE_VERLOFAANVRAAG",select,rubRubriqueVerwijderen,"IDHFDTAAK");
+	RubriqueAliasSetter2.apply(rubRubriqueIDHFDTAAK,"IDHFDTAAK","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
 	
-	Rubrique rubRubriqueJaar=ChainedRubriqueFactory.createChainedRubrique(select,rubRubriqueIDHFDTAAK,"Jaar","Jaar","RESOURCE_VERLOF");
+	Rubrique rubRubriqueJaar=ChainedRubriqueFactory.create(select,rubRubriqueIDHFDTAAK,"Jaar","Jaar","RESOURCE_VERLOF");
 	
-	Rubrique rubRubriqueIDResource=RubriqueChainBuilder.buildChain(rubRubriqueJaar,"RESOURCE_VERLOF",select,rubRubriqueJaar,"IDResource");
-	RubriqueTableAliasHelper.setAlias(rubRubriqueIDResource,"IDResource","RESOURCE_VERLOF","RESOURCE_VERLOF");
+	Rubrique rubRubriqueIDResource=RubriqueChainBuilder.build(rubRubriqueJaar,"RESOURCE_VERLOF",select,rubRubriqueJaar,"IDResource");
+	RubriqueAliasSetter2.apply(rubRubriqueIDResource,"IDResource","RESOURCE_VERLOF","RESOURCE_VERLOF");
 	
-	From from=FromFactory.createFrom(select,rubRubriqueIDResource);
+	From from=FromClauseBuilder.build(select,rubRubriqueIDResource);
 	
-	Jointure jointureExterne=JointureFactory.createJointure(3);
+	Jointure jointureExterne=JointureFactory.create(3);
 	Expression expressionPartieDroiteJointureExterne=new Expression(9,"=","RESOURCE_VERLOF.EXT_ID = RESOURCE_VERLOFAANVRAAG.IDRESOURCE_VERLOF");
 	
-	Rubrique rubRubriqueRESOURCE_VERLOFEXT_ID=ExpressionRubriqueFactory.createExpressionRubrique("RESOURCE_VERLOF.EXT_ID","EXT_ID","RESOURCE_VERLOF","RESOURCE_VERLOF",expressionPartieDroiteJointureExterne);
-	RubriqueAliasHelper.setAlias(rubRubriqueRESOURCE_VERLOFEXT_ID,"RESOURCE_VERLOFAANVRAAG.IDRESOURCE_VERLOF","IDRESOURCE_VERLOF","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
-	jointureExterne.setPartieDroite(JointureRightFactory.createJointureRight("RESOURCE_VERLOF","RESOURCE_VERLOF",jointureExterne,TableRefFactory.createTableRef("RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG"),true),true);
+	Rubrique rubRubriqueRESOURCE_VERLOFEXT_ID=ExpressionRubriqueFactory.create("RESOURCE_VERLOF.EXT_ID","EXT_ID","RESOURCE_VERLOF","RESOURCE_VERLOF",expressionPartieDroiteJointureExterne);
+	RubriqueAliasSetter.apply(rubRubriqueRESOURCE_VERLOFEXT_ID,"RESOURCE_VERLOFAANVRAAG.IDRESOURCE_VERLOF","IDRESOURCE_VERLOF","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
+	jointureExterne.setPartieDroite(JointureRightFactory.create("RESOURCE_VERLOF","RESOURCE_VERLOF",jointureExterne,TableRefFactory.create("RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG"),true),true);
 	expressionPartieDroiteJointureExterne.ajouterElement(rubRubriqueRESOURCE_VERLOFEXT_ID);
 	
-	Requete requete=RequeteFactory.createRequete(jointureExterne,expressionPartieDroiteJointureExterne,from,jointureExterne,1);
+	Requete requete=RequeteFactory2.create(jointureExterne,expressionPartieDroiteJointureExterne,from,jointureExterne,1);
 	requete.ajouterClause(select);
 	requete.ajouterClause(from);
 	
@@ -457,7 +457,7 @@ WDObjet vINVVerlofAanvraag=new WDRequeteSQL(new fr.pcsoft.wdjava.database.hf.req
 	// that name.
 	Expression expressionWHERE=new Expression(9,"=","RESOURCE_VERLOF.jaar = {PiJaar}");
 	
-	Parametre paramRubriqueWHERE=ParametreFactory.createParametre("RESOURCE_VERLOF.jaar","jaar","RESOURCE_VERLOF","RESOURCE_VERLOF",expressionWHERE);
+	Parametre paramRubriqueWHERE=ParametreFactory.create("RESOURCE_VERLOF.jaar","jaar","RESOURCE_VERLOF","RESOURCE_VERLOF",expressionWHERE);
 	paramRubriqueWHERE.setNom("PiJaar");
 	expressionWHERE.ajouterElement(paramRubriqueWHERE);
 	
@@ -971,31 +971,31 @@ finExecProcLocale();
         // before it runs.
         @Override
         public WDDescRequeteWDR.Requete initArbre() throws fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException {
-          fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select select = SelectBuilder.build(1);
+          fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select select = SelectBuilder.create(1);
           fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubriqueExtId = RubriqueFactory.create("EXT_ID","EXT_ID","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG", select);
-          RubriqueAliasSetter.setAlias(rubriqueExtId,"Vandatum","Vandatum","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
+          RubriqueAliasSetter.apply(rubriqueExtId,"Vandatum","Vandatum","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
           fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique _rubrique = ChainedRubriqueFactory.create(select, rubriqueExtId, "Totdatum","Totdatum","RESOURCE_VERLOFAANVRAAG");
-          fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubriqueStatus = RubriqueChainBuilder.chain(_rubrique,"RESOURCE_VERLOFAANVRAAG",select,_rubrique,"Status");
-          RubriqueAliasSetter2.setAlias(rubriqueStatus,"Status","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
+          fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubriqueStatus = RubriqueChainBuilder.build(_rubrique,"RESOURCE_VERLOFAANVRAAG",select,_rubrique,"Status");
+          RubriqueAliasSetter2.apply(rubriqueStatus,"Status","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
           fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubriqueIdVerlof = ChainedRubriqueFactory.create(select, rubriqueStatus, "IDRESOURCE_VERLOF","IDRESOURCE_VERLOF","RESOURCE_VERLOFAANVRAAG");
-          fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubriqueSchrappen = RubriqueChainBuilder.chain(rubriqueIdVerlof,"RESOURCE_VERLOFAANVRAAG",select,rubriqueIdVerlof,"SCHRAPPEN");
-          RubriqueAliasSetter2.setAlias(rubriqueSchrappen,"SCHRAPPEN","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
+          fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubriqueSchrappen = RubriqueChainBuilder.build(rubriqueIdVerlof,"RESOURCE_VERLOFAANVRAAG",select,rubriqueIdVerlof,"SCHRAPPEN");
+          RubriqueAliasSetter2.apply(rubriqueSchrappen,"SCHRAPPEN","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
           fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubriqueAtlUren = ChainedRubriqueFactory.create(select, rubriqueSchrappen, "AtlUren","AtlUren","RESOURCE_VERLOFAANVRAAG");
-          fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubriqueDatumAanvraag = RubriqueChainBuilder.chain(rubriqueAtlUren,"RESOURCE_VERLOFAANVRAAG",select,rubriqueAtlUren,"DatumAanvraag");
-          RubriqueAliasSetter2.setAlias(rubriqueDatumAanvraag,"DatumAanvraag","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
+          fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubriqueDatumAanvraag = RubriqueChainBuilder.build(rubriqueAtlUren,"RESOURCE_VERLOFAANVRAAG",select,rubriqueAtlUren,"DatumAanvraag");
+          RubriqueAliasSetter2.apply(rubriqueDatumAanvraag,"DatumAanvraag","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
           fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubriqueDatumGoedkeuring = ChainedRubriqueFactory.create(select, rubriqueDatumAanvraag, "DatumGoedkeuring","DatumGoedkeuring","RESOURCE_VERLOFAANVRAAG");
-          fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubriqueIdKalender = RubriqueChainBuilder.chain(rubriqueDatumGoedkeuring,"RESOURCE_VERLOFAANVRAAG",select,rubriqueDatumGoedkeuring,"IDKALENDER");
-          RubriqueAliasSetter2.setAlias(rubriqueIdKalender,"IDKALENDER","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
+          fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubriqueIdKalender = RubriqueChainBuilder.build(rubriqueDatumGoedkeuring,"RESOURCE_VERLOFAANVRAAG",select,rubriqueDatumGoedkeuring,"IDKALENDER");
+          RubriqueAliasSetter2.apply(rubriqueIdKalender,"IDKALENDER","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
           fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubriqueRestype = ChainedRubriqueFactory.create(select, rubriqueIdKalender, "Restype","Restype","RESOURCE");
-          fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubriqueOmschr = RubriqueChainBuilder.chain(rubriqueRestype,"RESOURCE",select,rubriqueRestype,"omschr");
-          RubriqueAliasSetter2.setAlias(rubriqueOmschr,"omschr","RESOURCE","RESOURCE");
+          fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubriqueOmschr = RubriqueChainBuilder.build(rubriqueRestype,"RESOURCE",select,rubriqueRestype,"omschr");
+          RubriqueAliasSetter2.apply(rubriqueOmschr,"omschr","RESOURCE","RESOURCE");
           fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From from = FromClauseBuilder.build(select, rubriqueOmschr);
           fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Jointure jointure = JointureFactory.create(0);
           fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Jointure innerJointure = JointureFactory.create(0);
           innerJointure.setPartieDroite(JointureRightFactory.create("RESOURCE_VERLOF","RESOURCE_VERLOF",innerJointure,TableRefFactory.create("RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG"),true),true);
           fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression verlofCondition = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(9,"=","RESOURCE_VERLOFAANVRAAG.IDRESOURCE_VERLOF\t= RESOURCE_VERLOF.EXT_ID");
           fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique verlofConditionRubrique = ExpressionRubriqueFactory.create("RESOURCE_VERLOFAANVRAAG.IDRESOURCE_VERLOF","IDRESOURCE_VERLOF","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG",verlofCondition);
-          RubriqueAliasSetter.setAlias(verlofConditionRubrique,"RESOURCE_VERLOF.EXT_ID","EXT_ID","RESOURCE_VERLOF","RESOURCE_VERLOF");
+          RubriqueAliasSetter.apply(verlofConditionRubrique,"RESOURCE_VERLOF.EXT_ID","EXT_ID","RESOURCE_VERLOF","RESOURCE_VERLOF");
           verlofCondition.ajouterElement(verlofConditionRubrique);
           innerJointure.setConditionON(verlofCondition);
           fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Item resourceFichier = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier();
@@ -1005,7 +1005,7 @@ finExecProcLocale();
           jointure.setPartieDroite(resourceFichier,true);
           fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression resourceCondition = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(9,"=","RESOURCE_VERLOF.IDResource = RESOURCE.EXT_ID");
           fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique resourceConditionRubrique = ExpressionRubriqueFactory.create("RESOURCE_VERLOF.IDResource","IDResource","RESOURCE_VERLOF","RESOURCE_VERLOF",resourceCondition);
-          RubriqueAliasSetter.setAlias(resourceConditionRubrique,"RESOURCE.EXT_ID","EXT_ID","RESOURCE","RESOURCE");
+          RubriqueAliasSetter.apply(resourceConditionRubrique,"RESOURCE.EXT_ID","EXT_ID","RESOURCE","RESOURCE");
           resourceCondition.ajouterElement(resourceConditionRubrique);
           // The inner join of the request and leave files forms the left side of the outer join,
           // with RESOURCE on the right. This mirrors the nesting in the SQL text.
@@ -1035,10 +1035,10 @@ finExecProcLocale();
           // DatumAanvraag and omschr in the select list. Reordering the select list means changing
           // these values as well.
           fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique orderDatumAanvraag = ColumnOptionFactory.create(orderRestype,fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.INDEX_RUB,"10",orderBy,orderRestype);
-          RubriqueAliasSetter.setAlias(orderDatumAanvraag,"DatumAanvraag","DatumAanvraag","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
+          RubriqueAliasSetter.apply(orderDatumAanvraag,"DatumAanvraag","DatumAanvraag","RESOURCE_VERLOFAANVRAAG","RESOURCE_VERLOFAANVRAAG");
           orderDatumAanvraag.ajouterOption(fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.TRI,"0");
           fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique orderOmschr = ColumnOptionFactory.create(orderDatumAanvraag,fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.INDEX_RUB,"7",orderBy,orderDatumAanvraag);
-          RubriqueAliasSetter.setAlias(orderOmschr,"omschr","omschr","RESOURCE","RESOURCE");
+          RubriqueAliasSetter.apply(orderOmschr,"omschr","omschr","RESOURCE","RESOURCE");
           orderOmschr.ajouterOption(fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.TRI,"0");
           orderOmschr.ajouterOption(fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.INDEX_RUB,"11");
           orderBy.ajouterElement(orderOmschr);

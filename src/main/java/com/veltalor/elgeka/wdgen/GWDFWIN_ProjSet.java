@@ -422,25 +422,25 @@ public class GWDFWIN_ProjSet extends WDFenetre
 				@Override
 				public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
 				{
-					WDDescRequeteWDR.Select vWD_SELECT_0 = SelectBuilder.createSelect(1);
-					WDDescRequeteWDR.Rubrique vWD_RUBRIQUE_1 = RubriqueFactory.createRubrique("EXT_ID", "EXT_ID", "PROJ_SET", "PROJ_SET", vWD_SELECT_0);
-					RubriqueAliasSetter.addRubrique(vWD_RUBRIQUE_1, "SETNR", "SETNR", "PROJ_SET", "PROJ_SET");
-					WDDescRequeteWDR.Rubrique vWD_RUBRIQUE_2 = ChainedRubriqueFactory.createRubrique(vWD_SELECT_0, vWD_RUBRIQUE_1, "Omschrijving", "Omschrijving", "PROJ_SET");
-					WDDescRequeteWDR.From vWD_FROM_3 = FromClauseFactory.createFrom(vWD_RUBRIQUE_2, "PROJ_SET", vWD_SELECT_0, vWD_RUBRIQUE_2);
-					WDDescRequeteWDR.Requete vWD_RequeteStructure_4 = RequeteFactory.createRequete("PROJ_SET", "PROJ_SET", vWD_FROM_3, 1, vWD_SELECT_0);
+					WDDescRequeteWDR.Select vWD_SELECT_0 = SelectBuilder.create(1);
+					WDDescRequeteWDR.Rubrique vWD_RUBRIQUE_1 = RubriqueFactory.create("EXT_ID", "EXT_ID", "PROJ_SET", "PROJ_SET", vWD_SELECT_0);
+					RubriqueAliasSetter.apply(vWD_RUBRIQUE_1, "SETNR", "SETNR", "PROJ_SET", "PROJ_SET");
+					WDDescRequeteWDR.Rubrique vWD_RUBRIQUE_2 = ChainedRubriqueFactory.create(vWD_SELECT_0, vWD_RUBRIQUE_1, "Omschrijving", "Omschrijving", "PROJ_SET");
+					WDDescRequeteWDR.From vWD_FROM_3 = FromClauseFactory.create(vWD_RUBRIQUE_2, "PROJ_SET", vWD_SELECT_0, vWD_RUBRIQUE_2);
+					WDDescRequeteWDR.Requete vWD_RequeteStructure_4 = RequeteFactory.create("PROJ_SET", "PROJ_SET", vWD_FROM_3, 1, vWD_SELECT_0);
 					// The WHERE clause ANDs the two comparisons. The parameter names set below
 					// must match the names used with get() when filling the query.
-					WDDescRequeteWDR.Expression vWD_where_5 = ExpressionFactory.createWhere(vWD_RequeteStructure_4, vWD_FROM_3, 24, "AND", "PROJ_SET.IDProj = {PiIDProj}\r\n\t\tand PROJ_SET.idopp = {PiIDOPP}");
+					WDDescRequeteWDR.Expression vWD_where_5 = ExpressionFactory.create(vWD_RequeteStructure_4, vWD_FROM_3, 24, "AND", "PROJ_SET.IDProj = {PiIDProj}\r\n\t\tand PROJ_SET.idopp = {PiIDOPP}");
 					WDDescRequeteWDR.Expression vWD_Comparaison_6 = new WDDescRequeteWDR.Expression(9, "=", "PROJ_SET.IDProj = {PiIDProj}");
-					WDDescRequeteWDR.Parametre vWD_Parametre_7 = ParametreFactory.createParametre("PROJ_SET.IDProj", "IDProj", "PROJ_SET", "PROJ_SET", vWD_Comparaison_6);
+					WDDescRequeteWDR.Parametre vWD_Parametre_7 = ParametreFactory.create("PROJ_SET.IDProj", "IDProj", "PROJ_SET", "PROJ_SET", vWD_Comparaison_6);
 					vWD_Parametre_7.setNom("PiIDProj");
 					vWD_Comparaison_6.ajouterElement(vWD_Parametre_7);
 					vWD_where_5.ajouterElement(vWD_Comparaison_6);
 					WDDescRequeteWDR.Expression vWD_Comparaison_8 = new WDDescRequeteWDR.Expression(9, "=", "PROJ_SET.idopp = {PiIDOPP}");
-					WDDescRequeteWDR.Parametre vWD_Parametre_9 = ParametreFactory.createParametre("PROJ_SET.idopp", "idopp", "PROJ_SET", "PROJ_SET", vWD_Comparaison_8);
+					WDDescRequeteWDR.Parametre vWD_Parametre_9 = ParametreFactory.create("PROJ_SET.idopp", "idopp", "PROJ_SET", "PROJ_SET", vWD_Comparaison_8);
 					vWD_Parametre_9.setNom("PiIDOPP");
-					WDDescRequeteWDR.Clause vWD_orderby_10 = ClauseFactory.createClause(vWD_RequeteStructure_4, WhereClauseBuilder.build(vWD_Comparaison_8, vWD_Parametre_9, vWD_where_5, vWD_Comparaison_8, vWD_where_5));
-					WDDescRequeteWDR.Item vWD_orderby_SETNR_11 = ItemFactory.createItem("SETNR", "SETNR", "PROJ_SET", "PROJ_SET");
+					WDDescRequeteWDR.Clause vWD_orderby_10 = ClauseFactory.create(vWD_RequeteStructure_4, WhereClauseBuilder.build(vWD_Comparaison_8, vWD_Parametre_9, vWD_where_5, vWD_Comparaison_8, vWD_where_5));
+					WDDescRequeteWDR.Item vWD_orderby_SETNR_11 = ItemFactory.create("SETNR", "SETNR", "PROJ_SET", "PROJ_SET");
 					// Sort and index options for the SETNR item, matching the ORDER BY in the SQL
 					// text.
 					vWD_orderby_SETNR_11.ajouterOption(EWDOptionRequete.TRI, "0");

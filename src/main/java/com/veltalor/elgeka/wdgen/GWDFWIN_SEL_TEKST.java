@@ -1025,18 +1025,18 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 				//	WHERE tekst.Type = {PiType#0}
 				// </CODE_ORIGINE_REQUETE>
 				public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-					WDDescRequeteWDR.Select select=SelectBuilder.build(1);
+					WDDescRequeteWDR.Select select=SelectBuilder.create(1);
 					WDDescRequeteWDR.Rubrique idTekst=RubriqueFactory.create("IDTEKST", "IDTEKST", "tekst", "tekst", select);
-					RubriqueAliasSetter.set(idTekst, "EXT_ID", "EXT_ID", "tekst", "tekst");
+					RubriqueAliasSetter.apply(idTekst, "EXT_ID", "EXT_ID", "tekst", "tekst");
 					WDDescRequeteWDR.Rubrique type=ChainedRubriqueFactory.create(select, idTekst, "Type", "Type", "tekst");
 					WDDescRequeteWDR.Rubrique typeSelectie=RubriqueChainBuilder.build(type,"tekst", select, type, "TypeSelectie");
-					RubriqueTableAliasSetter.set(typeSelectie, "TypeSelectie", "tekst", "tekst");
+					RubriqueAliasSetter2.apply(typeSelectie, "TypeSelectie", "tekst", "tekst");
 					WDDescRequeteWDR.Rubrique tekst1=ChainedRubriqueFactory.create(select, typeSelectie, "Tekst1", "Tekst1", "tekst");
 					WDDescRequeteWDR.Rubrique tekst2=RubriqueChainBuilder.build(tekst1,"tekst", select, tekst1, "Tekst2");
-					RubriqueTableAliasSetter.set(tekst2, "Tekst2", "tekst", "tekst");
+					RubriqueAliasSetter2.apply(tekst2, "Tekst2", "tekst", "tekst");
 					WDDescRequeteWDR.Rubrique tekst3=ChainedRubriqueFactory.create(select, tekst2, "Tekst3", "Tekst3", "tekst");
 					WDDescRequeteWDR.Rubrique tekst4=RubriqueChainBuilder.build(tekst3,"tekst", select, tekst3, "Tekst4");
-					RubriqueTableAliasSetter.set(tekst4, "Tekst4", "tekst", "tekst");
+					RubriqueAliasSetter2.apply(tekst4, "Tekst4", "tekst", "tekst");
 					WDDescRequeteWDR.From from=FromClauseBuilder.build(select,tekst4);
 					WDDescRequeteWDR.Requete requete=RequeteFactory.create("tekst", "tekst", from,1,select);
 					// This expression carries the parameter named PiType. Renaming it here breaks

@@ -1557,7 +1557,7 @@ public void fWD_controleWaarden() {
                                 // getCodeSQLOriginal when changing the query.
                                 @Override
                                 public Requete initArbre() throws WDInvalidSQLException {
-                                    Select VarSelect = Builder.create(1);
+                                    Select VarSelect = SelectBuilder.create(1);
                                     Literal VarLiteral1 = new Literal();
                                     VarLiteral1.setValeur("1");
                                     VarLiteral1.setTypeWL(8);

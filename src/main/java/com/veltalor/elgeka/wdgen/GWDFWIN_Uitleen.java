@@ -244,100 +244,100 @@ public void fWD_laadGereedschap()
 					WDDescRequeteWDR.Rubrique wdChaine1 = com.veltalor.elgeka.wdgen.RubriqueFactory.create("IDResource", "IDResource", "RESOURCE", "RESOURCE", wdClause1);
 					// The row loop reads EXT_ID, Rescode, omschr, img, Restype, IDMerk and IDType
 					// by name. Each of these must stay reachable in this column list.
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter.configure(wdChaine1, "EXT_ID", "EXT_ID", "RESOURCE", "RESOURCE");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter.apply(wdChaine1, "EXT_ID", "EXT_ID", "RESOURCE", "RESOURCE");
 					// Each column builder receives the Rubrique built before it, so the select
 					// list forms a chain. A column inserted here must take its predecessor and be
 					// handed to the next call.
 					WDDescRequeteWDR.Rubrique wdChaine2 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine1, "Soort", "Soort", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine3 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine2, "RESOURCE", wdClause1, wdChaine2, "Rescode");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine3, "Rescode", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine3 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine2, "RESOURCE", wdClause1, wdChaine2, "Rescode");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine3, "Rescode", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine4 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine3, "Restype", "Restype", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine5 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine4, "RESOURCE", wdClause1, wdChaine4, "omschr");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine5, "omschr", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine5 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine4, "RESOURCE", wdClause1, wdChaine4, "omschr");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine5, "omschr", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine6 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine5, "Hfdgrp", "Hfdgrp", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine7 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine6, "RESOURCE", wdClause1, wdChaine6, "Ploeg");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine7, "Ploeg", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine7 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine6, "RESOURCE", wdClause1, wdChaine6, "Ploeg");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine7, "Ploeg", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine8 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine7, "MEMO", "MEMO", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine9 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine8, "RESOURCE", wdClause1, wdChaine8, "TACLEUNIK");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine9, "TACLEUNIK", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine9 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine8, "RESOURCE", wdClause1, wdChaine8, "TACLEUNIK");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine9, "TACLEUNIK", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine10 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine9, "IDHFDTAAK", "IDHFDTAAK", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine11 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine10, "RESOURCE", wdClause1, wdChaine10, "Eenheid");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine11, "Eenheid", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine11 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine10, "RESOURCE", wdClause1, wdChaine10, "Eenheid");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine11, "Eenheid", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine12 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine11, "VKE", "VKE", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine13 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine12, "RESOURCE", wdClause1, wdChaine12, "Chauffeur");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine13, "Chauffeur", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine13 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine12, "RESOURCE", wdClause1, wdChaine12, "Chauffeur");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine13, "Chauffeur", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine14 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine13, "IDMerk", "IDMerk", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine15 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine14, "RESOURCE", wdClause1, wdChaine14, "IDType");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine15, "IDType", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine15 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine14, "RESOURCE", wdClause1, wdChaine14, "IDType");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine15, "IDType", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine16 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine15, "Ploegbaas", "Ploegbaas", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine17 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine16, "RESOURCE", wdClause1, wdChaine16, "IDResourceBestuurder");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine17, "IDResourceBestuurder", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine17 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine16, "RESOURCE", wdClause1, wdChaine16, "IDResourceBestuurder");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine17, "IDResourceBestuurder", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine18 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine17, "IDResourceVoertuig", "IDResourceVoertuig", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine19 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine18, "RESOURCE", wdClause1, wdChaine18, "ExternalCode");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine19, "ExternalCode", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine19 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine18, "RESOURCE", wdClause1, wdChaine18, "ExternalCode");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine19, "ExternalCode", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine20 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine19, "prl", "prl", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine21 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine20, "RESOURCE", wdClause1, wdChaine20, "ARCLEUNIK");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine21, "ARCLEUNIK", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine21 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine20, "RESOURCE", wdClause1, wdChaine20, "ARCLEUNIK");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine21, "ARCLEUNIK", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine22 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine21, "IsLogin", "IsLogin", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine23 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine22, "RESOURCE", wdClause1, wdChaine22, "Indienst");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine23, "Indienst", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine23 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine22, "RESOURCE", wdClause1, wdChaine22, "Indienst");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine23, "Indienst", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine24 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine23, "InPlanning", "InPlanning", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine25 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine24, "RESOURCE", wdClause1, wdChaine24, "Competenties");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine25, "Competenties", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine25 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine24, "RESOURCE", wdClause1, wdChaine24, "Competenties");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine25, "Competenties", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine26 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine25, "Toestel_Info", "Toestel_Info", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine27 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine26, "RESOURCE", wdClause1, wdChaine26, "Pauze");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine27, "Pauze", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine27 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine26, "RESOURCE", wdClause1, wdChaine26, "Pauze");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine27, "Pauze", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine28 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine27, "EMail", "EMail", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine29 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine28, "RESOURCE", wdClause1, wdChaine28, "EmailHandTekening");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine29, "EmailHandTekening", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine29 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine28, "RESOURCE", wdClause1, wdChaine28, "EmailHandTekening");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine29, "EmailHandTekening", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine30 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine29, "img", "img", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine31 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine30, "RESOURCE", wdClause1, wdChaine30, "IdMagazijn");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine31, "IdMagazijn", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine31 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine30, "RESOURCE", wdClause1, wdChaine30, "IdMagazijn");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine31, "IdMagazijn", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine32 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine31, "Besch_MA", "Besch_MA", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine33 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine32, "RESOURCE", wdClause1, wdChaine32, "Besch_MA_Van");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine33, "Besch_MA_Van", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine33 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine32, "RESOURCE", wdClause1, wdChaine32, "Besch_MA_Van");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine33, "Besch_MA_Van", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine34 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine33, "Besch_MA_Tot", "Besch_MA_Tot", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine35 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine34, "RESOURCE", wdClause1, wdChaine34, "Besch_DI");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine35, "Besch_DI", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine35 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine34, "RESOURCE", wdClause1, wdChaine34, "Besch_DI");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine35, "Besch_DI", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine36 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine35, "Besch_DI_Van", "Besch_DI_Van", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine37 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine36, "RESOURCE", wdClause1, wdChaine36, "Besch_DI_Tot");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine37, "Besch_DI_Tot", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine37 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine36, "RESOURCE", wdClause1, wdChaine36, "Besch_DI_Tot");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine37, "Besch_DI_Tot", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine38 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine37, "Besch_WO_Tot", "Besch_WO_Tot", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine39 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine38, "RESOURCE", wdClause1, wdChaine38, "Besch_WO");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine39, "Besch_WO", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine39 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine38, "RESOURCE", wdClause1, wdChaine38, "Besch_WO");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine39, "Besch_WO", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine40 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine39, "Besch_WO_Van", "Besch_WO_Van", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine41 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine40, "RESOURCE", wdClause1, wdChaine40, "Besch_DO");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine41, "Besch_DO", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine41 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine40, "RESOURCE", wdClause1, wdChaine40, "Besch_DO");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine41, "Besch_DO", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine42 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine41, "Besch_DO_Van", "Besch_DO_Van", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine43 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine42, "RESOURCE", wdClause1, wdChaine42, "Besch_DO_Tot");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine43, "Besch_DO_Tot", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine43 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine42, "RESOURCE", wdClause1, wdChaine42, "Besch_DO_Tot");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine43, "Besch_DO_Tot", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine44 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine43, "Besch_VR", "Besch_VR", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine45 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine44, "RESOURCE", wdClause1, wdChaine44, "Besch_VR_Van");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine45, "Besch_VR_Van", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine45 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine44, "RESOURCE", wdClause1, wdChaine44, "Besch_VR_Van");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine45, "Besch_VR_Van", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine46 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine45, "Besch_VR_Tot", "Besch_VR_Tot", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine47 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine46, "RESOURCE", wdClause1, wdChaine46, "Besch_ZA");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine47, "Besch_ZA", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine47 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine46, "RESOURCE", wdClause1, wdChaine46, "Besch_ZA");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine47, "Besch_ZA", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine48 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine47, "Besch_ZA_Van", "Besch_ZA_Van", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine49 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine48, "RESOURCE", wdClause1, wdChaine48, "Besch_ZA_Tot");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine49, "Besch_ZA_Tot", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine49 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine48, "RESOURCE", wdClause1, wdChaine48, "Besch_ZA_Tot");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine49, "Besch_ZA_Tot", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine50 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine49, "Besch_ZO_Van", "Besch_ZO_Van", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine51 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine50, "RESOURCE", wdClause1, wdChaine50, "Besch_ZO_Tot");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine51, "Besch_ZO_Tot", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine51 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine50, "RESOURCE", wdClause1, wdChaine50, "Besch_ZO_Tot");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine51, "Besch_ZO_Tot", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine52 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine51, "Besch_ZO", "Besch_ZO", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine53 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine52, "RESOURCE", wdClause1, wdChaine52, "ResourcesVerlof");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine53, "ResourcesVerlof", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine53 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine52, "RESOURCE", wdClause1, wdChaine52, "ResourcesVerlof");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine53, "ResourcesVerlof", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine54 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine53, "IdTaal", "IdTaal", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine55 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine54, "RESOURCE", wdClause1, wdChaine54, "ControleDatum");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine55, "ControleDatum", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine55 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine54, "RESOURCE", wdClause1, wdChaine54, "ControleDatum");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine55, "ControleDatum", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine56 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine55, "serial", "serial", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine57 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine56, "RESOURCE", wdClause1, wdChaine56, "Certificaat");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine57, "Certificaat", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine57 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine56, "RESOURCE", wdClause1, wdChaine56, "Certificaat");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine57, "Certificaat", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine58 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine57, "Handtekening", "Handtekening", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine59 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine58, "RESOURCE", wdClause1, wdChaine58, "VolgordeKalender");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine59, "VolgordeKalender", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine59 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine58, "RESOURCE", wdClause1, wdChaine58, "VolgordeKalender");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine59, "VolgordeKalender", "RESOURCE", "RESOURCE");
 					WDDescRequeteWDR.Rubrique wdChaine60 = com.veltalor.elgeka.wdgen.ChainedRubriqueFactory.create(wdClause1, wdChaine59, "TelNr", "TelNr", "RESOURCE");
-					WDDescRequeteWDR.Rubrique wdChaine61 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.append(wdChaine60, "RESOURCE", wdClause1, wdChaine60, "GSMNr");
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.configure(wdChaine61, "GSMNr", "RESOURCE", "RESOURCE");
+					WDDescRequeteWDR.Rubrique wdChaine61 = com.veltalor.elgeka.wdgen.RubriqueChainBuilder.build(wdChaine60, "RESOURCE", wdClause1, wdChaine60, "GSMNr");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter2.apply(wdChaine61, "GSMNr", "RESOURCE", "RESOURCE");
 					// The FROM clause is built from the select clause and the last column of the
 					// chain. A column added after wdChaine61 must replace it here.
 					WDDescRequeteWDR.From wdClause2 = com.veltalor.elgeka.wdgen.FromClauseBuilder.build(wdClause1, wdChaine61);
@@ -350,7 +350,7 @@ public void fWD_laadGereedschap()
 					WDDescRequeteWDR.Expression wdExpression3 = new WDDescRequeteWDR.Expression(24, "AND", "RESOURCE.Soort IN (3) \r\n\t\tAND RESOURCE.Indienst = 1");
 					WDDescRequeteWDR.Expression wdExpression4 = new WDDescRequeteWDR.Expression(22, "IN", "RESOURCE.Soort IN (3)");
 					WDDescRequeteWDR.Literal wdLitteral1 = com.veltalor.elgeka.wdgen.LiteralFactory.create("RESOURCE.Soort", "Soort", "RESOURCE", "RESOURCE", wdExpression4);
-					com.veltalor.elgeka.wdgen.LiteralValueSetter.apply(wdLitteral1, "3", 8, wdExpression4, wdLitteral1);
+					com.veltalor.elgeka.wdgen.LiteralValueSetter.set(wdLitteral1, "3", 8, wdExpression4, wdLitteral1);
 					// The IN count of 1 matches the single value in "IN (3)". Adding a value to
 					// the list means raising this count and adding a literal. NOT_IN stays "0"
 					// because the test is a plain IN.
@@ -360,7 +360,7 @@ public void fWD_laadGereedschap()
 					// The literal 1 here is the in-service value from "RESOURCE.Indienst = 1".
 					WDDescRequeteWDR.Expression wdExpression5 = new WDDescRequeteWDR.Expression(9, "=", "RESOURCE.Indienst = 1");
 					WDDescRequeteWDR.Literal wdLitteral2 = com.veltalor.elgeka.wdgen.LiteralFactory.create("RESOURCE.Indienst", "Indienst", "RESOURCE", "RESOURCE", wdExpression5);
-					com.veltalor.elgeka.wdgen.LiteralValueSetter.apply(wdLitteral2, "1", 1, wdExpression5, wdLitteral2);
+					com.veltalor.elgeka.wdgen.LiteralValueSetter.set(wdLitteral2, "1", 1, wdExpression5, wdLitteral2);
 					wdExpression3.ajouterElement(wdExpression5);
 					wdExpression2.ajouterElement(wdExpression3);
 					WDDescRequeteWDR.Expression wdExpression6 = new WDDescRequeteWDR.Expression(9, "=", "RESOURCE.IDResourceBestuurder = {PiID_ResWerknemer}");
@@ -411,7 +411,7 @@ public void fWD_laadGereedschap()
 					wdExpression9.ajouterOption(wdEnumeration6,"0");
 					wdExpression9.ajouterOption(wdEnumeration7,"92");
 					WDDescRequeteWDR.Rubrique wdChaine63 = new WDDescRequeteWDR.Rubrique();
-					com.veltalor.elgeka.wdgen.RubriqueAliasSetter.configure(wdChaine63, "RESOURCE.Rescode", "Rescode", "RESOURCE", "RESOURCE");
+					com.veltalor.elgeka.wdgen.RubriqueAliasSetter.apply(wdChaine63, "RESOURCE.Rescode", "Rescode", "RESOURCE", "RESOURCE");
 					wdExpression9.ajouterElement(wdChaine63);
 					// This is a separate Parametre object under the same name PsZoek. Both LIKE
 					// tests read the one value assigned to PsZoek.
@@ -558,7 +558,7 @@ public void fWD_laadGereedschap()
 				public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete initArbre() throws fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException
 				{
 					// Init balise
-					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select WDSelect_MyQuery_Uitleen = SelectBuilder.build(1);
+					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select WDSelect_MyQuery_Uitleen = SelectBuilder.create(1);
 					// Init rubrique
 					fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique WDRubrique_RESOURCE_UITLEEN_IDRESOURCE_UITLEEN = RubriqueFactory.create("IDRESOURCE_UITLEEN","IDRESOURCE_UITLEEN","RESOURCE_UITLEEN","RESOURCE_UITLEEN",WDSelect_MyQuery_Uitleen);
 					RubriqueAliasSetter.apply(WDRubrique_RESOURCE_UITLEEN_IDRESOURCE_UITLEEN,"EXT_ID","EXT_ID","RESOURCE_UITLEEN","RESOURCE_UITLEEN");
@@ -607,7 +607,7 @@ public void fWD_laadGereedschap()
 					WDDescRequeteWDR.Expression WDCondition_24_3 = new WDDescRequeteWDR.Expression(24,"AND","OutIn = \'4\' \r\n\t\tAND (RESOURCE_UITLEEN.IDResource_WN = {PiIDRes} OR RESOURCE_UITLEEN.IDResource_WN_Naar = {PiIDRes})");
 					WDDescRequeteWDR.Expression WDCondition_9 = new WDDescRequeteWDR.Expression(9,"=","OutIn = \'4\'");
 					WDDescRequeteWDR.Literal WDLiteral_RESOURCE_UITLEEN_OutIn = LiteralFactory.create("RESOURCE_UITLEEN.OutIn","OutIn","RESOURCE_UITLEEN","RESOURCE_UITLEEN",WDCondition_9);
-					LiteralValueSetter.apply(WDLiteral_RESOURCE_UITLEEN_OutIn,"4",8,WDCondition_9,WDLiteral_RESOURCE_UITLEEN_OutIn);
+					LiteralValueSetter.set(WDLiteral_RESOURCE_UITLEEN_OutIn,"4",8,WDCondition_9,WDLiteral_RESOURCE_UITLEEN_OutIn);
 					WDDescRequeteWDR.Expression WDCondition_25 = ExpressionFactory2.create(WDCondition_24_3,WDCondition_9,25,"OR","RESOURCE_UITLEEN.IDResource_WN = {PiIDRes} OR RESOURCE_UITLEEN.IDResource_WN_Naar = {PiIDRes}");
 					WDDescRequeteWDR.Expression WDCondition_9_ = new WDDescRequeteWDR.Expression(9,"=","RESOURCE_UITLEEN.IDResource_WN = {PiIDRes}");
 					WDDescRequeteWDR.Parametre WDParametre_RESOURCE_UITLEEN_IDResource_WN = ParametreFactory.create("RESOURCE_UITLEEN.IDResource_WN","IDResource_WN","RESOURCE_UITLEEN","RESOURCE_UITLEEN",WDCondition_9_);
@@ -626,7 +626,7 @@ public void fWD_laadGereedschap()
 					WDCondition_24.ajouterElement(WDCondition_24_3);
 					WDDescRequeteWDR.Expression WDCondition_12 = new WDDescRequeteWDR.Expression(12,"<=","RESOURCE_UITLEEN.Gevalideerd <= 1");
 					WDDescRequeteWDR.Literal WDLiteral_RESOURCE_UITLEEN_Gevalideerd = LiteralFactory.create("RESOURCE_UITLEEN.Gevalideerd","Gevalideerd","RESOURCE_UITLEEN","RESOURCE_UITLEEN",WDCondition_12);
-					LiteralValueSetter.apply(WDLiteral_RESOURCE_UITLEEN_Gevalideerd,"1",8,WDCondition_12,WDLiteral_RESOURCE_UITLEEN_Gevalideerd);
+					LiteralValueSetter.set(WDLiteral_RESOURCE_UITLEEN_Gevalideerd,"1",8,WDCondition_12,WDLiteral_RESOURCE_UITLEEN_Gevalideerd);
 					WDCondition_24.ajouterElement(WDCondition_12);
 					WDDescRequeteWDR.Clause WDClause_where = new WDDescRequeteWDR.Where();
 					WDClause_where.ajouterElement(WDCondition_24);

@@ -808,7 +808,7 @@ public class GWDFWIN_UserLog extends WDFenetre
 				@Override
 				public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
 				{
-					WDDescRequeteWDR.Select select=RequeteSelectFactory.createSelect(0);
+					WDDescRequeteWDR.Select select=SelectBuilder.create(0);
 					WDDescRequeteWDR.Rubrique rubrique=new WDDescRequeteWDR.Rubrique();
 					rubrique.setNom("bestand");
 					rubrique.setAlias("bestand");
@@ -816,7 +816,7 @@ public class GWDFWIN_UserLog extends WDFenetre
 					rubrique.setAliasFichier("USER_LOG");
 					select.ajouterElement(rubrique);
 					WDDescRequeteWDR.From from=new WDDescRequeteWDR.From();
-					WDDescRequeteWDR.Requete requete=RequeteFactory.createRequete("USER_LOG", "USER_LOG", from, 1, select);
+					WDDescRequeteWDR.Requete requete=RequeteFactory.create("USER_LOG", "USER_LOG", from, 1, select);
 					requete.ajouterClause(from);
 					return requete;
 				}
@@ -2583,23 +2583,23 @@ public class GWDFWIN_UserLog extends WDFenetre
 				@Override
 				public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
 				{
-					WDDescRequeteWDR.Select select=RequeteSelectFactory.createSelect(1);
-					WDDescRequeteWDR.Rubrique rubrique=RequeteRubriqueFactory.createRubrique("DatCre", "DatCre", "user_log", "user_log", select);
-					RequeteRubriqueLinker.linkRubrique(rubrique, "Actie", "Actie", "user_log", "user_log");
-					WDDescRequeteWDR.Rubrique rubriqueBestand=RequeteRubriqueAppender.appendRubrique(select, rubrique, "Bestand", "Bestand", "user_log");
-					WDDescRequeteWDR.Rubrique rubriqueIdBestand=RequeteRubriqueChainer.chainRubrique(rubriqueBestand, "user_log", select, rubriqueBestand, "IDBESTAND");
-					RequeteRubriqueCompleter.completeRubrique(rubriqueIdBestand, "IDBESTAND", "user_log", "user_log");
-					WDDescRequeteWDR.Rubrique rubriqueMemoSelect=RequeteRubriqueAppender.appendRubrique(select, rubriqueIdBestand, "MEMO", "MEMO", "user_log");
-					WDDescRequeteWDR.Rubrique rubriqueScherm=RequeteRubriqueChainer.chainRubrique(rubriqueMemoSelect, "user_log", select, rubriqueMemoSelect, "SCHERM");
-					RequeteRubriqueCompleter.completeRubrique(rubriqueScherm, "SCHERM", "user_log", "user_log");
-					WDDescRequeteWDR.Rubrique rubriqueDebugInfo=RequeteRubriqueAppender.appendRubrique(select, rubriqueScherm, "DebugInfo", "DebugInfo", "user_log");
-					WDDescRequeteWDR.From from=RequeteFromFactory.createFrom(rubriqueDebugInfo, "user_log", select, rubriqueDebugInfo);
-					WDDescRequeteWDR.Requete requete=RequeteFactory.createRequete("user_log", "user_log", from, 1, select);
+					WDDescRequeteWDR.Select select=SelectBuilder.create(1);
+					WDDescRequeteWDR.Rubrique rubrique=RubriqueFactory.create("DatCre", "DatCre", "user_log", "user_log", select);
+					RubriqueAliasSetter.apply(rubrique, "Actie", "Actie", "user_log", "user_log");
+					WDDescRequeteWDR.Rubrique rubriqueBestand=ChainedRubriqueFactory.create(select, rubrique, "Bestand", "Bestand", "user_log");
+					WDDescRequeteWDR.Rubrique rubriqueIdBestand=RubriqueChainBuilder.build(rubriqueBestand, "user_log", select, rubriqueBestand, "IDBESTAND");
+					RubriqueAliasSetter2.apply(rubriqueIdBestand, "IDBESTAND", "user_log", "user_log");
+					WDDescRequeteWDR.Rubrique rubriqueMemoSelect=ChainedRubriqueFactory.create(select, rubriqueIdBestand, "MEMO", "MEMO", "user_log");
+					WDDescRequeteWDR.Rubrique rubriqueScherm=RubriqueChainBuilder.build(rubriqueMemoSelect, "user_log", select, rubriqueMemoSelect, "SCHERM");
+					RubriqueAliasSetter2.apply(rubriqueScherm, "SCHERM", "user_log", "user_log");
+					WDDescRequeteWDR.Rubrique rubriqueDebugInfo=ChainedRubriqueFactory.create(select, rubriqueScherm, "DebugInfo", "DebugInfo", "user_log");
+					WDDescRequeteWDR.From from=FromClauseFactory.create(rubriqueDebugInfo, "user_log", select, rubriqueDebugInfo);
+					WDDescRequeteWDR.Requete requete=RequeteFactory.create("user_log", "user_log", from, 1, select);
 					// The WHERE expression ANDs the two conditions. The file-type equality and the
 					// memo LIKE are added to it as separate child expressions below.
-					WDDescRequeteWDR.Expression expressionWhere=RequeteWhereFactory.createWhereExpression(requete, from, 24, "AND", "USER_LOG.BESTAND = {PsBestand}\r\n\tAND  USER_LOG.memo LIKE %{PsZoek}%");
+					WDDescRequeteWDR.Expression expressionWhere=ExpressionFactory.create(requete, from, 24, "AND", "USER_LOG.BESTAND = {PsBestand}\r\n\tAND  USER_LOG.memo LIKE %{PsZoek}%");
 					WDDescRequeteWDR.Expression expressionBestand=new WDDescRequeteWDR.Expression(9, "=", "USER_LOG.BESTAND = {PsBestand}");
-					WDDescRequeteWDR.Parametre parametreBestand=RequeteParametreFactory.createParametre("user_log.BESTAND", "BESTAND", "user_log", "USER_LOG", expressionBestand);
+					WDDescRequeteWDR.Parametre parametreBestand=ParametreFactory.create("user_log.BESTAND", "BESTAND", "user_log", "USER_LOG", expressionBestand);
 					parametreBestand.setNom("PsBestand");
 					expressionBestand.ajouterElement(parametreBestand);
 					expressionWhere.ajouterElement(expressionBestand);
@@ -2623,9 +2623,9 @@ public class GWDFWIN_UserLog extends WDFenetre
 					expressionLike.ajouterElement(rubriqueMemo);
 					WDDescRequeteWDR.Parametre parametreZoek=new WDDescRequeteWDR.Parametre();
 					parametreZoek.setNom("PsZoek");
-					WDDescRequeteWDR.Clause clause=RequeteClauseFactory.createOrderByClause(requete,
-						RequeteLikeExpressionBuilder.completeLikeExpression(expressionLike, parametreZoek, expressionWhere, expressionLike, expressionWhere));
-					WDDescRequeteWDR.Item item=RequeteItemFactory.createItem("DatCre", "DatCre", "user_log", "user_log");
+					WDDescRequeteWDR.Clause clause=ClauseFactory.create(requete,
+						WhereClauseBuilder.build(expressionLike, parametreZoek, expressionWhere, expressionLike, expressionWhere));
+					WDDescRequeteWDR.Item item=ItemFactory.create("DatCre", "DatCre", "user_log", "user_log");
 					// Sort item for DatCre. The SQL text's ORDER BY DatCre DESC gives the intended
 					// direction, newest log entries first.
 					item.ajouterOption(EWDOptionRequete.TRI, "1");

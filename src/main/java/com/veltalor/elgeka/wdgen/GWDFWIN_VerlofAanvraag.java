@@ -1070,20 +1070,20 @@ public class GWDFWIN_VerlofAanvraag extends WDFenetre
           {
           // select
           WDDescRequeteWDR.Select select = SelectBuilder.create(1);
-          WDDescRequeteWDR.Rubrique rubrique = FirstRubriqueBuilder.create("EXT_ID","EXT_ID","HFDTAAK","HFDTAAK",select);
-          RubriqueSetup.apply(rubrique,"omschr","omschr","HFDTAAK","HFDTAAK");
-          WDDescRequeteWDR.Rubrique rubrique1 = NextRubriqueBuilder.create(select,rubrique,"omschr2","omschr2","HFDTAAK");
-          WDDescRequeteWDR.Rubrique rubrique2 = LinkedRubriqueBuilder.create(rubrique1,"HFDTAAK",select,rubrique1,"omschr3");
-          RubriqueSourceSetup.apply(rubrique2,"omschr3","HFDTAAK","HFDTAAK");
-          WDDescRequeteWDR.Rubrique rubrique3 = NextRubriqueBuilder.create(select,rubrique2,"omschr4","omschr4","HFDTAAK");
-          WDDescRequeteWDR.Rubrique rubrique4 = LinkedRubriqueBuilder.create(rubrique3,"HFDTAAK",select,rubrique3,"Actief");
-          RubriqueSourceSetup.apply(rubrique4,"Actief","HFDTAAK","HFDTAAK");
+          WDDescRequeteWDR.Rubrique rubrique = RubriqueFactory.create("EXT_ID","EXT_ID","HFDTAAK","HFDTAAK",select);
+          RubriqueAliasSetter.apply(rubrique,"omschr","omschr","HFDTAAK","HFDTAAK");
+          WDDescRequeteWDR.Rubrique rubrique1 = ChainedRubriqueFactory.create(select,rubrique,"omschr2","omschr2","HFDTAAK");
+          WDDescRequeteWDR.Rubrique rubrique2 = RubriqueChainBuilder.build(rubrique1,"HFDTAAK",select,rubrique1,"omschr3");
+          RubriqueAliasSetter2.apply(rubrique2,"omschr3","HFDTAAK","HFDTAAK");
+          WDDescRequeteWDR.Rubrique rubrique3 = ChainedRubriqueFactory.create(select,rubrique2,"omschr4","omschr4","HFDTAAK");
+          WDDescRequeteWDR.Rubrique rubrique4 = RubriqueChainBuilder.build(rubrique3,"HFDTAAK",select,rubrique3,"Actief");
+          RubriqueAliasSetter2.apply(rubrique4,"Actief","HFDTAAK","HFDTAAK");
           // from
-          WDDescRequeteWDR.From from = FromBuilder.create(select,rubrique4);
-          Requete requete = RequeteBuilder.create("HFDTAAK","HFDTAAK",from,1,select);
+          WDDescRequeteWDR.From from = FromClauseBuilder.build(select,rubrique4);
+          Requete requete = RequeteFactory.create("HFDTAAK","HFDTAAK",from,1,select);
           // where
-          WDDescRequeteWDR.Expression expression = ComparisonBuilder.create(requete,from,9,"=","HFDTAAK.TypeAfwezigheid = {PiTypeAfwezigheid}");
-          WDDescRequeteWDR.Parametre parametre = ParametreBuilder.create("HFDTAAK.TypeAfwezigheid","TypeAfwezigheid","HFDTAAK","HFDTAAK",expression);
+          WDDescRequeteWDR.Expression expression = ExpressionFactory.create(requete,from,9,"=","HFDTAAK.TypeAfwezigheid = {PiTypeAfwezigheid}");
+          WDDescRequeteWDR.Parametre parametre = ParametreFactory.create("HFDTAAK.TypeAfwezigheid","TypeAfwezigheid","HFDTAAK","HFDTAAK",expression);
           // This name is the key used to set the value before hExecuteRequete.
           parametre.setNom("PiTypeAfwezigheid");
           expression.ajouterElement(parametre);

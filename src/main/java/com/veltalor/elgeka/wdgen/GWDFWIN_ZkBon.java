@@ -259,7 +259,7 @@ public class GWDFWIN_ZkBon extends WDFenetre
 						@Override()
 						public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
 						{
-							WDDescRequeteWDR.Select select=SelectBuilder.build(1);
+							WDDescRequeteWDR.Select select=SelectBuilder.create(1);
 							WDDescRequeteWDR.Rubrique rubrique=RubriqueFactory.create("IDHIST_UPLOAD","IDHIST_UPLOAD","HIST_UPLOAD","HIST_UPLOAD",select);
 							RubriqueAliasSetter.apply(rubrique,"DatumUpl","DatumUpl","HIST_UPLOAD","HIST_UPLOAD");
 							rubrique=ChainedRubriqueFactory.create(select,rubrique,"XML","XML","HIST_UPLOAD");
@@ -284,7 +284,7 @@ public class GWDFWIN_ZkBon extends WDFenetre
 							
 							WDDescRequeteWDR.Expression expressionBestand=new WDDescRequeteWDR.Expression(9,"=","HIST_UPLOAD.BESTAND = 'BON'");
 							WDDescRequeteWDR.Literal literal=LiteralFactory.create("HIST_UPLOAD.BESTAND","BESTAND","HIST_UPLOAD","HIST_UPLOAD",expressionBestand);
-							LiteralValueSetter.apply(literal,"BON",19,expressionBestand,literal);
+							LiteralValueSetter.set(literal,"BON",19,expressionBestand,literal);
 							
 							WDDescRequeteWDR.Expression expressionDatum=ExpressionFactory2.create(expressionEt,expressionBestand,14,">=","HIST_UPLOAD.Datum >= {PdDatum}");
 							WDDescRequeteWDR.Parametre parametre=ParametreFactory.create("HIST_UPLOAD.Datum","Datum","HIST_UPLOAD","HIST_UPLOAD",expressionDatum);

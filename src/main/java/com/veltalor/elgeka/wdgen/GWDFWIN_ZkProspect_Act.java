@@ -574,42 +574,42 @@ public void fWD_fillActies(WDObjet objet)
 												// IDResource, IDOPP, COCLEUNIK, IDProsPect,
 												// KLCLEUNIK, ACT and LACLEUNIK, so none of these may
 												// be dropped.
-												Select select1 = SelectBuilder.build(0);
+												Select select1 = SelectBuilder.create(0);
 												Rubrique rub1 = RubriqueFactory.create("IDProsPect_Act", "IDProsPect_Act", "ProsPect_Act", "ProsPect_Act", select1);
-												RubriqueAliasSetter.setAlias(rub1, "EXT_ID", "EXT_ID", "ProsPect_Act", "ProsPect_Act");
+												RubriqueAliasSetter.apply(rub1, "EXT_ID", "EXT_ID", "ProsPect_Act", "ProsPect_Act");
 												Rubrique rub2 = ChainedRubriqueFactory.create(select1, rub1, "DateTime", "DateTime", "ProsPect_Act");
 												Rubrique rub3 = RubriqueChainBuilder.build(rub2, "ProsPect_Act", select1, rub2, "Memo");
-												RubriqueNameSetter.setName(rub3, "Memo", "ProsPect_Act", "ProsPect_Act");
+												RubriqueAliasSetter2.apply(rub3, "Memo", "ProsPect_Act", "ProsPect_Act");
 												Rubrique rub4 = ChainedRubriqueFactory.create(select1, rub3, "Af", "Af", "ProsPect_Act");
 												Rubrique rub5 = RubriqueChainBuilder.build(rub4, "ProsPect_Act", select1, rub4, "IDProsPect");
-												RubriqueNameSetter.setName(rub5, "IDProsPect", "ProsPect_Act", "ProsPect_Act");
+												RubriqueAliasSetter2.apply(rub5, "IDProsPect", "ProsPect_Act", "ProsPect_Act");
 												Rubrique rub6 = ChainedRubriqueFactory.create(select1, rub5, "ACT", "ACT", "ProsPect_Act");
 												Rubrique rub7 = RubriqueChainBuilder.build(rub6, "ProsPect_Act", select1, rub6, "DatumRef");
-												RubriqueNameSetter.setName(rub7, "DatumRef", "ProsPect_Act", "ProsPect_Act");
+												RubriqueAliasSetter2.apply(rub7, "DatumRef", "ProsPect_Act", "ProsPect_Act");
 												Rubrique rub8 = ChainedRubriqueFactory.create(select1, rub7, "waarde", "waarde", "ProsPect_Act");
 												Rubrique rub9 = RubriqueChainBuilder.build(rub8, "ProsPect_Act", select1, rub8, "kans");
-												RubriqueNameSetter.setName(rub9, "kans", "ProsPect_Act", "ProsPect_Act");
+												RubriqueAliasSetter2.apply(rub9, "kans", "ProsPect_Act", "ProsPect_Act");
 												Rubrique rub10 = ChainedRubriqueFactory.create(select1, rub9, "COCLEUNIK", "COCLEUNIK", "ProsPect_Act");
 												Rubrique rub11 = RubriqueChainBuilder.build(rub10, "ProsPect_Act", select1, rub10, "InOut");
-												RubriqueNameSetter.setName(rub11, "InOut", "ProsPect_Act", "ProsPect_Act");
+												RubriqueAliasSetter2.apply(rub11, "InOut", "ProsPect_Act", "ProsPect_Act");
 												Rubrique rub12 = ChainedRubriqueFactory.create(select1, rub11, "Bericht", "Bericht", "ProsPect_Act");
 												Rubrique rub13 = RubriqueChainBuilder.build(rub12, "ProsPect_Act", select1, rub12, "IDOPP");
-												RubriqueNameSetter.setName(rub13, "IDOPP", "ProsPect_Act", "ProsPect_Act");
+												RubriqueAliasSetter2.apply(rub13, "IDOPP", "ProsPect_Act", "ProsPect_Act");
 												Rubrique rub14 = ChainedRubriqueFactory.create(select1, rub13, "IDResource", "IDResource", "ProsPect_Act");
 												Rubrique rub15 = RubriqueChainBuilder.build(rub14, "ProsPect_Act", select1, rub14, "Deadline");
-												RubriqueNameSetter.setName(rub15, "Deadline", "ProsPect_Act", "ProsPect_Act");
+												RubriqueAliasSetter2.apply(rub15, "Deadline", "ProsPect_Act", "ProsPect_Act");
 												Rubrique rub16 = ChainedRubriqueFactory.create(select1, rub15, "KLCLEUNIK", "KLCLEUNIK", "ProsPect_Act");
 												Rubrique rub17 = RubriqueChainBuilder.build(rub16, "ProsPect_Act", select1, rub16, "IDProj");
-												RubriqueNameSetter.setName(rub17, "IDProj", "ProsPect_Act", "ProsPect_Act");
+												RubriqueAliasSetter2.apply(rub17, "IDProj", "ProsPect_Act", "ProsPect_Act");
 												Rubrique rub18 = ChainedRubriqueFactory.create(select1, rub17, "LACLEUNIK", "LACLEUNIK", "ProsPect_Act");
 												Rubrique rub19 = RubriqueChainBuilder.build(rub18, "ProsPect_Act", select1, rub18, "DatumStatus");
-												RubriqueNameSetter.setName(rub19, "DatumStatus", "ProsPect_Act", "ProsPect_Act");
+												RubriqueAliasSetter2.apply(rub19, "DatumStatus", "ProsPect_Act", "ProsPect_Act");
 												Rubrique rub20 = ChainedRubriqueFactory.create(select1, rub19, "ORIGINE", "ORIGINE", "ProsPect_Act");
 												Rubrique rub21 = RubriqueChainBuilder.build(rub20, "ProsPect_Act", select1, rub20, "StatusVerzenden");
-												RubriqueNameSetter.setName(rub21, "StatusVerzenden", "ProsPect_Act", "ProsPect_Act");
+												RubriqueAliasSetter2.apply(rub21, "StatusVerzenden", "ProsPect_Act", "ProsPect_Act");
 												Rubrique rub22 = ChainedRubriqueFactory.create(select1, rub21, "DatumSync", "DatumSync", "ProsPect_Act");
 												Rubrique rub23 = RubriqueChainBuilder.build(rub22, "ProsPect_Act", select1, rub22, "BONNR");
-												RubriqueNameSetter.setName(rub23, "BONNR", "ProsPect_Act", "ProsPect_Act");
+												RubriqueAliasSetter2.apply(rub23, "BONNR", "ProsPect_Act", "ProsPect_Act");
 												Rubrique rub24 = ChainedRubriqueFactory.create(select1, rub23, "BSRTCD", "BSRTCD", "ProsPect_Act");
 												From from1 = FromClauseFactory.create(rub24, "ProsPect_Act", select1, rub24);
 												// jointure2 left-joins ProsPect on EXT_ID =
@@ -620,7 +620,7 @@ public void fWD_fillActies(WDObjet objet)
 												jointure2.setPartieDroite(JointureRightFactory.create("ProsPect", "ProsPect", jointure2, TableRefFactory.create("ProsPect_Act", "ProsPect_Act"), true), true);
 												Expression expression1 = new WDDescRequeteWDR.Expression(9, "=", "ProsPect.EXT_ID = ProsPect_Act.IDProsPect");
 												Rubrique rub25 = ExpressionRubriqueFactory.create("ProsPect.EXT_ID", "EXT_ID", "ProsPect", "ProsPect", expression1);
-												RubriqueAliasSetter.setAlias(rub25, "ProsPect_Act.IDProsPect", "IDProsPect", "ProsPect_Act", "ProsPect_Act");
+												RubriqueAliasSetter.apply(rub25, "ProsPect_Act.IDProsPect", "IDProsPect", "ProsPect_Act", "ProsPect_Act");
 												expression1.ajouterElement(rub25);
 												jointure2.setConditionON( expression1);
 												Fichier fichier1 = new WDDescRequeteWDR.Fichier();
@@ -630,9 +630,9 @@ public void fWD_fillActies(WDObjet objet)
 												jointure1.setPartieDroite(fichier1, true);
 												Expression expression2 = new WDDescRequeteWDR.Expression(9, "=", "KLANT.EXT_ID = ProsPect_Act.KLCLEUNIK");
 												Rubrique rub26 = ExpressionRubriqueFactory.create("klant.EXT_ID", "EXT_ID", "klant", "KLANT", expression2);
-												RubriqueAliasSetter.setAlias(rub26, "ProsPect_Act.KLCLEUNIK", "KLCLEUNIK", "ProsPect_Act", "ProsPect_Act");
+												RubriqueAliasSetter.apply(rub26, "ProsPect_Act.KLCLEUNIK", "KLCLEUNIK", "ProsPect_Act", "ProsPect_Act");
 												expression2.ajouterElement(rub26);
-												Requete requete1 = RequeteFactory.create(jointure1, expression2, from1, jointure1, 1);
+												Requete requete1 = RequeteFactory2.create(jointure1, expression2, from1, jointure1, 1);
 												requete1.ajouterClause(select1);
 												requete1.ajouterClause(from1);
 												// Top OR node. Each expression from 4 down to 13 is
@@ -745,7 +745,7 @@ public void fWD_fillActies(WDObjet objet)
 												Rubrique rub27 = ItemFactory.create("StatusVerzenden", "StatusVerzenden", "ProsPect_Act", "ProsPect_Act");
 												rub27.ajouterOption(EWDOptionRequete.TRI, "1");
 												Rubrique rub28 = ColumnOptionFactory.create(rub27, EWDOptionRequete.INDEX_RUB, "21", orderBy1, rub27);
-												RubriqueAliasSetter.setAlias(rub28, "DateTime", "DateTime", "ProsPect_Act", "ProsPect_Act");
+												RubriqueAliasSetter.apply(rub28, "DateTime", "DateTime", "ProsPect_Act", "ProsPect_Act");
 												rub28.ajouterOption(EWDOptionRequete.TRI, "1");
 												rub28.ajouterOption(EWDOptionRequete.INDEX_RUB, "2");
 												orderBy1.ajouterElement(rub28);

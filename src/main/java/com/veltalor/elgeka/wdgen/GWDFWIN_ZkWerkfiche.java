@@ -2349,13 +2349,13 @@ public class GWDFWIN_ZkWerkfiche extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique1 = RubriqueFactory.create("IDHIST_UPLOAD", "IDHIST_UPLOAD", "HIST_UPLOAD", "HIST_UPLOAD", select1);
 							RubriqueAliasSetter.apply(rubrique1, "DatumUpl", "DatumUpl", "HIST_UPLOAD", "HIST_UPLOAD");
 							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique2 = ChainedRubriqueFactory.create(select1, rubrique1, "XML", "XML", "HIST_UPLOAD");
-							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique3 = RubriqueChainBuilder.create(rubrique2, "HIST_UPLOAD", select1, rubrique2, "BESTAND");
+							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique3 = RubriqueChainBuilder.build(rubrique2, "HIST_UPLOAD", select1, rubrique2, "BESTAND");
 							RubriqueAliasSetter2.apply(rubrique3, "BESTAND", "HIST_UPLOAD", "HIST_UPLOAD");
 							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique4 = ChainedRubriqueFactory.create(select1, rubrique3, "IDBESTAND", "IDBESTAND", "HIST_UPLOAD");
-							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique5 = RubriqueChainBuilder.create(rubrique4, "HIST_UPLOAD", select1, rubrique4, "Omschrijving");
+							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique5 = RubriqueChainBuilder.build(rubrique4, "HIST_UPLOAD", select1, rubrique4, "Omschrijving");
 							RubriqueAliasSetter2.apply(rubrique5, "Omschrijving", "HIST_UPLOAD", "HIST_UPLOAD");
 							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique6 = ChainedRubriqueFactory.create(select1, rubrique5, "Datum", "Datum", "HIST_UPLOAD");
-							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique7 = RubriqueChainBuilder.create(rubrique6, "HIST_UPLOAD", select1, rubrique6, "Uur");
+							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique7 = RubriqueChainBuilder.build(rubrique6, "HIST_UPLOAD", select1, rubrique6, "Uur");
 							RubriqueAliasSetter2.apply(rubrique7, "Uur", "HIST_UPLOAD", "HIST_UPLOAD");
 							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique8 = ChainedRubriqueFactory.create(select1, rubrique7, "ResultWS", "ResultWS", "HIST_UPLOAD");
 							
@@ -2366,7 +2366,7 @@ public class GWDFWIN_ZkWerkfiche extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression3 = ExpressionFactory.create(requete1, from2, 24, "AND", "HIST_UPLOAD.BESTAND = 'WERKFICHE'\r\n\t\t\tAND HIST_UPLOAD.Datum >= {PdDatum}");
 							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression4 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(9, "=", "HIST_UPLOAD.BESTAND = 'WERKFICHE'");
 							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal literal1 = LiteralFactory.create("HIST_UPLOAD.BESTAND", "BESTAND", "HIST_UPLOAD", "HIST_UPLOAD", expression4);
-							LiteralValueSetter.apply(literal1, "WERKFICHE", 19, expression4, literal1);
+							LiteralValueSetter.set(literal1, "WERKFICHE", 19, expression4, literal1);
 							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression5 = ExpressionFactory2.create(expression3, expression4, 14, ">=", "HIST_UPLOAD.Datum >= {PdDatum}");
 							fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre1 = ParametreFactory.create("HIST_UPLOAD.Datum", "Datum", "HIST_UPLOAD", "HIST_UPLOAD", expression5);
 							// This name must match both {PdDatum#0} in the SQL text and the

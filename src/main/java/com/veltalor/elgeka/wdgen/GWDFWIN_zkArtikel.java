@@ -614,7 +614,7 @@ public class GWDFWIN_zkArtikel extends WDFenetre
 							public Requete initArbre() throws WDInvalidSQLException {
 								Select select_1 = SelectBuilder.create(1);
 								Rubrique wur_FAB = RubriqueFactory.create("FAB", "FAB", "TAAKMATR", "TAAKMATR", select_1);
-								RubriqueAliasSetter.set(wur_FAB, "HGR", "HGR", "TAAKMATR", "TAAKMATR");
+								RubriqueAliasSetter.apply(wur_FAB, "HGR", "HGR", "TAAKMATR", "TAAKMATR");
 								Rubrique wur_SGR = ChainedRubriqueFactory.create(select_1, wur_FAB, "SGR", "SGR", "TAAKMATR");
 								From from_1 = FromClauseFactory.create(wur_SGR, "TAAKMATR", select_1, wur_SGR);
 								Requete requete_1 = RequeteFactory.create("TAAKMATR", "TAAKMATR", from_1, 1, select_1);
@@ -946,17 +946,17 @@ load:
 						public Requete initArbre() throws WDInvalidSQLException {
 							Select select_1 = SelectBuilder.create(0);
 							Rubrique wur_EXT_ID = RubriqueFactory.create("EXT_ID", "EXT_ID", "HFDTAAK", "HFDTAAK", select_1);
-							RubriqueAliasSetter.set(wur_EXT_ID, "Omschr", "Omschr", "HFDTAAK", "HFDTAAK");
+							RubriqueAliasSetter.apply(wur_EXT_ID, "Omschr", "Omschr", "HFDTAAK", "HFDTAAK");
 							Rubrique wur_omschr2 = ChainedRubriqueFactory.create(select_1, wur_EXT_ID, "omschr2", "omschr2", "HFDTAAK");
 							Rubrique wur_omschr3 = RubriqueChainBuilder.build(wur_omschr2, "HFDTAAK", select_1, wur_omschr2, "omschr3");
-							RubriqueAliasSetter2.set(wur_omschr3, "omschr3", "HFDTAAK", "HFDTAAK");
+							RubriqueAliasSetter2.apply(wur_omschr3, "omschr3", "HFDTAAK", "HFDTAAK");
 							Rubrique wur_omschr4 = ChainedRubriqueFactory.create(select_1, wur_omschr3, "omschr4", "omschr4", "HFDTAAK");
 							From from_1 = FromClauseFactory.create(wur_omschr4, "HFDTAAK", select_1, wur_omschr4);
 							Jointure join_1 = JointureFactory.create(0);
 							join_1.setPartieDroite(JointureRightFactory.create("TAAKMATR", "TAAKMATR", join_1, TableRefFactory.create("HFDTAAK", "HFDTAAK"), true), true);
 							Expression equalityExpression_1 = new Expression(9, "=", "HFDTAAK.EXT_ID = TAAKMATR.IDHFDTAAK");
 							Rubrique wur_EXT_ID_B = ExpressionRubriqueFactory.create("HFDTAAK.EXT_ID", "EXT_ID", "HFDTAAK", "HFDTAAK", equalityExpression_1);
-							RubriqueAliasSetter.set(wur_EXT_ID_B, "TAAKMATR.IDHFDTAAK", "IDHFDTAAK", "TAAKMATR", "TAAKMATR");
+							RubriqueAliasSetter.apply(wur_EXT_ID_B, "TAAKMATR.IDHFDTAAK", "IDHFDTAAK", "TAAKMATR", "TAAKMATR");
 							equalityExpression_1.ajouterElement(wur_EXT_ID_B);
 							Requete requete_1 = RequeteFactory2.create(join_1, equalityExpression_1, from_1, join_1, 1);
 							requete_1.ajouterClause(select_1);
@@ -1022,10 +1022,10 @@ load:
 						public Requete initArbre() throws WDInvalidSQLException {
 							Select select_1 = SelectBuilder.create(1);
 							Rubrique wur_EXT_WeCleUnik = RubriqueFactory.create("EXT_WeCleUnik", "EXT_WeCleUnik", "WERK", "WERK", select_1);
-							RubriqueAliasSetter.set(wur_EXT_WeCleUnik, "omschr1", "omschr1", "WERK", "WERK");
+							RubriqueAliasSetter.apply(wur_EXT_WeCleUnik, "omschr1", "omschr1", "WERK", "WERK");
 							Rubrique wur_omschr2 = ChainedRubriqueFactory.create(select_1, wur_EXT_WeCleUnik, "omschr2", "omschr2", "WERK");
 							Rubrique wur_omschr3 = RubriqueChainBuilder.build(wur_omschr2, "WERK", select_1, wur_omschr2, "omschr3");
-							RubriqueAliasSetter2.set(wur_omschr3, "omschr3", "WERK", "WERK");
+							RubriqueAliasSetter2.apply(wur_omschr3, "omschr3", "WERK", "WERK");
 							Rubrique wur_omschr4 = ChainedRubriqueFactory.create(select_1, wur_omschr3, "omschr4", "omschr4", "WERK");
 							From from_1 = FromClauseFactory.create(wur_omschr4, "WERK", select_1, wur_omschr4);
 							Requete requete_1 = RequeteFactory.create("WERK", "WERK", from_1, 1, select_1);
@@ -1034,7 +1034,7 @@ load:
 							Expression equalityExpression_1 = new Expression(9, "=", "WERK.TYPE = 'FAB'");
 							Literal literal_1 = LiteralFactory.create("WERK.TYPE", "TYPE", "WERK", "WERK", equalityExpression_1);
 							LiteralValueSetter.set(literal_1, "FAB", 19, equalityExpression_1, literal_1);
-							Expression inExpression_1 = SiblingExpressionFactory.create(combinationExpression_1, equalityExpression_1, 22, "IN", "WERK.EXT_WeCleUnik in ({PiLijst})");
+							Expression inExpression_1 = ExpressionFactory2.create(combinationExpression_1, equalityExpression_1, 22, "IN", "WERK.EXT_WeCleUnik in ({PiLijst})");
 							Parametre wur_EXT_WeCleUnik_B = ParametreFactory.create("WERK.EXT_WeCleUnik", "EXT_WeCleUnik", "WERK", "WERK", inExpression_1);
 							wur_EXT_WeCleUnik_B.setNom("PiLijst");
 							inExpression_1.ajouterElement(wur_EXT_WeCleUnik_B);
@@ -1119,10 +1119,10 @@ load:
 						public Requete initArbre() throws WDInvalidSQLException {
 							Select select_1 = SelectBuilder.create(1);
 							Rubrique wur_EXT_WeCleUnik = RubriqueFactory.create("EXT_WeCleUnik", "EXT_WeCleUnik", "WERK", "WERK", select_1);
-							RubriqueAliasSetter.set(wur_EXT_WeCleUnik, "omschr1", "omschr1", "WERK", "WERK");
+							RubriqueAliasSetter.apply(wur_EXT_WeCleUnik, "omschr1", "omschr1", "WERK", "WERK");
 							Rubrique wur_omschr2 = ChainedRubriqueFactory.create(select_1, wur_EXT_WeCleUnik, "omschr2", "omschr2", "WERK");
 							Rubrique wur_omschr3 = RubriqueChainBuilder.build(wur_omschr2, "WERK", select_1, wur_omschr2, "omschr3");
-							RubriqueAliasSetter2.set(wur_omschr3, "omschr3", "WERK", "WERK");
+							RubriqueAliasSetter2.apply(wur_omschr3, "omschr3", "WERK", "WERK");
 							Rubrique wur_omschr4 = ChainedRubriqueFactory.create(select_1, wur_omschr3, "omschr4", "omschr4", "WERK");
 							From from_1 = FromClauseFactory.create(wur_omschr4, "WERK", select_1, wur_omschr4);
 							Requete requete_1 = RequeteFactory.create("WERK", "WERK", from_1, 1, select_1);
@@ -1131,7 +1131,7 @@ load:
 							Expression equalityExpression_1 = new Expression(9, "=", "werk.TYPE = 'HGR'");
 							Literal literal_1 = LiteralFactory.create("WERK.TYPE", "TYPE", "WERK", "werk", equalityExpression_1);
 							LiteralValueSetter.set(literal_1, "HGR", 19, equalityExpression_1, literal_1);
-							Expression inExpression_1 = SiblingExpressionFactory.create(combinationExpression_1, equalityExpression_1, 22, "IN", "WERK.EXT_WeCleUnik IN ({PiLijst})");
+							Expression inExpression_1 = ExpressionFactory2.create(combinationExpression_1, equalityExpression_1, 22, "IN", "WERK.EXT_WeCleUnik IN ({PiLijst})");
 							Parametre wur_EXT_WeCleUnik_B = ParametreFactory.create("WERK.EXT_WeCleUnik", "EXT_WeCleUnik", "WERK", "WERK", inExpression_1);
 							wur_EXT_WeCleUnik_B.setNom("PiLijst");
 							inExpression_1.ajouterElement(wur_EXT_WeCleUnik_B);
@@ -1229,10 +1229,10 @@ load:
 						public Requete initArbre() throws WDInvalidSQLException {
 							Select select_1 = SelectBuilder.create(1);
 							Rubrique wur_EXT_WeCleUnik = RubriqueFactory.create("EXT_WeCleUnik", "EXT_WeCleUnik", "WERK", "WERK", select_1);
-							RubriqueAliasSetter.set(wur_EXT_WeCleUnik, "omschr1", "omschr1", "WERK", "werk");
+							RubriqueAliasSetter.apply(wur_EXT_WeCleUnik, "omschr1", "omschr1", "WERK", "werk");
 							Rubrique wur_omschr2 = ChainedRubriqueFactory.create(select_1, wur_EXT_WeCleUnik, "omschr2", "omschr2", "WERK");
 							Rubrique wur_omschr3 = RubriqueChainBuilder.build(wur_omschr2, "werk", select_1, wur_omschr2, "omschr3");
-							RubriqueAliasSetter2.set(wur_omschr3, "omschr3", "WERK", "werk");
+							RubriqueAliasSetter2.apply(wur_omschr3, "omschr3", "WERK", "werk");
 							Rubrique wur_omschr4 = ChainedRubriqueFactory.create(select_1, wur_omschr3, "omschr4", "omschr4", "WERK");
 							From from_1 = FromClauseFactory.create(wur_omschr4, "werk", select_1, wur_omschr4);
 							Requete requete_1 = RequeteFactory.create("WERK", "WERK", from_1, 1, select_1);
@@ -1241,7 +1241,7 @@ load:
 							Expression equalityExpression_1 = new Expression(9, "=", "WERK.TYPE = 'SGR'");
 							Literal literal_1 = LiteralFactory.create("WERK.TYPE", "TYPE", "WERK", "WERK", equalityExpression_1);
 							LiteralValueSetter.set(literal_1, "SGR", 19, equalityExpression_1, literal_1);
-							Expression inExpression_1 = SiblingExpressionFactory.create(combinationExpression_1, equalityExpression_1, 22, "IN", "WERK.EXT_WeCleUnik IN ({PiLijst})");
+							Expression inExpression_1 = ExpressionFactory2.create(combinationExpression_1, equalityExpression_1, 22, "IN", "WERK.EXT_WeCleUnik IN ({PiLijst})");
 							Parametre wur_EXT_WeCleUnik_B = ParametreFactory.create("WERK.EXT_WeCleUnik", "EXT_WeCleUnik", "WERK", "WERK", inExpression_1);
 							wur_EXT_WeCleUnik_B.setNom("PiLijst");
 							inExpression_1.ajouterElement(wur_EXT_WeCleUnik_B);
@@ -1349,10 +1349,10 @@ load:
 						public Requete initArbre() throws WDInvalidSQLException {
 							Select select_1 = SelectBuilder.create(1);
 							Rubrique wur_EXT_WeCleUnik = RubriqueFactory.create("EXT_WeCleUnik", "EXT_WeCleUnik", "WERK", "WERK", select_1);
-							RubriqueAliasSetter.set(wur_EXT_WeCleUnik, "omschr1", "omschr1", "WERK", "WERK");
+							RubriqueAliasSetter.apply(wur_EXT_WeCleUnik, "omschr1", "omschr1", "WERK", "WERK");
 							Rubrique wur_omschr2 = ChainedRubriqueFactory.create(select_1, wur_EXT_WeCleUnik, "omschr2", "omschr2", "WERK");
 							Rubrique wur_omschr3 = RubriqueChainBuilder.build(wur_omschr2, "WERK", select_1, wur_omschr2, "omschr3");
-							RubriqueAliasSetter2.set(wur_omschr3, "omschr3", "WERK", "WERK");
+							RubriqueAliasSetter2.apply(wur_omschr3, "omschr3", "WERK", "WERK");
 							Rubrique wur_omschr4 = ChainedRubriqueFactory.create(select_1, wur_omschr3, "omschr4", "omschr4", "WERK");
 							From from_1 = FromClauseFactory.create(wur_omschr4, "WERK", select_1, wur_omschr4);
 							Requete requete_1 = RequeteFactory.create("WERK", "WERK", from_1, 1, select_1);
@@ -1361,7 +1361,7 @@ load:
 							Expression equalityExpression_1 = new Expression(9, "=", "WERK.TYPE = 'GR4'");
 							Literal literal_1 = LiteralFactory.create("WERK.TYPE", "TYPE", "WERK", "WERK", equalityExpression_1);
 							LiteralValueSetter.set(literal_1, "GR4", 19, equalityExpression_1, literal_1);
-							Expression inExpression_1 = SiblingExpressionFactory.create(combinationExpression_1, equalityExpression_1, 22, "IN", "WERK.EXT_WeCleUnik IN ({PiLijst})");
+							Expression inExpression_1 = ExpressionFactory2.create(combinationExpression_1, equalityExpression_1, 22, "IN", "WERK.EXT_WeCleUnik IN ({PiLijst})");
 							Parametre wur_EXT_WeCleUnik_B = ParametreFactory.create("WERK.EXT_WeCleUnik", "EXT_WeCleUnik", "WERK", "WERK", inExpression_1);
 							wur_EXT_WeCleUnik_B.setNom("PiLijst");
 							inExpression_1.ajouterElement(wur_EXT_WeCleUnik_B);
@@ -1537,7 +1537,7 @@ load:
 									WDDescRequeteWDR.Expression lExpression5 = null;
 									WDDescRequeteWDR.Parametre lParametre = null;
 									{	//Select
-										WDDescRequeteWDR.Select lSelect_125 = com.veltalor.elgeka.wdgen.SelectFactory.createSelect( 1 );
+										WDDescRequeteWDR.Select lSelect_125 = com.veltalor.elgeka.wdgen.SelectBuilder.create( 1 );
 										WDDescRequeteWDR.Rubrique lRubrique = new WDDescRequeteWDR.Rubrique();
 										lRubrique.setNom( "AIMG" );
 										lRubrique.setAlias( "AIMG" );
@@ -1547,7 +1547,7 @@ load:
 										{	//From
 											{	//Requete
 												lRequete =
-													com.veltalor.elgeka.wdgen.RequeteFactory.createRequete(
+													com.veltalor.elgeka.wdgen.RequeteFactory.create(
 														"artikel",
 														"artikel",
 														lFrom_Exec,
@@ -1555,7 +1555,7 @@ load:
 														lSelect_125);
 												{	//Expression
 													lExpression1 =
-													com.veltalor.elgeka.wdgen.ExpressionFactory.createExpression(
+													com.veltalor.elgeka.wdgen.ExpressionFactory.create(
 														lRequete,
 														lFrom_Exec,
 														24,
@@ -1566,7 +1566,7 @@ load:
 														{	//Expression
 															lExpression3 = new WDDescRequeteWDR.Expression( 9, "=", "ARTIKEL.AHFDGRP = {PiHFDGroep}"  );
 															{	//Parametre
-																lParametre = com.veltalor.elgeka.wdgen.ParametreFactory.createParametre( "artikel.AHFDGRP", "AHFDGRP", "artikel", "ARTIKEL" , lExpression3  );
+																lParametre = com.veltalor.elgeka.wdgen.ParametreFactory.create( "artikel.AHFDGRP", "AHFDGRP", "artikel", "ARTIKEL" , lExpression3  );
 																lParametre.setNom( "PiHFDGroep"  );
 																lExpression3.ajouterElement(lParametre);
 															}
@@ -1575,7 +1575,7 @@ load:
 														{	//Expression
 															lExpression5 = new WDDescRequeteWDR.Expression( 9, "=", "ARTIKEL.ASUBGRP = {PiSubGroep}"  );
 															{	//Parametre
-																lParametre = com.veltalor.elgeka.wdgen.ParametreFactory.createParametre( "artikel.ASUBGRP", "ASUBGRP", "artikel", "ARTIKEL" , lExpression5  );
+																lParametre = com.veltalor.elgeka.wdgen.ParametreFactory.create( "artikel.ASUBGRP", "ASUBGRP", "artikel", "ARTIKEL" , lExpression5  );
 																lParametre.setNom( "PiSubGroep"  );
 																lExpression5.ajouterElement(lParametre);
 															}
@@ -1586,7 +1586,7 @@ load:
 													{	//Expression
 														lExpression2 = new WDDescRequeteWDR.Expression( 9, "=", "ARTIKEL.gr4 = {PiGR4}"  );
 														{	//Parametre
-															lParametre = com.veltalor.elgeka.wdgen.ParametreFactory.createParametre( "artikel.gr4", "gr4", "artikel", "ARTIKEL" , lExpression2  );
+															lParametre = com.veltalor.elgeka.wdgen.ParametreFactory.create( "artikel.gr4", "gr4", "artikel", "ARTIKEL" , lExpression2  );
 															lParametre.setNom( "PiGR4"  );
 														}
 														lRequete.ajouterClause( 
@@ -2143,107 +2143,107 @@ load:
 				public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
 				{
 					// Select clause: lot.ATL, lot.LotNr, lot.Tarra and every ARTIKEL column
-					WDDescRequeteWDR.Select select = QuerySelectFactory.newSelect(1);
-					WDDescRequeteWDR.Rubrique colLotNr = QuerySelectStart.addFirstColumn("ATL", "ATL", "LOT", "lot", select);
-					QueryColumnNames.setNames(colLotNr, "LotNr", "LotNr", "LOT", "lot");
-					WDDescRequeteWDR.Rubrique colTarra = QueryColumnAdder.addAndCreateNext(select, colLotNr, "Tarra", "Tarra", "LOT");
-					WDDescRequeteWDR.Rubrique colIdArtikel = QueryColumnLinker.completeAndCreateNext(colTarra, "lot", select, colTarra, "IDArtikel");
-					QueryColumnFinisher.setAliasAndFile(colIdArtikel, "IDArtikel", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colExtId = QueryColumnAdder.addAndCreateNext(select, colIdArtikel, "EXT_ID", "EXT_ID", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAkode = QueryColumnLinker.completeAndCreateNext(colExtId, "ARTIKEL", select, colExtId, "Akode");
-					QueryColumnFinisher.setAliasAndFile(colAkode, "Akode", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAoms = QueryColumnAdder.addAndCreateNext(select, colAkode, "AOMS", "AOMS", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAvkpr1 = QueryColumnLinker.completeAndCreateNext(colAoms, "ARTIKEL", select, colAoms, "AVKPR1");
-					QueryColumnFinisher.setAliasAndFile(colAvkpr1, "AVKPR1", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAvkpr2 = QueryColumnAdder.addAndCreateNext(select, colAvkpr1, "AVKPR2", "AVKPR2", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAvkpr3 = QueryColumnLinker.completeAndCreateNext(colAvkpr2, "ARTIKEL", select, colAvkpr2, "AVKPR3");
-					QueryColumnFinisher.setAliasAndFile(colAvkpr3, "AVKPR3", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAvkpr4 = QueryColumnAdder.addAndCreateNext(select, colAvkpr3, "AVKPR4", "AVKPR4", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAvkprm = QueryColumnLinker.completeAndCreateNext(colAvkpr4, "ARTIKEL", select, colAvkpr4, "AVKPRM");
-					QueryColumnFinisher.setAliasAndFile(colAvkprm, "AVKPRM", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAbtw = QueryColumnAdder.addAndCreateNext(select, colAvkprm, "ABTW", "ABTW", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAfab = QueryColumnLinker.completeAndCreateNext(colAbtw, "ARTIKEL", select, colAbtw, "AFAB");
-					QueryColumnFinisher.setAliasAndFile(colAfab, "AFAB", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAhfdgrp = QueryColumnAdder.addAndCreateNext(select, colAfab, "AHFDGRP", "AHFDGRP", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAsubgrp = QueryColumnLinker.completeAndCreateNext(colAhfdgrp, "ARTIKEL", select, colAhfdgrp, "ASUBGRP");
-					QueryColumnFinisher.setAliasAndFile(colAsubgrp, "ASUBGRP", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAimg = QueryColumnAdder.addAndCreateNext(select, colAsubgrp, "AIMG", "AIMG", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colEan = QueryColumnLinker.completeAndCreateNext(colAimg, "ARTIKEL", select, colAimg, "EAN");
-					QueryColumnFinisher.setAliasAndFile(colEan, "EAN", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAvkeenh = QueryColumnAdder.addAndCreateNext(select, colEan, "AVKEENH", "AVKEENH", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAakeenh = QueryColumnLinker.completeAndCreateNext(colAvkeenh, "ARTIKEL", select, colAvkeenh, "AAKEENH");
-					QueryColumnFinisher.setAliasAndFile(colAakeenh, "AAKEENH", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAsoort = QueryColumnAdder.addAndCreateNext(select, colAakeenh, "ASoort", "ASoort", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAlvCleunik = QueryColumnLinker.completeAndCreateNext(colAsoort, "ARTIKEL", select, colAsoort, "ALVCleunik");
-					QueryColumnFinisher.setAliasAndFile(colAlvCleunik, "ALVCleunik", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colGlobalWarmingPotential = QueryColumnAdder.addAndCreateNext(select, colAlvCleunik,
+					WDDescRequeteWDR.Select select = SelectBuilder.create(1);
+					WDDescRequeteWDR.Rubrique colLotNr = RubriqueFactory.create("ATL", "ATL", "LOT", "lot", select);
+					RubriqueAliasSetter.apply(colLotNr, "LotNr", "LotNr", "LOT", "lot");
+					WDDescRequeteWDR.Rubrique colTarra = ChainedRubriqueFactory.create(select, colLotNr, "Tarra", "Tarra", "LOT");
+					WDDescRequeteWDR.Rubrique colIdArtikel = RubriqueChainBuilder.build(colTarra, "lot", select, colTarra, "IDArtikel");
+					RubriqueAliasSetter2.apply(colIdArtikel, "IDArtikel", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colExtId = ChainedRubriqueFactory.create(select, colIdArtikel, "EXT_ID", "EXT_ID", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAkode = RubriqueChainBuilder.build(colExtId, "ARTIKEL", select, colExtId, "Akode");
+					RubriqueAliasSetter2.apply(colAkode, "Akode", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAoms = ChainedRubriqueFactory.create(select, colAkode, "AOMS", "AOMS", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAvkpr1 = RubriqueChainBuilder.build(colAoms, "ARTIKEL", select, colAoms, "AVKPR1");
+					RubriqueAliasSetter2.apply(colAvkpr1, "AVKPR1", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAvkpr2 = ChainedRubriqueFactory.create(select, colAvkpr1, "AVKPR2", "AVKPR2", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAvkpr3 = RubriqueChainBuilder.build(colAvkpr2, "ARTIKEL", select, colAvkpr2, "AVKPR3");
+					RubriqueAliasSetter2.apply(colAvkpr3, "AVKPR3", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAvkpr4 = ChainedRubriqueFactory.create(select, colAvkpr3, "AVKPR4", "AVKPR4", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAvkprm = RubriqueChainBuilder.build(colAvkpr4, "ARTIKEL", select, colAvkpr4, "AVKPRM");
+					RubriqueAliasSetter2.apply(colAvkprm, "AVKPRM", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAbtw = ChainedRubriqueFactory.create(select, colAvkprm, "ABTW", "ABTW", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAfab = RubriqueChainBuilder.build(colAbtw, "ARTIKEL", select, colAbtw, "AFAB");
+					RubriqueAliasSetter2.apply(colAfab, "AFAB", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAhfdgrp = ChainedRubriqueFactory.create(select, colAfab, "AHFDGRP", "AHFDGRP", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAsubgrp = RubriqueChainBuilder.build(colAhfdgrp, "ARTIKEL", select, colAhfdgrp, "ASUBGRP");
+					RubriqueAliasSetter2.apply(colAsubgrp, "ASUBGRP", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAimg = ChainedRubriqueFactory.create(select, colAsubgrp, "AIMG", "AIMG", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colEan = RubriqueChainBuilder.build(colAimg, "ARTIKEL", select, colAimg, "EAN");
+					RubriqueAliasSetter2.apply(colEan, "EAN", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAvkeenh = ChainedRubriqueFactory.create(select, colEan, "AVKEENH", "AVKEENH", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAakeenh = RubriqueChainBuilder.build(colAvkeenh, "ARTIKEL", select, colAvkeenh, "AAKEENH");
+					RubriqueAliasSetter2.apply(colAakeenh, "AAKEENH", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAsoort = ChainedRubriqueFactory.create(select, colAakeenh, "ASoort", "ASoort", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAlvCleunik = RubriqueChainBuilder.build(colAsoort, "ARTIKEL", select, colAsoort, "ALVCleunik");
+					RubriqueAliasSetter2.apply(colAlvCleunik, "ALVCleunik", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colGlobalWarmingPotential = ChainedRubriqueFactory.create(select, colAlvCleunik,
 							"GlobalWarmingPotential", "GlobalWarmingPotential", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colLotBeheer = QueryColumnLinker.completeAndCreateNext(colGlobalWarmingPotential, "ARTIKEL", select,
+					WDDescRequeteWDR.Rubrique colLotBeheer = RubriqueChainBuilder.build(colGlobalWarmingPotential, "ARTIKEL", select,
 							colGlobalWarmingPotential, "LotBeheer");
-					QueryColumnFinisher.setAliasAndFile(colLotBeheer, "LotBeheer", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAsam = QueryColumnAdder.addAndCreateNext(select, colLotBeheer, "ASAM", "ASAM", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAserieOut = QueryColumnLinker.completeAndCreateNext(colAsam, "ARTIKEL", select, colAsam, "ASerieOut");
-					QueryColumnFinisher.setAliasAndFile(colAserieOut, "ASerieOut", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colMag = QueryColumnAdder.addAndCreateNext(select, colAserieOut, "MAG", "MAG", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colLevensduur = QueryColumnLinker.completeAndCreateNext(colMag, "ARTIKEL", select, colMag, "Levensduur");
-					QueryColumnFinisher.setAliasAndFile(colLevensduur, "Levensduur", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuanth1 = QueryColumnAdder.addAndCreateNext(select, colLevensduur, "QUANTH1", "QUANTH1", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuanth2 = QueryColumnLinker.completeAndCreateNext(colQuanth1, "ARTIKEL", select, colQuanth1, "QUANTH2");
-					QueryColumnFinisher.setAliasAndFile(colQuanth2, "QUANTH2", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuanth3 = QueryColumnAdder.addAndCreateNext(select, colQuanth2, "QUANTH3", "QUANTH3", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuanth4 = QueryColumnLinker.completeAndCreateNext(colQuanth3, "ARTIKEL", select, colQuanth3, "QUANTH4");
-					QueryColumnFinisher.setAliasAndFile(colQuanth4, "QUANTH4", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuantp1 = QueryColumnAdder.addAndCreateNext(select, colQuanth4, "QUANTP1", "QUANTP1", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuantp2 = QueryColumnLinker.completeAndCreateNext(colQuantp1, "ARTIKEL", select, colQuantp1, "QUANTP2");
-					QueryColumnFinisher.setAliasAndFile(colQuantp2, "QUANTP2", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuantp3 = QueryColumnAdder.addAndCreateNext(select, colQuantp2, "QUANTP3", "QUANTP3", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuantp4 = QueryColumnLinker.completeAndCreateNext(colQuantp3, "ARTIKEL", select, colQuantp3, "QUANTP4");
-					QueryColumnFinisher.setAliasAndFile(colQuantp4, "QUANTP4", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuantg1 = QueryColumnAdder.addAndCreateNext(select, colQuantp4, "QUANTG1", "QUANTG1", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuantg2 = QueryColumnLinker.completeAndCreateNext(colQuantg1, "ARTIKEL", select, colQuantg1, "QUANTG2");
-					QueryColumnFinisher.setAliasAndFile(colQuantg2, "QUANTG2", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuantg3 = QueryColumnAdder.addAndCreateNext(select, colQuantg2, "QUANTG3", "QUANTG3", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuantg4 = QueryColumnLinker.completeAndCreateNext(colQuantg3, "ARTIKEL", select, colQuantg3, "QUANTG4");
-					QueryColumnFinisher.setAliasAndFile(colQuantg4, "QUANTG4", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colIncertNr = QueryColumnAdder.addAndCreateNext(select, colQuantg4, "IncertNr", "IncertNr", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAmemo = QueryColumnLinker.completeAndCreateNext(colIncertNr, "ARTIKEL", select, colIncertNr, "AMEMO");
-					QueryColumnFinisher.setAliasAndFile(colAmemo, "AMEMO", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAmemo2 = QueryColumnAdder.addAndCreateNext(select, colAmemo, "AMEMO2", "AMEMO2", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAmemo3 = QueryColumnLinker.completeAndCreateNext(colAmemo2, "ARTIKEL", select, colAmemo2, "AMEMO3");
-					QueryColumnFinisher.setAliasAndFile(colAmemo3, "AMEMO3", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAmemo4 = QueryColumnAdder.addAndCreateNext(select, colAmemo3, "AMEMO4", "AMEMO4", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colGefluoreerdeBroeikasgassen = QueryColumnLinker.completeAndCreateNext(colAmemo4, "ARTIKEL", select,
+					RubriqueAliasSetter2.apply(colLotBeheer, "LotBeheer", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAsam = ChainedRubriqueFactory.create(select, colLotBeheer, "ASAM", "ASAM", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAserieOut = RubriqueChainBuilder.build(colAsam, "ARTIKEL", select, colAsam, "ASerieOut");
+					RubriqueAliasSetter2.apply(colAserieOut, "ASerieOut", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colMag = ChainedRubriqueFactory.create(select, colAserieOut, "MAG", "MAG", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colLevensduur = RubriqueChainBuilder.build(colMag, "ARTIKEL", select, colMag, "Levensduur");
+					RubriqueAliasSetter2.apply(colLevensduur, "Levensduur", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuanth1 = ChainedRubriqueFactory.create(select, colLevensduur, "QUANTH1", "QUANTH1", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuanth2 = RubriqueChainBuilder.build(colQuanth1, "ARTIKEL", select, colQuanth1, "QUANTH2");
+					RubriqueAliasSetter2.apply(colQuanth2, "QUANTH2", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuanth3 = ChainedRubriqueFactory.create(select, colQuanth2, "QUANTH3", "QUANTH3", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuanth4 = RubriqueChainBuilder.build(colQuanth3, "ARTIKEL", select, colQuanth3, "QUANTH4");
+					RubriqueAliasSetter2.apply(colQuanth4, "QUANTH4", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuantp1 = ChainedRubriqueFactory.create(select, colQuanth4, "QUANTP1", "QUANTP1", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuantp2 = RubriqueChainBuilder.build(colQuantp1, "ARTIKEL", select, colQuantp1, "QUANTP2");
+					RubriqueAliasSetter2.apply(colQuantp2, "QUANTP2", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuantp3 = ChainedRubriqueFactory.create(select, colQuantp2, "QUANTP3", "QUANTP3", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuantp4 = RubriqueChainBuilder.build(colQuantp3, "ARTIKEL", select, colQuantp3, "QUANTP4");
+					RubriqueAliasSetter2.apply(colQuantp4, "QUANTP4", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuantg1 = ChainedRubriqueFactory.create(select, colQuantp4, "QUANTG1", "QUANTG1", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuantg2 = RubriqueChainBuilder.build(colQuantg1, "ARTIKEL", select, colQuantg1, "QUANTG2");
+					RubriqueAliasSetter2.apply(colQuantg2, "QUANTG2", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuantg3 = ChainedRubriqueFactory.create(select, colQuantg2, "QUANTG3", "QUANTG3", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuantg4 = RubriqueChainBuilder.build(colQuantg3, "ARTIKEL", select, colQuantg3, "QUANTG4");
+					RubriqueAliasSetter2.apply(colQuantg4, "QUANTG4", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colIncertNr = ChainedRubriqueFactory.create(select, colQuantg4, "IncertNr", "IncertNr", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAmemo = RubriqueChainBuilder.build(colIncertNr, "ARTIKEL", select, colIncertNr, "AMEMO");
+					RubriqueAliasSetter2.apply(colAmemo, "AMEMO", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAmemo2 = ChainedRubriqueFactory.create(select, colAmemo, "AMEMO2", "AMEMO2", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAmemo3 = RubriqueChainBuilder.build(colAmemo2, "ARTIKEL", select, colAmemo2, "AMEMO3");
+					RubriqueAliasSetter2.apply(colAmemo3, "AMEMO3", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAmemo4 = ChainedRubriqueFactory.create(select, colAmemo3, "AMEMO4", "AMEMO4", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colGefluoreerdeBroeikasgassen = RubriqueChainBuilder.build(colAmemo4, "ARTIKEL", select,
 							colAmemo4, "Gefluoreerde_broeikasgassen");
-					QueryColumnFinisher.setAliasAndFile(colGefluoreerdeBroeikasgassen, "Gefluoreerde_broeikasgassen", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colBrandbaarKoelmiddel = QueryColumnAdder.addAndCreateNext(select, colGefluoreerdeBroeikasgassen,
+					RubriqueAliasSetter2.apply(colGefluoreerdeBroeikasgassen, "Gefluoreerde_broeikasgassen", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colBrandbaarKoelmiddel = ChainedRubriqueFactory.create(select, colGefluoreerdeBroeikasgassen,
 							"Brandbaar_koelmiddel", "Brandbaar_koelmiddel", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colGiftigKoelmiddel = QueryColumnLinker.completeAndCreateNext(colBrandbaarKoelmiddel, "ARTIKEL", select,
+					WDDescRequeteWDR.Rubrique colGiftigKoelmiddel = RubriqueChainBuilder.build(colBrandbaarKoelmiddel, "ARTIKEL", select,
 							colBrandbaarKoelmiddel, "Giftig_koelmiddel");
-					QueryColumnFinisher.setAliasAndFile(colGiftigKoelmiddel, "Giftig_koelmiddel", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colGevaarlijkVoorMilieu = QueryColumnAdder.addAndCreateNext(select, colGiftigKoelmiddel,
+					RubriqueAliasSetter2.apply(colGiftigKoelmiddel, "Giftig_koelmiddel", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colGevaarlijkVoorMilieu = ChainedRubriqueFactory.create(select, colGiftigKoelmiddel,
 							"Gevaarlijk_voor_milieu", "Gevaarlijk_voor_milieu", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colSamengeperstGas = QueryColumnLinker.completeAndCreateNext(colGevaarlijkVoorMilieu, "ARTIKEL", select,
+					WDDescRequeteWDR.Rubrique colSamengeperstGas = RubriqueChainBuilder.build(colGevaarlijkVoorMilieu, "ARTIKEL", select,
 							colGevaarlijkVoorMilieu, "Samengeperst_gas");
-					QueryColumnFinisher.setAliasAndFile(colSamengeperstGas, "Samengeperst_gas", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAprodart = QueryColumnAdder.addAndCreateNext(select, colSamengeperstGas,
+					RubriqueAliasSetter2.apply(colSamengeperstGas, "Samengeperst_gas", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAprodart = ChainedRubriqueFactory.create(select, colSamengeperstGas,
 							"APRODART", "APRODART", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colGeenKoelmiddel = QueryColumnLinker.completeAndCreateNext(colAprodart, "ARTIKEL", select,
+					WDDescRequeteWDR.Rubrique colGeenKoelmiddel = RubriqueChainBuilder.build(colAprodart, "ARTIKEL", select,
 							colAprodart, "GeenKoelmiddel");
-					QueryColumnFinisher.setAliasAndFile(colGeenKoelmiddel, "GeenKoelmiddel", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colGr4 = QueryColumnAdder.addAndCreateNext(select, colGeenKoelmiddel, "GR4", "GR4", "ARTIKEL");
-					WDDescRequeteWDR.From from = QueryFromFactory.addLastColumnAndCreateFrom(colGr4, "ARTIKEL", select, colGr4);
+					RubriqueAliasSetter2.apply(colGeenKoelmiddel, "GeenKoelmiddel", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colGr4 = ChainedRubriqueFactory.create(select, colGeenKoelmiddel, "GR4", "GR4", "ARTIKEL");
+					WDDescRequeteWDR.From from = FromClauseFactory.create(colGr4, "ARTIKEL", select, colGr4);
 					// LOT left join ARTIKEL on lot.ARCLEUNIK = ARTIKEL.EXT_ID
-					WDDescRequeteWDR.Jointure jointure = QueryJoinFactory.newJoin(3);
-					jointure.setPartieDroite(QueryJoinRightPart.create("ARTIKEL", "ARTIKEL", jointure,
+					WDDescRequeteWDR.Jointure jointure = JointureFactory.create(3);
+					jointure.setPartieDroite(JointureRightFactory.create("ARTIKEL", "ARTIKEL", jointure,
 							QueryJoinLeftPart.create("LOT", "LOT"), true), true);
 					WDDescRequeteWDR.Expression joinCondition = new WDDescRequeteWDR.Expression(9, "=",
 							"lot.ARCLEUNIK = ARTIKEL.EXT_ID");
 					// The join condition compares LOT.ARCLEUNIK with ARTIKEL.EXT_ID. The left side
 					// is added first and the right side is named on the same element.
-					WDDescRequeteWDR.Rubrique joinExtIdColumn = QueryJoinColumn.addFirstAndCreateNext("LOT.ARCLEUNIK", "ARCLEUNIK", "LOT", "lot", joinCondition);
-					QueryColumnNames.setNames(joinExtIdColumn, "ARTIKEL.EXT_ID", "EXT_ID", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique joinExtIdColumn = ExpressionRubriqueFactory.create("LOT.ARCLEUNIK", "ARCLEUNIK", "LOT", "lot", joinCondition);
+					RubriqueAliasSetter.apply(joinExtIdColumn, "ARTIKEL.EXT_ID", "EXT_ID", "ARTIKEL", "ARTIKEL");
 					joinCondition.ajouterElement(joinExtIdColumn);
-					WDDescRequeteWDR.Requete lRequeteDeclaration = QueryFactory.newQuery(jointure, joinCondition, from, jointure, 1);
+					WDDescRequeteWDR.Requete lRequeteDeclaration = RequeteFactory2.create(jointure, joinCondition, from, jointure, 1);
 					lRequeteDeclaration.ajouterClause(select);
 					lRequeteDeclaration.ajouterClause(from);
 					// Where clause
@@ -2254,13 +2254,13 @@ load:
 					WDDescRequeteWDR.Expression whereAfAndMag = new WDDescRequeteWDR.Expression(24, "AND",
 							"lot.af = 0\r\n\t\tAND LOT.IdMagazijn = {PiIDMag}");
 					WDDescRequeteWDR.Expression afCondition = new WDDescRequeteWDR.Expression(9, "=", "lot.af = 0");
-					WDDescRequeteWDR.Literal afValue = QueryLiteralFactory.addColumnAndCreateLiteral("LOT.af", "af", "LOT", "lot",
+					WDDescRequeteWDR.Literal afValue = LiteralFactory.create("LOT.af", "af", "LOT", "lot",
 							afCondition);
 					// The literal value "0" matches the text "lot.af = 0". Change both together.
-					QueryLiteralValue.setValue(afValue, "0", 1, afCondition, afValue);
-					WDDescRequeteWDR.Expression magCondition = QueryExpressionChain.addAndCreateNext(whereAfAndMag, afCondition, 9, "=",
+					LiteralValueSetter.set(afValue, "0", 1, afCondition, afValue);
+					WDDescRequeteWDR.Expression magCondition = ExpressionFactory2.create(whereAfAndMag, afCondition, 9, "=",
 							"LOT.IdMagazijn = {PiIDMag}");
-					WDDescRequeteWDR.Parametre magParameter = QueryParameterFactory.addColumnAndCreateParameter("LOT.IdMagazijn",
+					WDDescRequeteWDR.Parametre magParameter = ParametreFactory.create("LOT.IdMagazijn",
 							"IdMagazijn", "LOT", "LOT", magCondition);
 					magParameter.setNom("PiIDMag");
 					magCondition.ajouterElement(magParameter);
@@ -2306,7 +2306,7 @@ load:
 					aomsLike.ajouterOption(optionNotLike, "0");
 					aomsLike.ajouterOption(optionEscapeChar, "92");
 					WDDescRequeteWDR.Rubrique aomsLikeColumn = new WDDescRequeteWDR.Rubrique();
-					QueryColumnNames.setNames(aomsLikeColumn, "ARTIKEL.AOMS", "AOMS", "ARTIKEL", "ARTIKEL");
+					RubriqueAliasSetter.apply(aomsLikeColumn, "ARTIKEL.AOMS", "AOMS", "ARTIKEL", "ARTIKEL");
 					aomsLike.ajouterElement(aomsLikeColumn);
 					WDDescRequeteWDR.Parametre aomsSearchParameter = new WDDescRequeteWDR.Parametre();
 					aomsSearchParameter.setNom("PsZoek");
@@ -2316,12 +2316,12 @@ load:
 					whereAll.ajouterElement(whereWithSearch);
 					WDDescRequeteWDR.Expression hoofdGroepCondition = new WDDescRequeteWDR.Expression(9, "=",
 							"ARTIKEL.AHFDGRP = {PiIDHGR}");
-					WDDescRequeteWDR.Parametre hoofdGroepParameter = QueryParameterFactory.addColumnAndCreateParameter("ARTIKEL.AHFDGRP", "AHFDGRP",
+					WDDescRequeteWDR.Parametre hoofdGroepParameter = ParametreFactory.create("ARTIKEL.AHFDGRP", "AHFDGRP",
 							"ARTIKEL", "ARTIKEL", hoofdGroepCondition);
 					hoofdGroepParameter.setNom("PiIDHGR");
 					// whereAll is passed as the root, so the whole nested condition ends up in
 					// this single WHERE clause.
-					lRequeteDeclaration.ajouterClause(QueryWhereFactory.newWhere(hoofdGroepCondition, hoofdGroepParameter, whereAll,
+					lRequeteDeclaration.ajouterClause(WhereClauseBuilder.build(hoofdGroepCondition, hoofdGroepParameter, whereAll,
 							hoofdGroepCondition, whereAll));
 					return lRequeteDeclaration;
 				}

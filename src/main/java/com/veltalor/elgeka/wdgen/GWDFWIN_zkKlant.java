@@ -298,7 +298,7 @@ public class GWDFWIN_zkKlant extends WDFenetre
               // Builds the parsed form of the SQL text returned by getCodeSQLOriginal. A change to
               // one needs the same change in the other, including the parameter names that
               // get(...) binds below.
-              Select select_1 = SelectBuilder.build(1);
+              Select select_1 = SelectBuilder.create(1);
               Rubrique rubriqueWD_1 = RubriqueFactory.create("EXT_ID", "EXT_ID", "KLANT", "KLANT", select_1);
               RubriqueAliasSetter.apply(rubriqueWD_1, "KNAAM", "KNAAM", "KLANT", "KLANT");
               rubriqueWD_1 = ChainedRubriqueFactory.create(select_1, rubriqueWD_1, "KNAAM2", "KNAAM2", "KLANT");
@@ -317,7 +317,7 @@ public class GWDFWIN_zkKlant extends WDFenetre
               rubrique_6 = RubriqueChainBuilder.build(rubriqueWD_1, "KLANT", select_1, rubriqueWD_1, "kstop");
               RubriqueAliasSetter2.apply(rubrique_6, "kstop", "KLANT", "KLANT");
               rubriqueWD_1 = ChainedRubriqueFactory.create(select_1, rubrique_6, "BetalingsProbleem", "BetalingsProbleem", "KLANT");
-              From from_2 = FromClauseBuilder.build(rubriqueWD_1, "klant", select_1, rubriqueWD_1);
+              From from_2 = FromClauseFactory.create(rubriqueWD_1, "klant", select_1, rubriqueWD_1);
               Requete requeteWD_1 = RequeteFactory.create("KLANT", "KLANT", from_2, 1, select_1);
               Expression expressionWD_23 = ExpressionFactory.create(requeteWD_1, from_2, 24, "AND", "KLANT.KVTWDG = {PsVERT}\r\n\tAND K"
                 + "LANT.EXT_ID = {PiKLcleunik}\r\n\tand (KLANT.EXT_ID IN {PiLijstKla} or MATC"
@@ -383,7 +383,7 @@ public class GWDFWIN_zkKlant extends WDFenetre
               expressionWD_26.ajouterElement(param_9);
               expressionWD_25.ajouterElement(expressionWD_26);
               Literal literalWD_1 = new Literal();
-              LiteralValueSetter.apply(literalWD_1, "0", 12, expressionWD_25, literalWD_1);
+              LiteralValueSetter.set(literalWD_1, "0", 12, expressionWD_25, literalWD_1);
               expressionWD_24.ajouterElement(expressionWD_25);
               expressionWD_23.ajouterElement(expressionWD_24);
               Where where_1 = new Where();
@@ -456,7 +456,7 @@ public class GWDFWIN_zkKlant extends WDFenetre
           public Requete initArbre()
             throws WDInvalidSQLException
           {
-            Select select_1 = SelectBuilder.build(1);
+            Select select_1 = SelectBuilder.create(1);
             Rubrique rubriqueWD_1 = RubriqueFactory.create("LACLEKLA", "LACLEKLA", "LEVADR", "LEVADR", select_1);
             RubriqueAliasSetter.apply(rubriqueWD_1, "EXT_ID", "EXT_ID", "LEVADR", "LEVADR");
             rubriqueWD_1 = ChainedRubriqueFactory.create(select_1, rubriqueWD_1, "LANAAM", "LANAAM", "LEVADR");
@@ -483,7 +483,7 @@ public class GWDFWIN_zkKlant extends WDFenetre
             rubriqueWD_1 = ChainedRubriqueFactory.create(select_1, rubrique_6, "KSTOP", "KSTOP", "KLANT");
             rubrique_6 = RubriqueChainBuilder.build(rubriqueWD_1, "klant", select_1, rubriqueWD_1, "BetalingsProbleem");
             RubriqueAliasSetter2.apply(rubrique_6, "BetalingsProbleem", "KLANT", "klant");
-            From from_2 = SelectFromBuilder.build(select_1, rubrique_6);
+            From from_2 = FromClauseBuilder.build(select_1, rubrique_6);
             Jointure jointure = JointureFactory.create(3);
             jointure.setPartieDroite(JointureRightFactory.create("KLANT", "KLANT", jointure, TableRefFactory.create("LEVADR", "LEVADR"), true), true);
             Expression expressionWD_23 = new Expression(9, "=", "LEVADR.LACLEKLA = KLANT.EXT_ID");
@@ -501,7 +501,7 @@ public class GWDFWIN_zkKlant extends WDFenetre
             Expression expressionWD_26 = new Expression(24, "AND", "LEVADR.LACLEKLA <> 0 \r\n\tAND KLANT.KVTWDG = {PsVERT}");
             Expression expressionWD_27 = new Expression(10, "<>", "LEVADR.LACLEKLA <> 0");
             Literal literalWD_1 = LiteralFactory.create("LEVADR.LACLEKLA", "LACLEKLA", "LEVADR", "LEVADR", expressionWD_27);
-            LiteralValueSetter.apply(literalWD_1, "0", 8, expressionWD_27, literalWD_1);
+            LiteralValueSetter.set(literalWD_1, "0", 8, expressionWD_27, literalWD_1);
             Expression expressionWD_29 = ExpressionFactory2.create(expressionWD_26, expressionWD_27, 9, "=", "KLANT.KVTWDG = {PsVERT}");
             Parametre param_8 = ParametreFactory.create("KLANT.KVTWDG", "KVTWDG", "KLANT", "KLANT", expressionWD_29);
             param_8.setNom("PsVERT");
@@ -553,7 +553,7 @@ public class GWDFWIN_zkKlant extends WDFenetre
             expressionWD_28.ajouterElement(param_9);
             expressionWD_26.ajouterElement(expressionWD_28);
             Literal literalWD_2 = new Literal();
-            LiteralValueSetter.apply(literalWD_2, "0", 12, expressionWD_26, literalWD_2);
+            LiteralValueSetter.set(literalWD_2, "0", 12, expressionWD_26, literalWD_2);
             expressionWD_24.ajouterElement(expressionWD_26);
             Where where_1 = new Where();
             where_1.ajouterElement(expressionWD_24);

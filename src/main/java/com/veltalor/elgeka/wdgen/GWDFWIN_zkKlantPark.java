@@ -689,28 +689,28 @@ public void fWD_fillTable()
 			{
 				// Builds the parsed form of the SQL in getCodeSQLOriginal. Both must describe the
 				// same query, so a change to the SQL text needs the same change to this tree.
-				final Select select=SelectBuilder.build(1);
+				final Select select=SelectBuilder.create(1);
 
 				// SELECT list
 				final Rubrique rubKLANTPARKEXT_ID=RubriqueFactory.create("EXT_ID","EXT_ID","KLANTPARK","KLANTPARK",select);
 				RubriqueAliasSetter.apply(rubKLANTPARKEXT_ID,"IDHoofdlijn","IDHoofdlijn","KLANTPARK","KLANTPARK");
 				final Rubrique rubKLANTPARKLACLEUNIK=ChainedRubriqueFactory.create(select,rubKLANTPARKEXT_ID,"LACLEUNIK","LACLEUNIK","KLANTPARK");
-				final Rubrique rubKLANTPARKKLCLEUNIK=RubriqueChainBuilder.chain(rubKLANTPARKLACLEUNIK,"KLANTPARK",select,rubKLANTPARKLACLEUNIK,"KLCLEUNIK");
+				final Rubrique rubKLANTPARKKLCLEUNIK=RubriqueChainBuilder.build(rubKLANTPARKLACLEUNIK,"KLANTPARK",select,rubKLANTPARKLACLEUNIK,"KLCLEUNIK");
 				RubriqueAliasSetter2.apply(rubKLANTPARKKLCLEUNIK,"KLCLEUNIK","KLANTPARK","KLANTPARK");
 				final Rubrique rubKLANTPARKreferentie=ChainedRubriqueFactory.create(select,rubKLANTPARKKLCLEUNIK,"referentie","referentie","KLANTPARK");
-				final Rubrique rubKLANTPARKIDMerk=RubriqueChainBuilder.chain(rubKLANTPARKreferentie,"KLANTPARK",select,rubKLANTPARKreferentie,"IDMerk");
+				final Rubrique rubKLANTPARKIDMerk=RubriqueChainBuilder.build(rubKLANTPARKreferentie,"KLANTPARK",select,rubKLANTPARKreferentie,"IDMerk");
 				RubriqueAliasSetter2.apply(rubKLANTPARKIDMerk,"IDMerk","KLANTPARK","KLANTPARK");
 				final Rubrique rubKLANTPARKIDType=ChainedRubriqueFactory.create(select,rubKLANTPARKIDMerk,"IDType","IDType","KLANTPARK");
-				final Rubrique rubKLANTPARKtoh=RubriqueChainBuilder.chain(rubKLANTPARKIDType,"KLANTPARK",select,rubKLANTPARKIDType,"toh");
+				final Rubrique rubKLANTPARKtoh=RubriqueChainBuilder.build(rubKLANTPARKIDType,"KLANTPARK",select,rubKLANTPARKIDType,"toh");
 				RubriqueAliasSetter2.apply(rubKLANTPARKtoh,"toh","KLANTPARK","KLANTPARK");
 				final Rubrique rubKLANTPARKtkp=ChainedRubriqueFactory.create(select,rubKLANTPARKtoh,"tkp","tkp","KLANTPARK");
-				final Rubrique rubKLANTPARKlocatie=RubriqueChainBuilder.chain(rubKLANTPARKtkp,"KLANTPARK",select,rubKLANTPARKtkp,"locatie");
+				final Rubrique rubKLANTPARKlocatie=RubriqueChainBuilder.build(rubKLANTPARKtkp,"KLANTPARK",select,rubKLANTPARKtkp,"locatie");
 				RubriqueAliasSetter2.apply(rubKLANTPARKlocatie,"locatie","KLANTPARK","KLANTPARK");
 				final Rubrique rubKLANTPARKplaatnr=ChainedRubriqueFactory.create(select,rubKLANTPARKlocatie,"plaatnr","plaatnr","KLANTPARK");
-				final Rubrique rubKLANTPARKmotor=RubriqueChainBuilder.chain(rubKLANTPARKplaatnr,"KLANTPARK",select,rubKLANTPARKplaatnr,"motor");
+				final Rubrique rubKLANTPARKmotor=RubriqueChainBuilder.build(rubKLANTPARKplaatnr,"KLANTPARK",select,rubKLANTPARKplaatnr,"motor");
 				RubriqueAliasSetter2.apply(rubKLANTPARKmotor,"motor","KLANTPARK","KLANTPARK");
 				final Rubrique rubKLANTPARKchasnr=ChainedRubriqueFactory.create(select,rubKLANTPARKmotor,"chasnr","chasnr","KLANTPARK");
-				final Rubrique rubklantKnaam=RubriqueChainBuilder.chain(rubKLANTPARKchasnr,"KLANTPARK",select,rubKLANTPARKchasnr,"Knaam");
+				final Rubrique rubklantKnaam=RubriqueChainBuilder.build(rubKLANTPARKchasnr,"KLANTPARK",select,rubKLANTPARKchasnr,"Knaam");
 				RubriqueAliasSetter2.apply(rubklantKnaam,"Knaam","klant","klant");
 				final Rubrique rubKLANTKnaam2=ChainedRubriqueFactory.create(select,rubklantKnaam,"Knaam2","Knaam2","klant");
 
@@ -719,7 +719,7 @@ public void fWD_fillTable()
 				// The right-hand side is klant and the left-hand side is KLANTPARK, matching
 				// "KLANTPARK left join klant".
 				final Jointure jointure=JointureFactory.create(3);
-				jointure.setPartieDroite(JoinedFileFactory.create("klant","klant",jointure,TableRefFactory.create("KLANTPARK","KLANTPARK"),true),true);
+				jointure.setPartieDroite(JointureRightFactory.create("klant","klant",jointure,TableRefFactory.create("KLANTPARK","KLANTPARK"),true),true);
 
 				// klant.EXT_ID = KLANTPARK.KLCLEUNIK
 				final Expression exprJoin=new Expression(9,"=","klant.EXT_ID = KLANTPARK.KLCLEUNIK");
@@ -5986,7 +5986,7 @@ public void fWD_fillTable()
 									@Override
 									public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
 									{
-										WDDescRequeteWDR.Select sel = SelectBuilder.createSelect(1);
+										WDDescRequeteWDR.Select sel = SelectBuilder.create(1);
 										WDDescRequeteWDR.Rubrique ele_0 = new WDDescRequeteWDR.Rubrique();
 										ele_0.setNom("ext_id");
 										ele_0.setAlias("ext_id");
@@ -5994,9 +5994,9 @@ public void fWD_fillTable()
 										ele_0.setAliasFichier("KLANTPARK");
 										sel.ajouterElement(ele_0);
 										WDDescRequeteWDR.From f = new WDDescRequeteWDR.From();
-										WDDescRequeteWDR.Requete req = RequeteFactory.createRequete("KLANTPARK","KLANTPARK",f,1,sel);
-										WDDescRequeteWDR.Expression expression = ExpressionFactory.createExpression(req,f,9,"=","KLANTPARK.IDHoofdlijn = {PiIDHoofd}");
-										WDDescRequeteWDR.Parametre par1 = ParametreFactory.createParametre("KLANTPARK.IDHoofdlijn","IDHoofdlijn","KLANTPARK","KLANTPARK",expression);
+										WDDescRequeteWDR.Requete req = RequeteFactory.create("KLANTPARK","KLANTPARK",f,1,sel);
+										WDDescRequeteWDR.Expression expression = ExpressionFactory.create(req,f,9,"=","KLANTPARK.IDHoofdlijn = {PiIDHoofd}");
+										WDDescRequeteWDR.Parametre par1 = ParametreFactory.create("KLANTPARK.IDHoofdlijn","IDHoofdlijn","KLANTPARK","KLANTPARK",expression);
 										par1.setNom("PiIDHoofd");
 										expression.ajouterElement(par1);
 										WDDescRequeteWDR.Clause clause = new WDDescRequeteWDR.Where();

@@ -455,21 +455,21 @@ public class GWDFWIN_zkOPP extends WDFenetre
                 // opt, Omschrijving, vrdatum, Slaagkans, voornaam, naam, OPM_CODE. The ORDER BY
                 // below refers to them by that number.
                 @Override public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-                    WDDescRequeteWDR.Select select = SelectBuilder.build(1);
+                    WDDescRequeteWDR.Select select = SelectBuilder.create(1);
                     WDDescRequeteWDR.Rubrique rubrique = RubriqueFactory.create("EXT_ID", "EXT_ID", "opp", "OPP", select);
-                    RubriqueAliasSetter.set(rubrique, "opm", "opm", "opp", "OPP");
+                    RubriqueAliasSetter.apply(rubrique, "opm", "opm", "opp", "OPP");
                     WDDescRequeteWDR.Rubrique rubrique1 = ChainedRubriqueFactory.create(select, rubrique, "cdatum", "cdatum", "opp");
                     WDDescRequeteWDR.Rubrique rubrique2 = RubriqueChainBuilder.build(rubrique1, "OPP", select, rubrique1, "IDProsPect");
-                    RubriqueAliasSetter2.set(rubrique2, "IDProsPect", "opp", "OPP");
+                    RubriqueAliasSetter2.apply(rubrique2, "IDProsPect", "opp", "OPP");
                     WDDescRequeteWDR.Rubrique rubrique3 = ChainedRubriqueFactory.create(select, rubrique2, "opt", "opt", "opp");
                     WDDescRequeteWDR.Rubrique rubrique4 = RubriqueChainBuilder.build(rubrique3, "OPP", select, rubrique3, "Omschrijving");
-                    RubriqueAliasSetter2.set(rubrique4, "Omschrijving", "opp", "OPP");
+                    RubriqueAliasSetter2.apply(rubrique4, "Omschrijving", "opp", "OPP");
                     WDDescRequeteWDR.Rubrique rubrique5 = ChainedRubriqueFactory.create(select, rubrique4, "vrdatum", "vrdatum", "opp");
                     WDDescRequeteWDR.Rubrique rubrique6 = RubriqueChainBuilder.build(rubrique5, "OPP", select, rubrique5, "Slaagkans");
-                    RubriqueAliasSetter2.set(rubrique6, "Slaagkans", "opp", "OPP");
+                    RubriqueAliasSetter2.apply(rubrique6, "Slaagkans", "opp", "OPP");
                     WDDescRequeteWDR.Rubrique rubrique7 = ChainedRubriqueFactory.create(select, rubrique6, "voornaam", "voornaam", "contact");
                     WDDescRequeteWDR.Rubrique rubrique8 = RubriqueChainBuilder.build(rubrique7, "CONTACT", select, rubrique7, "naam");
-                    RubriqueAliasSetter2.set(rubrique8, "naam", "contact", "CONTACT");
+                    RubriqueAliasSetter2.apply(rubrique8, "naam", "contact", "CONTACT");
                     WDDescRequeteWDR.Rubrique rubrique9 = ChainedRubriqueFactory.create(select, rubrique8, "code", "OPM_CODE", "werk");
                     WDDescRequeteWDR.From from = FromClauseFactory.create(rubrique9, "Werk", select, rubrique9);
                     WDDescRequeteWDR.Jointure jointure = JointureFactory.create(3);
@@ -477,7 +477,7 @@ public class GWDFWIN_zkOPP extends WDFenetre
                     jointure1.setPartieDroite(JointureRightFactory.create("contact", "contact", jointure1, TableRefFactory.create("opp", "opp"), true), true);
                     WDDescRequeteWDR.Expression expression = new WDDescRequeteWDR.Expression(9, "=", "opp.COCLEUNIK = contact.EXT_ID");
                     WDDescRequeteWDR.Rubrique rubrique10 = ExpressionRubriqueFactory.create("opp.COCLEUNIK", "COCLEUNIK", "opp", "opp", expression);
-                    RubriqueAliasSetter.set(rubrique10, "contact.EXT_ID", "EXT_ID", "contact", "contact");
+                    RubriqueAliasSetter.apply(rubrique10, "contact.EXT_ID", "EXT_ID", "contact", "contact");
                     expression.ajouterElement(rubrique10);
                     jointure1.setConditionON(expression);
                     WDDescRequeteWDR.Item item = new WDDescRequeteWDR.Fichier();
@@ -487,7 +487,7 @@ public class GWDFWIN_zkOPP extends WDFenetre
                     jointure.setPartieDroite(item, true);
                     WDDescRequeteWDR.Expression expression1 = new WDDescRequeteWDR.Expression(9, "=", "werk.EXT_WeCleUnik = OPP.OPM");
                     WDDescRequeteWDR.Rubrique rubrique11 = ExpressionRubriqueFactory.create("werk.EXT_WeCleUnik", "EXT_WeCleUnik", "werk", "werk", expression1);
-                    RubriqueAliasSetter.set(rubrique11, "opp.OPM", "OPM", "opp", "OPP");
+                    RubriqueAliasSetter.apply(rubrique11, "opp.OPM", "OPM", "opp", "OPP");
                     expression1.ajouterElement(rubrique11);
                     WDDescRequeteWDR.Requete requete = RequeteFactory2.create(jointure, expression1, from, jointure, 1);
                     requete.ajouterClause(select);

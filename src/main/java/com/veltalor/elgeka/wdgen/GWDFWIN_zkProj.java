@@ -560,52 +560,52 @@ public class GWDFWIN_zkProj extends WDFenetre
 					public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
 					{
 						// Déclaration du SELECT principal
-						WDDescRequeteWDR.Select WD_VAR_SELECT_principal = SelectBuilder.newSelect(1);
+						WDDescRequeteWDR.Select WD_VAR_SELECT_principal = SelectBuilder.create(1);
 						
 						WDDescRequeteWDR.Rubrique Rubrique_Proj_EXT_IDProj;
 						Rubrique_Proj_EXT_IDProj = RubriqueFactory.create("EXT_IDProj", "EXT_IDProj", "Proj", "Proj", WD_VAR_SELECT_principal);
 						
-						RubriqueAliasSetter.setAliases(Rubrique_Proj_EXT_IDProj, "projnr", "projnr", "Proj", "Proj");
+						RubriqueAliasSetter.apply(Rubrique_Proj_EXT_IDProj, "projnr", "projnr", "Proj", "Proj");
 						
 						WDDescRequeteWDR.Rubrique Rubrique_Proj_Naam;
 						Rubrique_Proj_Naam = ChainedRubriqueFactory.create(WD_VAR_SELECT_principal, Rubrique_Proj_EXT_IDProj, "Naam", "Naam", "Proj");
 						
 						WDDescRequeteWDR.Rubrique Rubrique_Proj_Oms;
-						Rubrique_Proj_Oms = RubriqueChainBuilder.chain(Rubrique_Proj_Naam, "Proj", WD_VAR_SELECT_principal, Rubrique_Proj_Naam, "Oms");
+						Rubrique_Proj_Oms = RubriqueChainBuilder.build(Rubrique_Proj_Naam, "Proj", WD_VAR_SELECT_principal, Rubrique_Proj_Naam, "Oms");
 						
-						RubriqueAliasSetter2.setAliases(Rubrique_Proj_Oms, "Oms", "Proj", "Proj");
+						RubriqueAliasSetter2.apply(Rubrique_Proj_Oms, "Oms", "Proj", "Proj");
 						
 						WDDescRequeteWDR.Rubrique Rubrique_Proj_IDProjTyp;
 						Rubrique_Proj_IDProjTyp = ChainedRubriqueFactory.create(WD_VAR_SELECT_principal, Rubrique_Proj_Oms, "IDProjTyp", "IDProjTyp", "Proj");
 						
 						WDDescRequeteWDR.Rubrique Rubrique_Proj_A_Naam;
-						Rubrique_Proj_A_Naam = RubriqueChainBuilder.chain(Rubrique_Proj_IDProjTyp, "Proj", WD_VAR_SELECT_principal, Rubrique_Proj_IDProjTyp, "A_Naam");
+						Rubrique_Proj_A_Naam = RubriqueChainBuilder.build(Rubrique_Proj_IDProjTyp, "Proj", WD_VAR_SELECT_principal, Rubrique_Proj_IDProjTyp, "A_Naam");
 						
-						RubriqueAliasSetter2.setAliases(Rubrique_Proj_A_Naam, "A_Naam", "Proj", "Proj");
+						RubriqueAliasSetter2.apply(Rubrique_Proj_A_Naam, "A_Naam", "Proj", "Proj");
 						
 						WDDescRequeteWDR.Rubrique Rubrique_Proj_A_Naam2;
 						Rubrique_Proj_A_Naam2 = ChainedRubriqueFactory.create(WD_VAR_SELECT_principal, Rubrique_Proj_A_Naam, "A_Naam2", "A_Naam2", "Proj");
 						
 						WDDescRequeteWDR.Rubrique Rubrique_Proj_ProjectMap;
-						Rubrique_Proj_ProjectMap = RubriqueChainBuilder.chain(Rubrique_Proj_A_Naam2, "Proj", WD_VAR_SELECT_principal, Rubrique_Proj_A_Naam2, "ProjectMap");
+						Rubrique_Proj_ProjectMap = RubriqueChainBuilder.build(Rubrique_Proj_A_Naam2, "Proj", WD_VAR_SELECT_principal, Rubrique_Proj_A_Naam2, "ProjectMap");
 						
-						RubriqueAliasSetter2.setAliases(Rubrique_Proj_ProjectMap, "ProjectMap", "Proj", "Proj");
+						RubriqueAliasSetter2.apply(Rubrique_Proj_ProjectMap, "ProjectMap", "Proj", "Proj");
 						
 						WDDescRequeteWDR.Rubrique Rubrique_Proj_IDProjectMap;
 						Rubrique_Proj_IDProjectMap = ChainedRubriqueFactory.create(WD_VAR_SELECT_principal, Rubrique_Proj_ProjectMap, "IDProjectMap", "IDProjectMap", "Proj");
 						
 						WDDescRequeteWDR.Rubrique Rubrique_Proj_BSRTCD;
-						Rubrique_Proj_BSRTCD = RubriqueChainBuilder.chain(Rubrique_Proj_IDProjectMap, "Proj", WD_VAR_SELECT_principal, Rubrique_Proj_IDProjectMap, "BSRTCD");
+						Rubrique_Proj_BSRTCD = RubriqueChainBuilder.build(Rubrique_Proj_IDProjectMap, "Proj", WD_VAR_SELECT_principal, Rubrique_Proj_IDProjectMap, "BSRTCD");
 						
-						RubriqueAliasSetter2.setAliases(Rubrique_Proj_BSRTCD, "BSRTCD", "Proj", "Proj");
+						RubriqueAliasSetter2.apply(Rubrique_Proj_BSRTCD, "BSRTCD", "Proj", "Proj");
 						
 						WDDescRequeteWDR.Rubrique Rubrique_Proj_ProjectAdres;
 						Rubrique_Proj_ProjectAdres = ChainedRubriqueFactory.create(WD_VAR_SELECT_principal, Rubrique_Proj_BSRTCD, "ProjectAdres", "ProjectAdres", "Proj");
 						
 						WDDescRequeteWDR.Rubrique Rubrique_Proj_UITWIP;
-						Rubrique_Proj_UITWIP = RubriqueChainBuilder.chain(Rubrique_Proj_ProjectAdres, "Proj", WD_VAR_SELECT_principal, Rubrique_Proj_ProjectAdres, "UITWIP");
+						Rubrique_Proj_UITWIP = RubriqueChainBuilder.build(Rubrique_Proj_ProjectAdres, "Proj", WD_VAR_SELECT_principal, Rubrique_Proj_ProjectAdres, "UITWIP");
 						
-						RubriqueAliasSetter2.setAliases(Rubrique_Proj_UITWIP, "UITWIP", "Proj", "Proj");
+						RubriqueAliasSetter2.apply(Rubrique_Proj_UITWIP, "UITWIP", "Proj", "Proj");
 						
 						WDDescRequeteWDR.Rubrique Rubrique_Proj_ProjIntern;
 						Rubrique_Proj_ProjIntern = ChainedRubriqueFactory.create(WD_VAR_SELECT_principal, Rubrique_Proj_UITWIP, "ProjIntern", "ProjIntern", "Proj");
@@ -893,7 +893,7 @@ public class GWDFWIN_zkProj extends WDFenetre
 						WDDescRequeteWDR.Literal Literal_Archiveer;
 						Literal_Archiveer = LiteralFactory.create("Proj.Archiveer", "Archiveer", "Proj", "Proj", Expression_EXPRESSION15);
 						
-						LiteralValueSetter.setValue(Literal_Archiveer, "0", 1, Expression_EXPRESSION15, Literal_Archiveer);
+						LiteralValueSetter.set(Literal_Archiveer, "0", 1, Expression_EXPRESSION15, Literal_Archiveer);
 						
 						Expression_EXPRESSION9.ajouterElement(Expression_EXPRESSION15);
 						

@@ -266,7 +266,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             j2.setPartieDroite(JointureRightFactory.create("PROSPECT", "PROSPECT", j2, TableRefFactory.create("LEVADR", "LEVADR"), true), true);
             final Expression e0 = new Expression(9, "=", "LEVADR.IDProsPect = PROSPECT.EXT_ID");
             rub1 = ExpressionRubriqueFactory.create("LEVADR.IDProsPect", "IDProsPect", "LEVADR", "LEVADR", e0);
-            RubriqueAliasSetter.create(rub1, "PROSPECT.EXT_ID", "EXT_ID", "PROSPECT", "PROSPECT");
+            RubriqueAliasSetter.apply(rub1, "PROSPECT.EXT_ID", "EXT_ID", "PROSPECT", "PROSPECT");
             e0.ajouterElement(rub1);
 
             Requete p2 = RequeteFactory2.create(j2, e0, p3, j2, 1);
@@ -278,8 +278,8 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             Expression e2 = new Expression(24, "AND", "LEVADR.IDProsPect <> 0\r\n\t\tAND PROSPECT.VVTWDG = {PiVVTWDG}");
             Expression e3 = new Expression(10, "<>", "LEVADR.IDProsPect <> 0");
             final Literal literal1 = LiteralFactory.create("LEVADR.IDProsPect", "IDProsPect", "LEVADR", "LEVADR", e3);
-            LiteralValueSetter.setValue(literal1, "0", 8, e3, literal1);
-            Expression e5 = ExpressionChainer.create(e2, e3, 9, "=", "PROSPECT.VVTWDG = {PiVVTWDG}");
+            LiteralValueSetter.set(literal1, "0", 8, e3, literal1);
+            Expression e5 = ExpressionFactory2.create(e2, e3, 9, "=", "PROSPECT.VVTWDG = {PiVVTWDG}");
             Parametre param1 = ParametreFactory.create("PROSPECT.VVTWDG", "VVTWDG", "PROSPECT", "PROSPECT", e5);
             param1.setNom("PiVVTWDG");
             e5.ajouterElement(param1);
@@ -295,7 +295,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             rub.setAliasFichier("LEVADR");
             e7.ajouterElement(rub);
             rub1 = new Rubrique();
-            RubriqueAliasSetter.create(rub1, "LEVADR.LANAAM2", "LANAAM2", "LEVADR", "LEVADR");
+            RubriqueAliasSetter.apply(rub1, "LEVADR.LANAAM2", "LANAAM2", "LEVADR", "LEVADR");
             e7.ajouterElement(rub1);
             rub = new Rubrique();
             rub.setNom("LEVADR.LAADRES");
@@ -305,7 +305,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             e7.ajouterElement(rub);
             rub1 = new Rubrique();
             rub1.setNom("LEVADR.LAADRES2");
-            RubriqueAliasSetter2.setAlias(rub1, "LAADRES2", "LEVADR", "LEVADR");
+            RubriqueAliasSetter2.apply(rub1, "LAADRES2", "LEVADR", "LEVADR");
             e7.ajouterElement(rub1);
             rub = new Rubrique();
             rub.setNom("LEVADR.LAPOST");
@@ -315,14 +315,14 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             e7.ajouterElement(rub);
             rub1 = new Rubrique();
             rub1.setNom("LEVADR.LAWNPL");
-            RubriqueAliasSetter2.setAlias(rub1, "LAWNPL", "LEVADR", "LEVADR");
+            RubriqueAliasSetter2.apply(rub1, "LAWNPL", "LEVADR", "LEVADR");
             e7.ajouterElement(rub1);
             final Parametre param2 = new Parametre();
             param2.setNom("PsFTX");
             e7.ajouterElement(param2);
             e6.ajouterElement(e7);
             final Literal literal2 = new Literal();
-            LiteralValueSetter.setValue(literal2, "0", 12, e6, literal2);
+            LiteralValueSetter.set(literal2, "0", 12, e6, literal2);
             e1.ajouterElement(e6);
             final Where p4 = new Where();
             p4.ajouterElement(e1);
@@ -389,34 +389,34 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             // Liste des expressions
             rub = RubriqueFactory.create("EXT_ID", "EXT_ID", "ProsPect", "ProsPect", p3);
 
-            RubriqueAliasSetter.create(rub, "Naam", "Naam", "ProsPect", "ProsPect");
+            RubriqueAliasSetter.apply(rub, "Naam", "Naam", "ProsPect", "ProsPect");
 
             rub1 = ChainedRubriqueFactory.create(p3, rub, "Naam2", "Naam2", "ProsPect");
 
-            rub = RubriqueChainBuilder.create(rub1, "ProsPect", p3, rub1, "Adres");
+            rub = RubriqueChainBuilder.build(rub1, "ProsPect", p3, rub1, "Adres");
             
-            RubriqueAliasSetter2.setAlias(rub, "Adres", "ProsPect", "ProsPect");
+            RubriqueAliasSetter2.apply(rub, "Adres", "ProsPect", "ProsPect");
 
             rub1 = ChainedRubriqueFactory.create(p3, rub, "Adres2", "Adres2", "ProsPect");
 
-            rub = RubriqueChainBuilder.create(rub1, "ProsPect", p3, rub1, "pc");
+            rub = RubriqueChainBuilder.build(rub1, "ProsPect", p3, rub1, "pc");
             
-            RubriqueAliasSetter2.setAlias(rub, "pc", "ProsPect", "ProsPect");
+            RubriqueAliasSetter2.apply(rub, "pc", "ProsPect", "ProsPect");
 
             rub1 = ChainedRubriqueFactory.create(p3, rub, "plaats", "plaats", "ProsPect");
 
-            rub = RubriqueChainBuilder.create(rub1, "ProsPect", p3, rub1, "tel");
+            rub = RubriqueChainBuilder.build(rub1, "ProsPect", p3, rub1, "tel");
             
-            RubriqueAliasSetter2.setAlias(rub, "tel", "ProsPect", "ProsPect");
+            RubriqueAliasSetter2.apply(rub, "tel", "ProsPect", "ProsPect");
 
             rub1 = ChainedRubriqueFactory.create(p3, rub, "mob", "mob", "ProsPect");
             
-            rub = RubriqueChainBuilder.create(rub1, "ProsPect", p3, rub1, "mail");
+            rub = RubriqueChainBuilder.build(rub1, "ProsPect", p3, rub1, "mail");
             
-            RubriqueAliasSetter2.setAlias(rub, "mail", "ProsPect", "ProsPect");
+            RubriqueAliasSetter2.apply(rub, "mail", "ProsPect", "ProsPect");
             
             // FROM
-            final From c5 = FromClauseBuilder.create(p3, rub);
+            final From c5 = FromClauseBuilder.build(p3, rub);
 
             Requete p1 = RequeteFactory.create("ProsPect", "ProsPect", c5, 1, p3);
             
@@ -456,7 +456,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             e9.ajouterElement(r3);
             
             r3 = new Rubrique();
-            RubriqueAliasSetter.create(r3, "ProsPect.NAAM2", "NAAM2", "ProsPect", "ProsPect");
+            RubriqueAliasSetter.apply(r3, "ProsPect.NAAM2", "NAAM2", "ProsPect", "ProsPect");
             e9.ajouterElement(r3);
             
             r3 = new Rubrique();
@@ -468,7 +468,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             
             r3 = new Rubrique();
             r3.setNom("ProsPect.ADRES2");
-            RubriqueAliasSetter2.setAlias(r3, "ADRES2", "ProsPect", "ProsPect");
+            RubriqueAliasSetter2.apply(r3, "ADRES2", "ProsPect", "ProsPect");
             e9.ajouterElement(r3);
             
             r3 = new Rubrique();
@@ -480,7 +480,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             
             r3 = new Rubrique();
             r3.setNom("ProsPect.Plaats");
-            RubriqueAliasSetter2.setAlias(r3, "Plaats", "ProsPect", "ProsPect");
+            RubriqueAliasSetter2.apply(r3, "Plaats", "ProsPect", "ProsPect");
             e9.ajouterElement(r3);
             
             final Parametre param4 = new Parametre();
@@ -489,7 +489,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             e8.ajouterElement(e9);
             
             final Literal literal14 = new Literal();
-            LiteralValueSetter.setValue(literal14, "0", 12, e8, literal14);
+            LiteralValueSetter.set(literal14, "0", 12, e8, literal14);
             e6.ajouterElement(e8);
             e1.ajouterElement(e6);
             final Where p4 = new Where();
@@ -503,7 +503,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             r6.ajouterOption(EWDOptionRequete.TRI, "0");
             
             r6 = ColumnOptionFactory.create(r6, EWDOptionRequete.INDEX_RUB, "1", o2, r6);
-            RubriqueAliasSetter.create(r6, "Naam2", "Naam2", "ProsPect", "ProsPect");
+            RubriqueAliasSetter.apply(r6, "Naam2", "Naam2", "ProsPect", "ProsPect");
             r6.ajouterOption(EWDOptionRequete.TRI, "0");
             r6.ajouterOption(EWDOptionRequete.INDEX_RUB, "2");
             o2.ajouterElement(r6);

@@ -75,51 +75,51 @@ public class GWDRQRY_Document extends WDDescRequeteWDR
 
 		// Columns are chained in the same order as the SELECT list, each call extending the column
 		// built before it.
-		Select select = SelectBuilder.a( 1 );
+		Select select = SelectBuilder.create( 1 );
  
-		Rubrique rubrique_0 = RubriqueFactory.a("DocumentID", "DocumentID", "Document", "Document", select );
-		RubriqueAliasSetter.a( rubrique_0 , "DocName", "DocName", "Document", "Document");
-		Rubrique rubrique_2 = ChainedRubriqueFactory.a( select, rubrique_0, "IDBESTAND", "IDBESTAND", "Document");
-		Rubrique rubrique_3 = RubriqueChainBuilder.a( rubrique_2, "Document", select, rubrique_2, "BESTAND" );
-		RubriqueAliasSetter2.a( rubrique_3 , "BESTAND", "Document", "Document");
-		Rubrique rubrique_5 = ChainedRubriqueFactory.a( select, rubrique_3, "TypeDocument", "TypeDocument", "Document");
-		Rubrique rubrique_6 = RubriqueChainBuilder.a( rubrique_5, "Document", select, rubrique_5, "DatumStatus" );
-		RubriqueAliasSetter2.a( rubrique_6 , "DatumStatus", "Document", "Document");
-		Rubrique rubrique_8 = ChainedRubriqueFactory.a( select, rubrique_6, "IDType", "IDType", "Document");
-		Rubrique rubrique_9 = RubriqueChainBuilder.a( rubrique_8, "Document", select, rubrique_8, "Omschrijving" );
-		RubriqueAliasSetter2.a( rubrique_9 , "Omschrijving", "Document", "Document");
-		Rubrique rubrique_11 = ChainedRubriqueFactory.a( select, rubrique_9, "StatusVerzenden", "StatusVerzenden", "Document");
-		From fichiers_12 = FromClauseFactory.a( rubrique_11, "Document", select, rubrique_11 );
-		Requete requete_0 = RequeteFactory.a( "Document", "Document", fichiers_12, 1, select );
+		Rubrique rubrique_0 = RubriqueFactory.create("DocumentID", "DocumentID", "Document", "Document", select );
+		RubriqueAliasSetter.apply( rubrique_0 , "DocName", "DocName", "Document", "Document");
+		Rubrique rubrique_2 = ChainedRubriqueFactory.create( select, rubrique_0, "IDBESTAND", "IDBESTAND", "Document");
+		Rubrique rubrique_3 = RubriqueChainBuilder.build( rubrique_2, "Document", select, rubrique_2, "BESTAND" );
+		RubriqueAliasSetter2.apply( rubrique_3 , "BESTAND", "Document", "Document");
+		Rubrique rubrique_5 = ChainedRubriqueFactory.create( select, rubrique_3, "TypeDocument", "TypeDocument", "Document");
+		Rubrique rubrique_6 = RubriqueChainBuilder.build( rubrique_5, "Document", select, rubrique_5, "DatumStatus" );
+		RubriqueAliasSetter2.apply( rubrique_6 , "DatumStatus", "Document", "Document");
+		Rubrique rubrique_8 = ChainedRubriqueFactory.create( select, rubrique_6, "IDType", "IDType", "Document");
+		Rubrique rubrique_9 = RubriqueChainBuilder.build( rubrique_8, "Document", select, rubrique_8, "Omschrijving" );
+		RubriqueAliasSetter2.apply( rubrique_9 , "Omschrijving", "Document", "Document");
+		Rubrique rubrique_11 = ChainedRubriqueFactory.create( select, rubrique_9, "StatusVerzenden", "StatusVerzenden", "Document");
+		From fichiers_12 = FromClauseFactory.create( rubrique_11, "Document", select, rubrique_11 );
+		Requete requete_0 = RequeteFactory.create( "Document", "Document", fichiers_12, 1, select );
 		// The conditions nest to the left as ((IDBESTAND AND BESTAND) AND TypeDocument) AND
 		// StatusVerzenden. Each node's text is exactly the part of the WHERE it covers, written
 		// without the #n positions.
-		Expression expression_0 = ExpressionFactory.a( requete_0, fichiers_12, 24, "AND", "Document.IDBESTAND = {Param_IDBESTAND}\r\n\tAND\tDocument.BESTAND = {Param_BESTAND}\r\n\tAND\tDocument.TypeDocument = {Param_TypeDocument}\r\n\tAND\tDocument.StatusVerzenden = {Param_StatusVerzenden}" );
+		Expression expression_0 = ExpressionFactory.create( requete_0, fichiers_12, 24, "AND", "Document.IDBESTAND = {Param_IDBESTAND}\r\n\tAND\tDocument.BESTAND = {Param_BESTAND}\r\n\tAND\tDocument.TypeDocument = {Param_TypeDocument}\r\n\tAND\tDocument.StatusVerzenden = {Param_StatusVerzenden}" );
 		Expression expression_3 = new Expression( 24, "AND", "Document.IDBESTAND = {Param_IDBESTAND}\r\n\tAND\tDocument.BESTAND = {Param_BESTAND}\r\n\tAND\tDocument.TypeDocument = {Param_TypeDocument}");
 			Expression expression_6 = new Expression( 24, "AND", "Document.IDBESTAND = {Param_IDBESTAND}\r\n\tAND\tDocument.BESTAND = {Param_BESTAND}");
 				  Expression expression_7 = new Expression( 9, "=", "Document.IDBESTAND = {Param_IDBESTAND}");
-					Parametre parametre_0 = ParametreFactory.a("Document.IDBESTAND", "IDBESTAND", "Document", "Document", expression_7);
+					Parametre parametre_0 = ParametreFactory.create("Document.IDBESTAND", "IDBESTAND", "Document", "Document", expression_7);
 					parametre_0.setNom("Param_IDBESTAND" );
 					expression_7.ajouterElement( parametre_0 );
 				expression_6.ajouterElement( expression_7 );
 				  Expression expression_10 = new Expression( 9, "=", "Document.BESTAND = {Param_BESTAND}");
-					Parametre parametre_1 = ParametreFactory.a("Document.BESTAND", "BESTAND", "Document", "Document", expression_10);
+					Parametre parametre_1 = ParametreFactory.create("Document.BESTAND", "BESTAND", "Document", "Document", expression_10);
 					parametre_1.setNom("Param_BESTAND" );
 					expression_10.ajouterElement( parametre_1 );
 				expression_6.ajouterElement( expression_10 );
 			expression_3.ajouterElement( expression_6 );
 			  Expression expression_13 = new Expression( 9, "=", "Document.TypeDocument = {Param_TypeDocument}");
-				Parametre parametre_2 = ParametreFactory.a("Document.TypeDocument", "TypeDocument", "Document", "Document", expression_13);
+				Parametre parametre_2 = ParametreFactory.create("Document.TypeDocument", "TypeDocument", "Document", "Document", expression_13);
 				parametre_2.setNom("Param_TypeDocument" );
 				expression_13.ajouterElement( parametre_2 );
 			expression_3.ajouterElement( expression_13 );
 		expression_0.ajouterElement( expression_3 );
 		  Expression expression_16 = new Expression( 9, "=", "Document.StatusVerzenden = {Param_StatusVerzenden}");
-			Parametre parametre_3 = ParametreFactory.a("Document.StatusVerzenden", "StatusVerzenden", "Document", "Document", expression_16);
+			Parametre parametre_3 = ParametreFactory.create("Document.StatusVerzenden", "StatusVerzenden", "Document", "Document", expression_16);
 			parametre_3.setNom("Param_StatusVerzenden" );
 		// The last comparison and its parameter are not attached above. They are handed to
 		// WhereClauseBuilder.a together with the root AND node.
-		Clause clause_0 = WhereClauseBuilder.a( expression_16, parametre_3, expression_0, expression_16, expression_0 );
+		Clause clause_0 = WhereClauseBuilder.build( expression_16, parametre_3, expression_0, expression_16, expression_0 );
 		requete_0.ajouterClause( clause_0 );
 		return requete_0;
 	}

@@ -75,30 +75,30 @@ public class GWDRQRY_Model_LRUBR extends WDDescRequeteWDR
 	public Requete initArbre() throws WDInvalidSQLException
 	{
 
-		Select select = SelectBuilder.a( 1 );
+		Select select = SelectBuilder.create( 1 );
  
 		// Columns are chained in the same order as the SELECT list.
-		Rubrique rubrique_0 = RubriqueFactory.a("EXT_ID", "EXT_ID", "PROJ_LMODELRUBR", "PROJ_LMODELRUBR", select );
-		RubriqueAliasSetter.a( rubrique_0 , "IDPROJ_MODELRUBR", "IDPROJ_MODELRUBR", "PROJ_LMODELRUBR", "PROJ_LMODELRUBR");
-		Rubrique rubrique_2 = ChainedRubriqueFactory.a( select, rubrique_0, "Rubriek", "Rubriek", "PROJ_LMODELRUBR");
-		Rubrique rubrique_3 = RubriqueChainBuilder.a( rubrique_2, "PROJ_LMODELRUBR", select, rubrique_2, "omschr" );
-		RubriqueAliasSetter2.a( rubrique_3 , "omschr", "PROJ_LMODELRUBR", "PROJ_LMODELRUBR");
-		Rubrique rubrique_5 = ChainedRubriqueFactory.a( select, rubrique_3, "ExtRef", "ExtRef", "PROJ_LMODELRUBR");
-		Rubrique rubrique_6 = RubriqueChainBuilder.a( rubrique_5, "PROJ_LMODELRUBR", select, rubrique_5, "VKE" );
-		RubriqueAliasSetter2.a( rubrique_6 , "VKE", "PROJ_LMODELRUBR", "PROJ_LMODELRUBR");
-		Rubrique rubrique_8 = ChainedRubriqueFactory.a( select, rubrique_6, "EhPrijs", "EhPrijs", "PROJ_LMODELRUBR");
-		Rubrique rubrique_9 = RubriqueChainBuilder.a( rubrique_8, "PROJ_LMODELRUBR", select, rubrique_8, "PProjects_omschr1" );
-		RubriqueAliasSetter2.a( rubrique_9 , "PProjects_omschr1", "PROJ_LMODELRUBR", "PROJ_LMODELRUBR");
-		Rubrique rubrique_11 = ChainedRubriqueFactory.a( select, rubrique_9, "PProjects_omschr2", "PProjects_omschr2", "PROJ_LMODELRUBR");
-		Rubrique rubrique_12 = RubriqueChainBuilder.a( rubrique_11, "PROJ_LMODELRUBR", select, rubrique_11, "PProjects_omschr3" );
-		RubriqueAliasSetter2.a( rubrique_12 , "PProjects_omschr3", "PROJ_LMODELRUBR", "PROJ_LMODELRUBR");
-		From fichiers_13 = FromClauseBuilder.a( select, rubrique_12 );
-		Requete requete_0 = RequeteFactory.a( "PROJ_LMODELRUBR", "PROJ_LMODELRUBR", fichiers_13, 1, select );
+		Rubrique rubrique_0 = RubriqueFactory.create("EXT_ID", "EXT_ID", "PROJ_LMODELRUBR", "PROJ_LMODELRUBR", select );
+		RubriqueAliasSetter.apply( rubrique_0 , "IDPROJ_MODELRUBR", "IDPROJ_MODELRUBR", "PROJ_LMODELRUBR", "PROJ_LMODELRUBR");
+		Rubrique rubrique_2 = ChainedRubriqueFactory.create( select, rubrique_0, "Rubriek", "Rubriek", "PROJ_LMODELRUBR");
+		Rubrique rubrique_3 = RubriqueChainBuilder.build( rubrique_2, "PROJ_LMODELRUBR", select, rubrique_2, "omschr" );
+		RubriqueAliasSetter2.apply( rubrique_3 , "omschr", "PROJ_LMODELRUBR", "PROJ_LMODELRUBR");
+		Rubrique rubrique_5 = ChainedRubriqueFactory.create( select, rubrique_3, "ExtRef", "ExtRef", "PROJ_LMODELRUBR");
+		Rubrique rubrique_6 = RubriqueChainBuilder.build( rubrique_5, "PROJ_LMODELRUBR", select, rubrique_5, "VKE" );
+		RubriqueAliasSetter2.apply( rubrique_6 , "VKE", "PROJ_LMODELRUBR", "PROJ_LMODELRUBR");
+		Rubrique rubrique_8 = ChainedRubriqueFactory.create( select, rubrique_6, "EhPrijs", "EhPrijs", "PROJ_LMODELRUBR");
+		Rubrique rubrique_9 = RubriqueChainBuilder.build( rubrique_8, "PROJ_LMODELRUBR", select, rubrique_8, "PProjects_omschr1" );
+		RubriqueAliasSetter2.apply( rubrique_9 , "PProjects_omschr1", "PROJ_LMODELRUBR", "PROJ_LMODELRUBR");
+		Rubrique rubrique_11 = ChainedRubriqueFactory.create( select, rubrique_9, "PProjects_omschr2", "PProjects_omschr2", "PROJ_LMODELRUBR");
+		Rubrique rubrique_12 = RubriqueChainBuilder.build( rubrique_11, "PROJ_LMODELRUBR", select, rubrique_11, "PProjects_omschr3" );
+		RubriqueAliasSetter2.apply( rubrique_12 , "PProjects_omschr3", "PROJ_LMODELRUBR", "PROJ_LMODELRUBR");
+		From fichiers_13 = FromClauseBuilder.build( select, rubrique_12 );
+		Requete requete_0 = RequeteFactory.create( "PROJ_LMODELRUBR", "PROJ_LMODELRUBR", fichiers_13, 1, select );
 		// The root AND node has two children: the ID equality and the OR group. The OR group nests
 		// to the left as (Rubriek OR omschr) OR ExtRef.
-		Expression expression_0 = ExpressionFactory.a( requete_0, fichiers_13, 24, "AND", "PROJ_LMODELRUBR.IDPROJ_MODELRUBR = {ParamID_PROJ_MODELRUBR}\r\n\tAND\t\r\n\t(\r\n\t\tPROJ_LMODELRUBR.Rubriek LIKE %{Param_Zoek}%\r\n\t\tOR\tPROJ_LMODELRUBR.omschr LIKE %{Param_Zoek}%\r\n\t\tOR\tPROJ_LMODELRUBR.ExtRef LIKE %{Param_Zoek}%\r\n\t)" );
+		Expression expression_0 = ExpressionFactory.create( requete_0, fichiers_13, 24, "AND", "PROJ_LMODELRUBR.IDPROJ_MODELRUBR = {ParamID_PROJ_MODELRUBR}\r\n\tAND\t\r\n\t(\r\n\t\tPROJ_LMODELRUBR.Rubriek LIKE %{Param_Zoek}%\r\n\t\tOR\tPROJ_LMODELRUBR.omschr LIKE %{Param_Zoek}%\r\n\t\tOR\tPROJ_LMODELRUBR.ExtRef LIKE %{Param_Zoek}%\r\n\t)" );
 		  Expression expression_3 = new Expression( 9, "=", "PROJ_LMODELRUBR.IDPROJ_MODELRUBR = {ParamID_PROJ_MODELRUBR}");
-			Parametre parametre_0 = ParametreFactory.a("PROJ_LMODELRUBR.IDPROJ_MODELRUBR", "IDPROJ_MODELRUBR", "PROJ_LMODELRUBR", "PROJ_LMODELRUBR", expression_3);
+			Parametre parametre_0 = ParametreFactory.create("PROJ_LMODELRUBR.IDPROJ_MODELRUBR", "IDPROJ_MODELRUBR", "PROJ_LMODELRUBR", "PROJ_LMODELRUBR", expression_3);
 			parametre_0.setNom("ParamID_PROJ_MODELRUBR" );
 			expression_3.ajouterElement( parametre_0 );
 		expression_0.ajouterElement( expression_3 );
@@ -136,7 +136,7 @@ public class GWDRQRY_Model_LRUBR extends WDDescRequeteWDR
 						expression_24.ajouterOption( EWDOptionRequete.NOT_LIKE, "0");
 						expression_24.ajouterOption( EWDOptionRequete.LIKE_CARACT_ECHAP, "92");
 					Rubrique rubrique_31 = new Rubrique( );
-					RubriqueAliasSetter.a( rubrique_31 , "PROJ_LMODELRUBR.omschr", "omschr", "PROJ_LMODELRUBR", "PROJ_LMODELRUBR");
+					RubriqueAliasSetter.apply( rubrique_31 , "PROJ_LMODELRUBR.omschr", "omschr", "PROJ_LMODELRUBR", "PROJ_LMODELRUBR");
 					expression_24.ajouterElement( rubrique_31 );
 					Parametre parametre_2 = new Parametre( );
 					parametre_2.setNom("Param_Zoek" );
@@ -144,7 +144,7 @@ public class GWDRQRY_Model_LRUBR extends WDDescRequeteWDR
 				expression_9.ajouterElement( expression_24 );
 				// The ExtRef test is built from both OR nodes. It is added to the outer OR group
 				// only at the end of this block.
-				Expression expression_41 = ExpressionFactory2.a( expression_6, expression_9, 32, "LIKE", "PROJ_LMODELRUBR.ExtRef LIKE %{Param_Zoek}%" );
+				Expression expression_41 = ExpressionFactory2.create( expression_6, expression_9, 32, "LIKE", "PROJ_LMODELRUBR.ExtRef LIKE %{Param_Zoek}%" );
 					expression_41.ajouterOption( EWDOptionRequete.LIKE_CASE_SENSITIVE, "0");
 					expression_41.ajouterOption( EWDOptionRequete.LIKE_COMMENCE_PAR, "0");
 					expression_41.ajouterOption( EWDOptionRequete.LIKE_CONTIENT, "1");
@@ -152,7 +152,7 @@ public class GWDRQRY_Model_LRUBR extends WDDescRequeteWDR
 					expression_41.ajouterOption( EWDOptionRequete.NOT_LIKE, "0");
 					expression_41.ajouterOption( EWDOptionRequete.LIKE_CARACT_ECHAP, "92");
 				Rubrique rubrique_45 = new Rubrique( );
-				RubriqueAliasSetter.a( rubrique_45 , "PROJ_LMODELRUBR.ExtRef", "ExtRef", "PROJ_LMODELRUBR", "PROJ_LMODELRUBR");
+				RubriqueAliasSetter.apply( rubrique_45 , "PROJ_LMODELRUBR.ExtRef", "ExtRef", "PROJ_LMODELRUBR", "PROJ_LMODELRUBR");
 				expression_41.ajouterElement( rubrique_45 );
 				Parametre parametre_3 = new Parametre( );
 				parametre_3.setNom("Param_Zoek" );

@@ -52,31 +52,31 @@ public class GWDRQRY_OvLBONL extends WDDescRequeteWDR {
 		WDDescRequeteWDR.Select select = SelectBuilder.create(1);
 		/* Initialisation des rubriques */
 		WDDescRequeteWDR.Rubrique rubriqueExtIdLbonl = RubriqueFactory.create("EXT_ID", "EXT_IDLBONL", "LBONL", "LBONL", select);
-		RubriqueAliasSetter.set(rubriqueExtIdLbonl, "AtlBest", "AtlBest", "LBONL", "LBONL");
-		WDDescRequeteWDR.Rubrique rubriqueAtlGelev = RubriqueChainBuilder.append(select, rubriqueExtIdLbonl, "AtlGelev", "AtlGelev", "LBONL");
-		WDDescRequeteWDR.Rubrique rubriqueOms = RubriqueLinker.link(rubriqueAtlGelev, "LBONL", select, rubriqueAtlGelev, "Oms");
-		RubriqueNameSetter.apply(rubriqueOms, "Oms", "LBONL", "LBONL");
-		WDDescRequeteWDR.Rubrique rubriqueArcleunik = RubriqueChainBuilder.append(select, rubriqueOms, "ARCLEUNIK", "ARCLEUNIK", "LBONL");
-		WDDescRequeteWDR.Rubrique rubriqueLijnnr = RubriqueLinker.link(rubriqueArcleunik, "LBONL", select, rubriqueArcleunik, "LIJNNR");
-		RubriqueNameSetter.apply(rubriqueLijnnr, "LIJNNR", "LBONL", "LBONL");
-		WDDescRequeteWDR.Rubrique rubriqueBsrtcd = RubriqueChainBuilder.append(select, rubriqueLijnnr, "BSRTCD", "BSRTCD", "LBON");
-		WDDescRequeteWDR.Rubrique rubriqueLbonnr = RubriqueLinker.link(rubriqueBsrtcd, "LBON", select, rubriqueBsrtcd, "LBONNR");
-		RubriqueNameSetter.apply(rubriqueLbonnr, "LBONNR", "LBON", "LBON");
-		WDDescRequeteWDR.Rubrique rubriqueLvcleunik = RubriqueChainBuilder.append(select, rubriqueLbonnr, "LVCLEUNIK", "LVCLEUNIK", "LBON");
-		WDDescRequeteWDR.Rubrique rubriqueRef = RubriqueLinker.link(rubriqueLvcleunik, "LBON", select, rubriqueLvcleunik, "Ref");
-		RubriqueNameSetter.apply(rubriqueRef, "Ref", "LBON", "LBON");
-		WDDescRequeteWDR.Rubrique rubriqueAf = RubriqueChainBuilder.append(select, rubriqueRef, "AF", "AF", "LBON");
+		RubriqueAliasSetter.apply(rubriqueExtIdLbonl, "AtlBest", "AtlBest", "LBONL", "LBONL");
+		WDDescRequeteWDR.Rubrique rubriqueAtlGelev = ChainedRubriqueFactory.create(select, rubriqueExtIdLbonl, "AtlGelev", "AtlGelev", "LBONL");
+		WDDescRequeteWDR.Rubrique rubriqueOms = RubriqueChainBuilder.build(rubriqueAtlGelev, "LBONL", select, rubriqueAtlGelev, "Oms");
+		RubriqueAliasSetter2.apply(rubriqueOms, "Oms", "LBONL", "LBONL");
+		WDDescRequeteWDR.Rubrique rubriqueArcleunik = ChainedRubriqueFactory.create(select, rubriqueOms, "ARCLEUNIK", "ARCLEUNIK", "LBONL");
+		WDDescRequeteWDR.Rubrique rubriqueLijnnr = RubriqueChainBuilder.build(rubriqueArcleunik, "LBONL", select, rubriqueArcleunik, "LIJNNR");
+		RubriqueAliasSetter2.apply(rubriqueLijnnr, "LIJNNR", "LBONL", "LBONL");
+		WDDescRequeteWDR.Rubrique rubriqueBsrtcd = ChainedRubriqueFactory.create(select, rubriqueLijnnr, "BSRTCD", "BSRTCD", "LBON");
+		WDDescRequeteWDR.Rubrique rubriqueLbonnr = RubriqueChainBuilder.build(rubriqueBsrtcd, "LBON", select, rubriqueBsrtcd, "LBONNR");
+		RubriqueAliasSetter2.apply(rubriqueLbonnr, "LBONNR", "LBON", "LBON");
+		WDDescRequeteWDR.Rubrique rubriqueLvcleunik = ChainedRubriqueFactory.create(select, rubriqueLbonnr, "LVCLEUNIK", "LVCLEUNIK", "LBON");
+		WDDescRequeteWDR.Rubrique rubriqueRef = RubriqueChainBuilder.build(rubriqueLvcleunik, "LBON", select, rubriqueLvcleunik, "Ref");
+		RubriqueAliasSetter2.apply(rubriqueRef, "Ref", "LBON", "LBON");
+		WDDescRequeteWDR.Rubrique rubriqueAf = ChainedRubriqueFactory.create(select, rubriqueRef, "AF", "AF", "LBON");
 		// LBON.EXT_ID keeps the alias EXT_ID while LBONL.EXT_ID is exposed as EXT_IDLBONL. Giving
 		// both the same alias would produce two result columns with one name.
-		WDDescRequeteWDR.Rubrique rubriqueExtIdLbon = RubriqueLinker.link(rubriqueAf, "LBON", select, rubriqueAf, "EXT_ID");
-		RubriqueNameSetter.apply(rubriqueExtIdLbon, "EXT_ID", "LBON", "LBON");
-		WDDescRequeteWDR.Rubrique rubriqueAkode = RubriqueChainBuilder.append(select, rubriqueExtIdLbon, "Akode", "Akode", "ARTIKEL");
-		WDDescRequeteWDR.Rubrique rubriqueAoms = RubriqueLinker.link(rubriqueAkode, "ARTIKEL", select, rubriqueAkode, "AOMS");
-		RubriqueNameSetter.apply(rubriqueAoms, "AOMS", "ARTIKEL", "ARTIKEL");
-		WDDescRequeteWDR.Rubrique rubriqueAke = RubriqueChainBuilder.append(select, rubriqueAoms, "AKE", "AKE", "LBONL");
-		WDDescRequeteWDR.Rubrique rubriqueAakeenh = RubriqueLinker.link(rubriqueAke, "LBONL", select, rubriqueAke, "AAKEENH");
-		RubriqueNameSetter.apply(rubriqueAakeenh, "AAKEENH", "ARTIKEL", "ARTIKEL");
-		WDDescRequeteWDR.Rubrique rubriqueCdatum = RubriqueChainBuilder.append(select, rubriqueAakeenh, "CDATUM", "CDATUM", "LBON");
+		WDDescRequeteWDR.Rubrique rubriqueExtIdLbon = RubriqueChainBuilder.build(rubriqueAf, "LBON", select, rubriqueAf, "EXT_ID");
+		RubriqueAliasSetter2.apply(rubriqueExtIdLbon, "EXT_ID", "LBON", "LBON");
+		WDDescRequeteWDR.Rubrique rubriqueAkode = ChainedRubriqueFactory.create(select, rubriqueExtIdLbon, "Akode", "Akode", "ARTIKEL");
+		WDDescRequeteWDR.Rubrique rubriqueAoms = RubriqueChainBuilder.build(rubriqueAkode, "ARTIKEL", select, rubriqueAkode, "AOMS");
+		RubriqueAliasSetter2.apply(rubriqueAoms, "AOMS", "ARTIKEL", "ARTIKEL");
+		WDDescRequeteWDR.Rubrique rubriqueAke = ChainedRubriqueFactory.create(select, rubriqueAoms, "AKE", "AKE", "LBONL");
+		WDDescRequeteWDR.Rubrique rubriqueAakeenh = RubriqueChainBuilder.build(rubriqueAke, "LBONL", select, rubriqueAke, "AAKEENH");
+		RubriqueAliasSetter2.apply(rubriqueAakeenh, "AAKEENH", "ARTIKEL", "ARTIKEL");
+		WDDescRequeteWDR.Rubrique rubriqueCdatum = ChainedRubriqueFactory.create(select, rubriqueAakeenh, "CDATUM", "CDATUM", "LBON");
 		
 		/* Initialisation des fichiers */ 
 		WDDescRequeteWDR.From fichier = FromClauseFactory.create(rubriqueCdatum, "LBON", select, rubriqueCdatum);
@@ -89,16 +89,16 @@ public class GWDRQRY_OvLBONL extends WDDescRequeteWDR {
 		jointureFTINNER.setPartieDroite(JointureRightFactory.create("LBONL", "LBONL", jointureFTINNER, TableRefFactory.create("LBON", "LBON"), true), true);
 		WDDescRequeteWDR.Expression conditionON = new WDDescRequeteWDR.Expression(9, "=", "LBON.EXT_ID = LBONL.IDLBON");
 		WDDescRequeteWDR.Rubrique rublExpr1 = ExpressionRubriqueFactory.create("LBON.EXT_ID", "EXT_ID", "LBON", "LBON", conditionON);
-		RubriqueAliasSetter.set(rublExpr1, "LBONL.IDLBON", "IDLBON", "LBONL", "LBONL");
+		RubriqueAliasSetter.apply(rublExpr1, "LBONL.IDLBON", "IDLBON", "LBONL", "LBONL");
 		conditionON.ajouterElement(rublExpr1);
 		jointureFTINNER.setConditionON(conditionON);
 		jointureARTIKELnFTout.setPartieGauche(fichierARTIKEL, true);
 		jointureARTIKELnFTout.setPartieDroite(jointureFTINNER, false);
 		WDDescRequeteWDR.Expression conditionON1 = new WDDescRequeteWDR.Expression(9, "=", "ARTIKEL.EXT_ID = LBONL.ARCLEUNIK");
 		WDDescRequeteWDR.Rubrique rublExpr3 = ExpressionRubriqueFactory.create("ARTIKEL.EXT_ID", "EXT_ID", "ARTIKEL", "ARTIKEL", conditionON1);
-		RubriqueAliasSetter.set(rublExpr3, "LBONL.ARCLEUNIK", "ARCLEUNIK", "LBONL", "LBONL");
+		RubriqueAliasSetter.apply(rublExpr3, "LBONL.ARCLEUNIK", "ARCLEUNIK", "LBONL", "LBONL");
 		conditionON1.ajouterElement(rublExpr3);
-		WDDescRequeteWDR.Requete requete = RequeteFactory.create(jointureARTIKELnFTout, conditionON1, fichier, jointureARTIKELnFTout, 1);
+		WDDescRequeteWDR.Requete requete = RequeteFactory2.create(jointureARTIKELnFTout, conditionON1, fichier, jointureARTIKELnFTout, 1);
 		requete.ajouterClause(select);
 		requete.ajouterClause(fichier);
 		
@@ -139,10 +139,10 @@ public class GWDRQRY_OvLBONL extends WDDescRequeteWDR {
 		// BSRTCD is 6 and LBONNR is 7. Reordering the select columns, or inserting one before
 		// these, means these three values must change with it.
 		WDDescRequeteWDR.Rubrique rublBONnLBONNRiLIJNNR = ColumnOptionFactory.create(rublTriLBONnLBONNR, EWDOptionRequete.INDEX_RUB, "6", arboGroupByWhereLBONnLVCLEUNIK, rublTriLBONnLBONNR);
-		RubriqueAliasSetter.set(rublBONnLBONNRiLIJNNR, "LBONNR", "LBONNR", "LBON", "LBON");
+		RubriqueAliasSetter.apply(rublBONnLBONNRiLIJNNR, "LBONNR", "LBONNR", "LBON", "LBON");
 		rublBONnLBONNRiLIJNNR.ajouterOption(EWDOptionRequete.TRI, "1");
 		WDDescRequeteWDR.Rubrique rublLBONnLIJNNR = ColumnOptionFactory.create(rublBONnLBONNRiLIJNNR, EWDOptionRequete.INDEX_RUB, "7", arboGroupByWhereLBONnLVCLEUNIK, rublBONnLBONNRiLIJNNR);
-		RubriqueAliasSetter.set(rublLBONnLIJNNR, "LIJNNR", "LIJNNR", "LBONL", "LBONL");
+		RubriqueAliasSetter.apply(rublLBONnLIJNNR, "LIJNNR", "LIJNNR", "LBONL", "LBONL");
 		rublLBONnLIJNNR.ajouterOption(EWDOptionRequete.TRI, "1");
 		rublLBONnLIJNNR.ajouterOption(EWDOptionRequete.INDEX_RUB, "5");
 		arboGroupByWhereLBONnLVCLEUNIK.ajouterElement(rublLBONnLIJNNR);

@@ -122,43 +122,43 @@ public class GWDRQRY_Projecten extends WDDescRequeteWDR
    // Select columns are appended one after another in SQL order. Go by the string arguments, not
    // the variable names. The position in this chain is the column index used by the sort options
    // below: IDKalender 0, IDProj 1, Datum 2, UurVan 3.
-   Select selectClause = SelectBuilder.build( 1 );
+   Select selectClause = SelectBuilder.create( 1 );
    Rubrique rubiddAfKalender = RubriqueFactory.create( "IDKalender", "IDKalender", "Kalender", "Kalender", selectClause );
-   RubriqueAliasSetter.set( rubiddAfKalender, "IDProj", "IDProj", "Kalender", "Kalender" );
+   RubriqueAliasSetter.apply( rubiddAfKalender, "IDProj", "IDProj", "Kalender", "Kalender" );
    Rubrique rubDatum = ChainedRubriqueFactory.create( selectClause, rubiddAfKalender, "Datum", "Datum", "Kalender" );
    Rubrique rubUurVan = RubriqueChainBuilder.build( rubDatum, "Kalender", selectClause, rubDatum, "UurVan" );
-   RubriqueAliasSetter2.set( rubUurVan, "UurVan", "Kalender", "Kalender" );
+   RubriqueAliasSetter2.apply( rubUurVan, "UurVan", "Kalender", "Kalender" );
    Rubrique rubUurTot = ChainedRubriqueFactory.create( selectClause, rubUurVan, "UurTot", "UurTot", "Kalender" );
    Rubrique rubUurTot1 = RubriqueChainBuilder.build( rubUurTot, "Kalender", selectClause, rubUurTot, "Onderwerp" );
-   RubriqueAliasSetter2.set( rubUurTot1, "Onderwerp", "Kalender", "Kalender" );
+   RubriqueAliasSetter2.apply( rubUurTot1, "Onderwerp", "Kalender", "Kalender" );
    Rubrique rubonderwerp = ChainedRubriqueFactory.create( selectClause, rubUurTot1, "Locatie", "Locatie", "Kalender" );
    Rubrique rubLocatie = RubriqueChainBuilder.build( rubonderwerp, "Kalender", selectClause, rubonderwerp, "EXT_IDKalender" );
-   RubriqueAliasSetter2.set( rubLocatie, "EXT_IDKalender", "Kalender", "Kalender" );
+   RubriqueAliasSetter2.apply( rubLocatie, "EXT_IDKalender", "Kalender", "Kalender" );
    Rubrique rubEXTiddAfKalender = ChainedRubriqueFactory.create( selectClause, rubLocatie, "Geannuleerd", "Geannulleerd", "Kalender" );
    Rubrique rubEXTiddAfKalender1 = RubriqueChainBuilder.build( rubEXTiddAfKalender, "Kalender", selectClause, rubEXTiddAfKalender, "Ploeg" );
-   RubriqueAliasSetter2.set( rubEXTiddAfKalender1, "Ploeg", "Kalender", "Kalender" );
+   RubriqueAliasSetter2.apply( rubEXTiddAfKalender1, "Ploeg", "Kalender", "Kalender" );
    Rubrique rubGeannuleerd = ChainedRubriqueFactory.create( selectClause, rubEXTiddAfKalender1, "GeenUrenPrinten", "GeenUrenPrinten", "Kalender" );
    Rubrique rubGeannuleerd1 = RubriqueChainBuilder.build( rubGeannuleerd, "Kalender", selectClause, rubGeannuleerd, "VolgordeNr" );
-   RubriqueAliasSetter2.set( rubGeannuleerd1, "VolgordeNr", "Kalender", "Kalender" );
+   RubriqueAliasSetter2.apply( rubGeannuleerd1, "VolgordeNr", "Kalender", "Kalender" );
    Rubrique rubPloeg = ChainedRubriqueFactory.create( selectClause, rubGeannuleerd1, "KlaarVoorVerzenden", "KlaarVoorVerzenden", "Kalender" );
    Rubrique rubPloeg1 = RubriqueChainBuilder.build( rubPloeg, "Kalender", selectClause, rubPloeg, "VolledigeDag" );
-   RubriqueAliasSetter2.set( rubPloeg1, "VolledigeDag", "Kalender", "Kalender" );
+   RubriqueAliasSetter2.apply( rubPloeg1, "VolledigeDag", "Kalender", "Kalender" );
    Rubrique rubGeenUrenPrinten = ChainedRubriqueFactory.create( selectClause, rubPloeg1, "MEMO", "MEMO", "Kalender" );
    Rubrique rubGeenUrenPrinten1 = RubriqueChainBuilder.build( rubGeenUrenPrinten, "Kalender", selectClause, rubGeenUrenPrinten, "Resources" );
-   RubriqueAliasSetter2.set( rubGeenUrenPrinten1, "Resources", "Kalender", "Kalender" );
+   RubriqueAliasSetter2.apply( rubGeenUrenPrinten1, "Resources", "Kalender", "Kalender" );
    Rubrique rubMemo = ChainedRubriqueFactory.create( selectClause, rubGeenUrenPrinten1, "IDResource", "IDResource", "Kalender" );
    Rubrique rubMemo1 = RubriqueChainBuilder.build( rubMemo, "Kalender", selectClause, rubMemo, "Af" );
-   RubriqueAliasSetter2.set( rubMemo1, "Af", "Kalender", "Kalender" );
+   RubriqueAliasSetter2.apply( rubMemo1, "Af", "Kalender", "Kalender" );
    Rubrique rubIDResource = ChainedRubriqueFactory.create( selectClause, rubMemo1, "NietBevestigd", "NietBevestigd", "Kalender" );
    Rubrique rubNietBevestigd = RubriqueChainBuilder.build( rubIDResource, "Kalender", selectClause, rubIDResource, "projnr" );
    // Only projnr and EXT_IDProj take table Proj; every other column comes from Kalender.
-   RubriqueAliasSetter2.set( rubNietBevestigd, "projnr", "Proj", "Proj" );
+   RubriqueAliasSetter2.apply( rubNietBevestigd, "projnr", "Proj", "Proj" );
    Rubrique rubstring1 = ChainedRubriqueFactory.create( selectClause, rubNietBevestigd, "EXT_IDProj", "EXT_IDProj", "Proj" );
    Rubrique rubstring2 = RubriqueChainBuilder.build( rubstring1, "Proj", selectClause, rubstring1, "IDPROJ_SESSIE" );
-   RubriqueAliasSetter2.set( rubstring2, "IDPROJ_SESSIE", "Kalender", "Kalender" );
+   RubriqueAliasSetter2.apply( rubstring2, "IDPROJ_SESSIE", "Kalender", "Kalender" );
    Rubrique rubRubrique1 = ChainedRubriqueFactory.create( selectClause, rubstring2, "DATUMTOT", "DATUMTOT", "Kalender" );
    Rubrique rubDATUMTOT = RubriqueChainBuilder.build( rubRubrique1, "Kalender", selectClause, rubRubrique1, "Privaat" );
-   RubriqueAliasSetter2.set( rubDATUMTOT, "Privaat", "Kalender", "Kalender" );
+   RubriqueAliasSetter2.apply( rubDATUMTOT, "Privaat", "Kalender", "Kalender" );
    storefrom = FromClauseBuilder.build( selectClause, rubDATUMTOT );
 
     Jointure jointure=JointureFactory.create(2);
@@ -170,7 +170,7 @@ public class GWDRQRY_Projecten extends WDDescRequeteWDR
     // Join condition, with Proj.EXT_IDProj on the left and Kalender.IDProj on the right, as in the
     // ON clause.
     Rubrique rubJointure=ExpressionRubriqueFactory.create("Proj.EXT_IDProj", "EXT_IDProj","Proj","Proj", expression);
-    RubriqueAliasSetter.set(rubJointure, "Kalender.IDProj", "IDProj", "Kalender", "Kalender");
+    RubriqueAliasSetter.apply(rubJointure, "Kalender.IDProj", "IDProj", "Kalender", "Kalender");
     expression.ajouterElement(rubJointure);
     // Fin Expression.
     // Création de la requête finale..
@@ -185,20 +185,20 @@ public class GWDRQRY_Projecten extends WDDescRequeteWDR
       WDDescRequeteWDR.Expression expression_2=new WDDescRequeteWDR.Expression(24,"AND","Kalender.DATUMTOT >= {PdDatum_Begin}\r\n\tAND\tKalender.Datum <= {PdDatum_Eind}\r\n\tAND\tKalender.Ploeg IN ({ParamPloeg})");
       WDDescRequeteWDR.Expression expression_3=new WDDescRequeteWDR.Expression(24,"AND","Kalender.DATUMTOT >= {PdDatum_Begin}\r\n\tAND\tKalender.Datum <= {PdDatum_Eind}");
       WDDescRequeteWDR.Expression expression_4=new WDDescRequeteWDR.Expression(14,">=","Kalender.DATUMTOT >= {PdDatum_Begin}");
-          Parametre parametre=ExpressionParametreFactory.create("Kalender.DATUMTOT", "DATUMTOT","Kalender","Kalender", expression_4);
+          Parametre parametre=ParametreFactory.create("Kalender.DATUMTOT", "DATUMTOT","Kalender","Kalender", expression_4);
           // Parameter names stay identical to the placeholders in the SQL and expression text,
           // without the #n suffix.
           parametre.setNom("PdDatum_Begin");
         expression_4.ajouterElement( parametre );
       expression_3.ajouterElement ( expression_4);
       WDDescRequeteWDR.Expression expression_5=new WDDescRequeteWDR.Expression(12,"<=","Kalender.Datum <= {PdDatum_Eind}");
-          Parametre parametre_1=ExpressionParametreFactory.create("Kalender.Datum", "Datum","Kalender","Kalender", expression_5);
+          Parametre parametre_1=ParametreFactory.create("Kalender.Datum", "Datum","Kalender","Kalender", expression_5);
           parametre_1.setNom("PdDatum_Eind");
         expression_5.ajouterElement( parametre_1 );
       expression_3.ajouterElement ( expression_5);
       expression_2.ajouterElement ( expression_3);
       WDDescRequeteWDR.Expression expression_6=new WDDescRequeteWDR.Expression(22,"IN","Kalender.Ploeg IN ({ParamPloeg})");
-          Parametre parametre_2=ExpressionParametreFactory.create("Kalender.Ploeg", "Ploeg","Kalender","Kalender", expression_6);
+          Parametre parametre_2=ParametreFactory.create("Kalender.Ploeg", "Ploeg","Kalender","Kalender", expression_6);
           parametre_2.setNom("ParamPloeg");
         expression_6.ajouterElement( parametre_2 );
         // IN/NOT_IN options.
@@ -209,7 +209,7 @@ public class GWDRQRY_Projecten extends WDDescRequeteWDR
       expression_2.ajouterElement ( expression_6);
     rootExpression.ajouterElement ( expression_2);
     WDDescRequeteWDR.Expression expression_7=new WDDescRequeteWDR.Expression(9,"=","Kalender.Geannuleerd = 0");
-        Literal elementLiteral=ExpressionLiteralFactory.create( "Kalender.Geannuleerd", "Geannuleerd", "Kalender", "Kalender", expression_7 );
+        Literal elementLiteral=LiteralFactory.create( "Kalender.Geannuleerd", "Geannuleerd", "Kalender", "Kalender", expression_7 );
         // Compares Geannuleerd with the literal 0, so rows with any other Geannuleerd value are
         // left out.
         LiteralValueSetter.set( elementLiteral, "0", 1, expression_7, elementLiteral );
@@ -219,15 +219,15 @@ public class GWDRQRY_Projecten extends WDDescRequeteWDR
     requete.ajouterClause(clause);
 
     WDDescRequeteWDR.OrderBy order=new WDDescRequeteWDR.OrderBy();
-    Rubrique rubTriDatum=OrderByItemFactory.create("Datum", "Datum", "Kalender", "Kalender");
+    Rubrique rubTriDatum=ItemFactory.create("Datum", "Datum", "Kalender", "Kalender");
     EWDOptionRequete optionTri=EWDOptionRequete.TRI;
     // TRI 0 matches ASC in the SQL, and DESC uses 1.
     rubTriDatum.ajouterOption(optionTri, "0");
     EWDOptionRequete optionIndexRub=EWDOptionRequete.INDEX_RUB;
     // INDEX_RUB is the zero-based select position. The 2 for Datum is given while chaining the
     // next item, and UurVan gets its 3 below. Adding or moving a select column shifts both.
-    Rubrique rubTriUurVan=OrderByChainBuilder.build(rubTriDatum, optionIndexRub, "2", order, rubTriDatum);
-    RubriqueAliasSetter.set(rubTriUurVan, "UurVan", "UurVan", "Kalender", "Kalender");
+    Rubrique rubTriUurVan=ColumnOptionFactory.create(rubTriDatum, optionIndexRub, "2", order, rubTriDatum);
+    RubriqueAliasSetter.apply(rubTriUurVan, "UurVan", "UurVan", "Kalender", "Kalender");
     rubTriUurVan.ajouterOption(optionTri, "0");
     rubTriUurVan.ajouterOption(optionIndexRub, "3");
     order.ajouterElement(rubTriUurVan);

@@ -104,23 +104,23 @@ public class GWDRQRY_zkResources extends WDDescRequeteWDR
 	{
    Requete requete;
    From storefrom;
-   Select selectClause = SelectBuilder.build( 1 );
+   Select selectClause = SelectBuilder.create( 1 );
    // Select columns follow SQL order, and their positions are the sort indexes below: EXT_ID 0,
    // Soort 1, Rescode 2, Restype 3, omschr 4, Hfdgrp 5, IDHFDTAAK 6, Indienst 7. Go by the string
    // arguments, not the variable names.
    Rubrique rubiddAfKalender = RubriqueFactory.create( "EXT_ID", "EXT_ID", "RESOURCE", "RESOURCE", selectClause );
-   RubriqueAliasSetter.set( rubiddAfKalender, "Soort", "Soort", "RESOURCE", "RESOURCE" );
+   RubriqueAliasSetter.apply( rubiddAfKalender, "Soort", "Soort", "RESOURCE", "RESOURCE" );
    Rubrique rubDatum = ChainedRubriqueFactory.create( selectClause, rubiddAfKalender, "Rescode", "Rescode", "RESOURCE" );
    Rubrique rubUurVan = RubriqueChainBuilder.build( rubDatum, "RESOURCE", selectClause, rubDatum, "Restype" );
-   RubriqueAliasSetter2.set( rubUurVan, "Restype", "RESOURCE", "RESOURCE" );
+   RubriqueAliasSetter2.apply( rubUurVan, "Restype", "RESOURCE", "RESOURCE" );
    Rubrique rubUurTot = ChainedRubriqueFactory.create( selectClause, rubUurVan, "omschr", "omschr", "RESOURCE" );
    Rubrique rubUurTot1 = RubriqueChainBuilder.build( rubUurTot, "RESOURCE", selectClause, rubUurTot, "Hfdgrp" );
-   RubriqueAliasSetter2.set( rubUurTot1, "Hfdgrp", "RESOURCE", "RESOURCE" );
+   RubriqueAliasSetter2.apply( rubUurTot1, "Hfdgrp", "RESOURCE", "RESOURCE" );
    Rubrique rubonderwerp = ChainedRubriqueFactory.create( selectClause, rubUurTot1, "IDHFDTAAK", "IDHFDTAAK", "RESOURCE" );
    Rubrique rubLocatie = RubriqueChainBuilder.build( rubonderwerp, "RESOURCE", selectClause, rubonderwerp, "Indienst" );
-   RubriqueAliasSetter2.set( rubLocatie, "Indienst", "RESOURCE", "RESOURCE" );
+   RubriqueAliasSetter2.apply( rubLocatie, "Indienst", "RESOURCE", "RESOURCE" );
    Rubrique rubEXTiddAfKalender = ChainedRubriqueFactory.create( selectClause, rubLocatie, "Ploeg", "Ploeg", "RESOURCE" );
-   storefrom = FromTableBuilder.build( rubEXTiddAfKalender, "RESOURCE", selectClause, rubEXTiddAfKalender );
+   storefrom = FromClauseFactory.create( rubEXTiddAfKalender, "RESOURCE", selectClause, rubEXTiddAfKalender );
    // There is one table and no join, so the query is built straight on the FROM of RESOURCE.
    requete = RequeteFactory.create( "RESOURCE", "RESOURCE", storefrom, 1, selectClause );
 
@@ -129,7 +129,7 @@ public class GWDRQRY_zkResources extends WDDescRequeteWDR
       WDDescRequeteWDR.Expression expression_1=new WDDescRequeteWDR.Expression(24,"AND","RESOURCE.Soort = {Param_Soort}\r\n\tAND\t\r\n\t(\r\n\t\tRESOURCE.Indienst = 1\r\n\t\tOR\tRESOURCE.EXT_ID = {PiIDRes}\r\n\t)\r\n\tAND\tRESOURCE.Ploeg = {PiPloeg}");
       WDDescRequeteWDR.Expression expression_2=new WDDescRequeteWDR.Expression(24,"AND","RESOURCE.Soort = {Param_Soort}\r\n\tAND\t\r\n\t(\r\n\t\tRESOURCE.Indienst = 1\r\n\t\tOR\tRESOURCE.EXT_ID = {PiIDRes}\r\n\t)");
       WDDescRequeteWDR.Expression expression_3=new WDDescRequeteWDR.Expression(9,"=","RESOURCE.Soort = {Param_Soort}");
-          Parametre parametre=ExpressionParametreFactory.create("RESOURCE.Soort", "Soort","RESOURCE","RESOURCE", expression_3);
+          Parametre parametre=ParametreFactory.create("RESOURCE.Soort", "Soort","RESOURCE","RESOURCE", expression_3);
           // Parameter names stay identical to the placeholders in the SQL and expression text,
           // without the #n suffix.
           parametre.setNom("Param_Soort");
@@ -139,23 +139,23 @@ public class GWDRQRY_zkResources extends WDDescRequeteWDR
       // parameter test.
       WDDescRequeteWDR.Expression expression_4=new WDDescRequeteWDR.Expression(25,"OR","RESOURCE.Indienst = 1\r\n\t\tOR\tRESOURCE.EXT_ID = {PiIDRes}");
         WDDescRequeteWDR.Expression expression_5=new WDDescRequeteWDR.Expression(9,"=","RESOURCE.Indienst = 1");
-            Literal elementLiteral=ExpressionLiteralFactory.create( "RESOURCE.Indienst", "Indienst", "RESOURCE", "RESOURCE", expression_5 );
+            Literal elementLiteral=LiteralFactory.create( "RESOURCE.Indienst", "Indienst", "RESOURCE", "RESOURCE", expression_5 );
             LiteralValueSetter.set( elementLiteral, "1", 1, expression_5, elementLiteral );
-        WDDescRequeteWDR.Expression expression_6=ChainedExpressionFactory.create( expression_4, expression_5, 9, "=", "RESOURCE.EXT_ID = {PiIDRes}" );
-            Parametre parametre_1=ExpressionParametreFactory.create("RESOURCE.EXT_ID", "EXT_ID","RESOURCE","RESOURCE", expression_6);
+        WDDescRequeteWDR.Expression expression_6=ExpressionFactory2.create( expression_4, expression_5, 9, "=", "RESOURCE.EXT_ID = {PiIDRes}" );
+            Parametre parametre_1=ParametreFactory.create("RESOURCE.EXT_ID", "EXT_ID","RESOURCE","RESOURCE", expression_6);
             parametre_1.setNom("PiIDRes");
            expression_6.ajouterElement( parametre_1 );
         expression_4.ajouterElement( expression_6 );
       expression_2.ajouterElement ( expression_4);
     expression_1.ajouterElement ( expression_2);
       WDDescRequeteWDR.Expression expression_7=new WDDescRequeteWDR.Expression(9,"=","RESOURCE.Ploeg = {PiPloeg}");
-          Parametre parametre_2=ExpressionParametreFactory.create("RESOURCE.Ploeg", "Ploeg","RESOURCE","RESOURCE", expression_7);
+          Parametre parametre_2=ParametreFactory.create("RESOURCE.Ploeg", "Ploeg","RESOURCE","RESOURCE", expression_7);
           parametre_2.setNom("PiPloeg");
         expression_7.ajouterElement( parametre_2 );
     expression_1.ajouterElement ( expression_7);
   rootExpression.ajouterElement(expression_1);
     WDDescRequeteWDR.Expression expression_8=new WDDescRequeteWDR.Expression(22,"IN","RESOURCE.Restype IN ({PsLijstRestype})");
-        Parametre parametre_3=ExpressionParametreFactory.create("RESOURCE.Restype", "Restype","RESOURCE","RESOURCE", expression_8);
+        Parametre parametre_3=ParametreFactory.create("RESOURCE.Restype", "Restype","RESOURCE","RESOURCE", expression_8);
         parametre_3.setNom("PsLijstRestype");
        expression_8.ajouterElement( parametre_3 );
         // IN/NOT_IN options.
@@ -167,7 +167,7 @@ public class GWDRQRY_zkResources extends WDDescRequeteWDR
     clause.ajouterElement(rootExpression);
     requete.ajouterClause(clause);
  WDDescRequeteWDR.OrderBy order=new WDDescRequeteWDR.OrderBy();
-  Rubrique rubTriIndienst=OrderByItemFactory.create("Indienst", "Indienst", "RESOURCE", "RESOURCE");
+  Rubrique rubTriIndienst=ItemFactory.create("Indienst", "Indienst", "RESOURCE", "RESOURCE");
   EWDOptionRequete optionTri=EWDOptionRequete.TRI;
   // TRI 1 gives the DESC order on Indienst; Soort and omschr use 0 for ASC.
   rubTriIndienst.ajouterOption(optionTri, "1");
@@ -175,11 +175,11 @@ public class GWDRQRY_zkResources extends WDDescRequeteWDR
   // INDEX_RUB values are zero-based select positions: 7 for Indienst, 1 for Soort, 4 for omschr.
   // Each value is given while chaining the next item, and the last one is set directly. Reordering
   // the select columns shifts them.
-  Rubrique rubTriSoort=OrderByChainBuilder.build(rubTriIndienst, optionIndexRub, "7", order, rubTriIndienst);
-  RubriqueAliasSetter.set(rubTriSoort, "Soort", "Soort", "RESOURCE", "RESOURCE");
+  Rubrique rubTriSoort=ColumnOptionFactory.create(rubTriIndienst, optionIndexRub, "7", order, rubTriIndienst);
+  RubriqueAliasSetter.apply(rubTriSoort, "Soort", "Soort", "RESOURCE", "RESOURCE");
   rubTriSoort.ajouterOption(optionTri, "0");
-  Rubrique rubTriOmschr=OrderByChainBuilder.build(rubTriSoort, optionIndexRub, "1", order, rubTriSoort);
-  RubriqueAliasSetter.set(rubTriOmschr, "omschr", "omschr", "RESOURCE", "RESOURCE");
+  Rubrique rubTriOmschr=ColumnOptionFactory.create(rubTriSoort, optionIndexRub, "1", order, rubTriSoort);
+  RubriqueAliasSetter.apply(rubTriOmschr, "omschr", "omschr", "RESOURCE", "RESOURCE");
   rubTriOmschr.ajouterOption(optionTri, "0");
   rubTriOmschr.ajouterOption(optionIndexRub, "4");
   order.ajouterElement(rubTriOmschr);

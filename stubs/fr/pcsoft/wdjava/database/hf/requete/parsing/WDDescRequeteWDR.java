@@ -1,7 +1,11 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR (the framework the generated app runs on): only the members the app's code uses.
+// A query description: its SQL text (getCodeSQLOriginal), the files it names, and the tree that initArbre builds from the nodes below.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-import fr.pcsoft.wdjava.core.WDObjet;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
 
 public class WDDescRequeteWDR {
     public WDDescRequeteWDR() {}
@@ -11,79 +15,142 @@ public class WDDescRequeteWDR {
     public String getNomFichier(int p0) { return null; }
     public String getNomFichierWDR() { return null; }
     public String getNomLogique() { return null; }
-    public WDDescRequeteWDR.Requete initArbre() { return null; }
-    public static class Clause {
-        public Clause() {}
-        public WDObjet ajouterElement(Object p0) { throw new UnsupportedOperationException("ajouterElement"); }
+    public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException { return null; }
+
+    /** A node of the tree: its children in order and its options. */
+    public static class Noeud {
+        private Noeud parent;
+        private final List<Object> elements = new ArrayList<>();
+        private final Map<EWDOptionRequete, String> options = new EnumMap<>(EWDOptionRequete.class);
+        private String alias;
+        /** Adds a child once: a node already under this one stays where it is. */
+        public void ajouterElement(Object element) {
+            if (element instanceof Noeud) {
+                Noeud n = (Noeud) element;
+                if (n.parent == this && elements.contains(n)) return;
+                n.parent = this;
+            }
+            elements.add(element);
+        }
+        public void ajouterOption(EWDOptionRequete option, String valeur) { options.put(option, valeur); }
+        public void setAlias(String alias) { this.alias = alias; }
+        public String getAlias() { return alias; }
+        public String getOption(EWDOptionRequete option) { return options.get(option); }
+        public List<Object> getElements() { return elements; }
+        public Noeud getParent() { return parent; }
     }
-    public static class Expression {
-        public Expression() {}
-        public WDObjet ajouterElement(Object p0) { throw new UnsupportedOperationException("ajouterElement"); }
-        public WDObjet ajouterOption(EWDOptionRequete p0, String p1) { throw new UnsupportedOperationException("ajouterOption"); }
-        public WDObjet setAlias(String p0) { throw new UnsupportedOperationException("setAlias"); }
-        public Expression(int p0, String p1, String p2) { super(); }
-    }
-    public static class Fichier extends WDDescRequeteWDR.Item {
-        public Fichier() {}
-    }
-    public static class From {
-        public From() {}
-    }
-    public static class Item {
+    /** A named item of a file: a column, a parameter, a table. */
+    public static class Item extends Noeud {
+        private String nom, nomFichier, aliasFichier;
         public Item() {}
-        public WDObjet ajouterOption(EWDOptionRequete p0, String p1) { throw new UnsupportedOperationException("ajouterOption"); }
-        public static WDDescRequeteWDR.Rubrique create(String p0, String p1, String p2, String p3) { throw new UnsupportedOperationException("create"); }
-        public WDObjet setAlias(String p0) { throw new UnsupportedOperationException("setAlias"); }
-        public WDObjet setNom(String p0) { throw new UnsupportedOperationException("setNom"); }
+        public static WDDescRequeteWDR.Rubrique create(String nom, String alias, String nomFichier, String aliasFichier) {
+            Rubrique r = new Rubrique();
+            r.setNom(nom);
+            r.setAlias(alias);
+            r.setNomFichier(nomFichier);
+            r.setAliasFichier(aliasFichier);
+            return r;
+        }
+        public void setNom(String nom) { this.nom = nom; }
+        public void setNomFichier(String nomFichier) { this.nomFichier = nomFichier; }
+        public void setAliasFichier(String aliasFichier) { this.aliasFichier = aliasFichier; }
+        public String getNom() { return nom; }
+        public String getNomFichier() { return nomFichier; }
+        public String getAliasFichier() { return aliasFichier; }
     }
-    public static class Jointure {
-        public Jointure() {}
-        public WDObjet setConditionON(WDDescRequeteWDR.Expression p0) { throw new UnsupportedOperationException("setConditionON"); }
-        public WDObjet setPartieDroite(Object p0, boolean p1) { throw new UnsupportedOperationException("setPartieDroite"); }
-        public WDObjet setPartieGauche(Object p0, boolean p1) { throw new UnsupportedOperationException("setPartieGauche"); }
-    }
-    public static class Limit {
-        public Limit() {}
-        public WDObjet setNbEnregs(int p0) { throw new UnsupportedOperationException("setNbEnregs"); }
-        public WDObjet setOffset(int p0) { throw new UnsupportedOperationException("setOffset"); }
-        public WDObjet setType(int p0) { throw new UnsupportedOperationException("setType"); }
-    }
-    public static class Literal {
-        public Literal() {}
-        public WDObjet setAlias(String p0) { throw new UnsupportedOperationException("setAlias"); }
-        public WDObjet setTypeWL(int p0) { throw new UnsupportedOperationException("setTypeWL"); }
-        public WDObjet setValeur(Object p0) { throw new UnsupportedOperationException("setValeur"); }
-    }
-    public static class OrderBy extends WDDescRequeteWDR.Clause {
-        public OrderBy() {}
-    }
-    public static class Parametre {
-        public Parametre() {}
-        public WDObjet ajouterOption(EWDOptionRequete p0, String p1) { throw new UnsupportedOperationException("ajouterOption"); }
-        public WDObjet setNom(String p0) { throw new UnsupportedOperationException("setNom"); }
-    }
-    public static class Requete extends WDDescRequeteWDR.Expression {
-        public Requete() {}
-        public WDObjet ajouterClause(Object p0) { throw new UnsupportedOperationException("ajouterClause"); }
-        public WDObjet setOperande(WDDescRequeteWDR.Rubrique p0) { throw new UnsupportedOperationException("setOperande"); }
-    }
-    public static class Rubrique {
+    public static class Rubrique extends Item {
         public Rubrique() {}
-        public WDObjet ajouterOption(EWDOptionRequete p0, String p1) { throw new UnsupportedOperationException("ajouterOption"); }
-        public WDObjet setAlias(String p0) { throw new UnsupportedOperationException("setAlias"); }
-        public WDObjet setAliasFichier(String p0) { throw new UnsupportedOperationException("setAliasFichier"); }
-        public WDObjet setNom(String p0) { throw new UnsupportedOperationException("setNom"); }
-        public WDObjet setNomFichier(String p0) { throw new UnsupportedOperationException("setNomFichier"); }
     }
-    public static class Select {
-        public Select() {}
-        public WDObjet ajouterElement(Object p0) { throw new UnsupportedOperationException("ajouterElement"); }
-        public WDObjet setType(int p0) { throw new UnsupportedOperationException("setType"); }
+    public static class Parametre extends Item {
+        public Parametre() {}
     }
-    public static class Table {
+    public static class Table extends Item {
         public Table() {}
     }
-    public static class Where extends WDDescRequeteWDR.Clause {
+    public static class Fichier extends Table {
+        public Fichier() {}
+    }
+    public static class Literal extends Noeud {
+        private Object valeur;
+        private int typeWL;
+        public Literal() {}
+        public void setTypeWL(int typeWL) { this.typeWL = typeWL; }
+        public void setValeur(Object valeur) { this.valeur = valeur; }
+        public Object getValeur() { return valeur; }
+        public int getTypeWL() { return typeWL; }
+    }
+    /** An operator (its code, its name) over its children, with the SQL text it stands for. */
+    public static class Expression extends Noeud {
+        private int operateur;
+        private String nomOperateur, texte;
+        public Expression() {}
+        public Expression(int operateur, String nomOperateur, String texte) {
+            this.operateur = operateur;
+            this.nomOperateur = nomOperateur;
+            this.texte = texte;
+        }
+        public int getOperateur() { return operateur; }
+        public String getNomOperateur() { return nomOperateur; }
+        public String getTexte() { return texte; }
+    }
+    /** The query itself: its clauses (select, from, where, order by, limit). */
+    public static class Requete extends Expression {
+        private final List<Clause> clauses = new ArrayList<>();
+        private int type;
+        private Rubrique operande;
+        public Requete() {}
+        public Requete(int type) { this.type = type; }
+        public void ajouterClause(Object clause) {
+            if (!clauses.contains(clause)) clauses.add((Clause) clause);
+        }
+        /** The item a sub-query is compared with. */
+        public void setOperande(WDDescRequeteWDR.Rubrique operande) { this.operande = operande; }
+        public List<Clause> getClauses() { return clauses; }
+        public int getType() { return type; }
+        public Rubrique getOperande() { return operande; }
+    }
+    public static class Clause extends Noeud {
+        public Clause() {}
+    }
+    public static class Select extends Clause {
+        private int type;
+        public Select() {}
+        public void setType(int type) { this.type = type; }
+        public int getType() { return type; }
+    }
+    public static class From extends Clause {
+        public From() {}
+    }
+    public static class Where extends Clause {
         public Where() {}
+    }
+    public static class OrderBy extends Clause {
+        public OrderBy() {}
+    }
+    public static class Limit extends Clause {
+        private int type, nbEnregs, offset;
+        public Limit() {}
+        public void setNbEnregs(int nbEnregs) { this.nbEnregs = nbEnregs; }
+        public void setOffset(int offset) { this.offset = offset; }
+        public void setType(int type) { this.type = type; }
+        public int getNbEnregs() { return nbEnregs; }
+        public int getOffset() { return offset; }
+        public int getType() { return type; }
+    }
+    /** A join: its kind, its two sides (a table or another join) and its ON condition. */
+    public static class Jointure extends Noeud {
+        private int type;
+        private Object gauche, droite;
+        private boolean gaucheFichier, droiteFichier;
+        private Expression conditionON;
+        public Jointure() {}
+        public Jointure(int type) { this.type = type; }
+        public void setConditionON(WDDescRequeteWDR.Expression conditionON) { this.conditionON = conditionON; }
+        public void setPartieDroite(Object droite, boolean fichier) { this.droite = droite; this.droiteFichier = fichier; }
+        public void setPartieGauche(Object gauche, boolean fichier) { this.gauche = gauche; this.gaucheFichier = fichier; }
+        public int getType() { return type; }
+        public Object getPartieGauche() { return gauche; }
+        public Object getPartieDroite() { return droite; }
+        public Expression getConditionON() { return conditionON; }
     }
 }

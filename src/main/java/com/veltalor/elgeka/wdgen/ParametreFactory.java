@@ -1,0 +1,19 @@
+package com.veltalor.elgeka.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+
+/**
+ * Adds the compared item to the expression and starts the parameter it is compared with.
+ */
+final class ParametreFactory
+{
+	private ParametreFactory()
+	{
+	}
+
+	static WDDescRequeteWDR.Parametre create(String nom, String alias, String nomFichier, String aliasFichier, WDDescRequeteWDR.Expression expression)
+	{
+		expression.ajouterElement(WDDescRequeteWDR.Item.create(nom, alias, nomFichier, aliasFichier));
+		return new WDDescRequeteWDR.Parametre();
+	}
+}
