@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.util.Base64;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskExecutors;
 import com.google.mlkit.vision.barcode.internal.zzh;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -23,6 +22,8 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import java.util.List;
 
 import org.json.JSONObject;
+
+import w6.r0_2;
 
 public class GWDCPCOL_Android extends WDCollProcAndroid
 {
@@ -113,11 +114,11 @@ public class GWDCPCOL_Android extends WDCollProcAndroid
 		n9.b_2.a_2 options = new n9.b_2.a_2();
 		// QR code format
 		options.c(256);
-		Task<List<q9.a_2>> task = ((zzh) n9.c_2.b(options.a())).k0(_ImageObject).continueWith(new BarcodeContinuation(0));
+		Task<List<q9.a_2>> task = ((zzh) n9.c_2.b(options.a())).k0(_ImageObject).l(new BarcodeContinuation(0));
 		ListConsumer onSuccessListener = new ListConsumer(0);
-		task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, onSuccessListener);
-		task.addOnFailureListener(new WindowEventListener(0));
-		task.addOnCanceledListener(new Runner(0));
+		r0_2<List<q9.a_2>> result = (r0_2) task;
+		result.b(w6.n_2.a, onSuccessListener);
+		result.i(new WindowEventListener(0));
 	}
 
 	/**
