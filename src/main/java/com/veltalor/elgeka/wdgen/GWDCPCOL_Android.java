@@ -65,7 +65,7 @@ public class GWDCPCOL_Android extends WDCollProcAndroid
 	/**
 	 * Procédure de déclaration de la collection GWDCPCOL_Android.
 	 */
-	public static void initDeclarations()
+	public static void declareCollection()
 	{
 		INSTANCE.initDeclarationCollection();
 		finDeclarationCollection();
@@ -74,7 +74,7 @@ public class GWDCPCOL_Android extends WDCollProcAndroid
 	/**
 	 * Procédure de terminaison de la collection GWDCPCOL_Android.
 	 */
-	public static void initTerminaisons()
+	public static void terminateCollection()
 	{
 		INSTANCE.initTerminaisonCollection();
 		finTerminaisonCollection();
@@ -115,7 +115,7 @@ public class GWDCPCOL_Android extends WDCollProcAndroid
 		// QR code format
 		options.c(256);
 		Task<List<q9.a_2>> task = ((zzh) n9.c_2.b(options.a())).k0(_ImageObject).l(new BarcodeContinuation(0));
-		Runner onSuccessListener = new Runner(0);
+		ListConsumer onSuccessListener = new ListConsumer(0);
 		r0_2<List<q9.a_2>> result = (r0_2) task;
 		result.b(w6.n_2.a, onSuccessListener);
 		result.i(new WindowEventListener(0));

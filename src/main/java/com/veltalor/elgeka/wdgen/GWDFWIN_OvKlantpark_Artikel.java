@@ -643,64 +643,64 @@ finExecProcLocale();
 						// This tree rebuilds the same statement as getCodeSQLOriginal, and the two
 						// must change together. That includes the parameter names PiIDKlantpark
 						// and PsBarcode, which the caller sets by name through get().
-						final WDDescRequeteWDR.Select selectRequeteSQLMyQry_Artikel1=SelectBuilder.build(1);					
+						final WDDescRequeteWDR.Select selectRequeteSQLMyQry_Artikel1=SelectBuilder.create(1);					
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel2=RubriqueFactory.create("IDKLANTPARK_ARTIKEL","IDKLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL",selectRequeteSQLMyQry_Artikel1);									
 						// The key IDKLANTPARK_ARTIKEL carries the alias EXT_ID in this tree, so
 						// get("EXT_ID") while browsing returns the row's own identifier, which
 						// fills the table's first column.
-						RubriqueAliasSetter.setAlias(rubriqueSQLMyQry_Artikel2,"EXT_ID","EXT_ID","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
+						RubriqueAliasSetter.apply(rubriqueSQLMyQry_Artikel2,"EXT_ID","EXT_ID","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel3=ChainedRubriqueFactory.create(selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel2,"IDKLANTPARK","IDKLANTPARK","KLANTPARK_ARTIKEL");									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel4=RubriqueChainBuilder.build(rubriqueSQLMyQry_Artikel3,"KLANTPARK_ARTIKEL",selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel3,"ARCLEUNIK");									
-						RubriqueAliasSetter2.setAlias(rubriqueSQLMyQry_Artikel4,"ARCLEUNIK","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
+						RubriqueAliasSetter2.apply(rubriqueSQLMyQry_Artikel4,"ARCLEUNIK","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel5=ChainedRubriqueFactory.create(selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel4,"ATL","ATL","KLANTPARK_ARTIKEL");									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel6=RubriqueChainBuilder.build(rubriqueSQLMyQry_Artikel5,"KLANTPARK_ARTIKEL",selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel5,"Omschrijving");									
-						RubriqueAliasSetter2.setAlias(rubriqueSQLMyQry_Artikel6,"Omschrijving","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
+						RubriqueAliasSetter2.apply(rubriqueSQLMyQry_Artikel6,"Omschrijving","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel7=ChainedRubriqueFactory.create(selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel6,"Opmerking","Opmerking","KLANTPARK_ARTIKEL");									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel8=RubriqueChainBuilder.build(rubriqueSQLMyQry_Artikel7,"KLANTPARK_ARTIKEL",selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel7,"IDPROJ_RUBR");									
-						RubriqueAliasSetter2.setAlias(rubriqueSQLMyQry_Artikel8,"IDPROJ_RUBR","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
+						RubriqueAliasSetter2.apply(rubriqueSQLMyQry_Artikel8,"IDPROJ_RUBR","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel9=ChainedRubriqueFactory.create(selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel8,"DatumLaatst","DatumLaatst","KLANTPARK_ARTIKEL");									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel10=RubriqueChainBuilder.build(rubriqueSQLMyQry_Artikel9,"KLANTPARK_ARTIKEL",selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel9,"Levensduur");									
-						RubriqueAliasSetter2.setAlias(rubriqueSQLMyQry_Artikel10,"Levensduur","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
+						RubriqueAliasSetter2.apply(rubriqueSQLMyQry_Artikel10,"Levensduur","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel11=ChainedRubriqueFactory.create(selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel10,"Componentnr","Componentnr","KLANTPARK_ARTIKEL");									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel12=RubriqueChainBuilder.build(rubriqueSQLMyQry_Artikel11,"KLANTPARK_ARTIKEL",selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel11,"Werking");									
-						RubriqueAliasSetter2.setAlias(rubriqueSQLMyQry_Artikel12,"Werking","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
+						RubriqueAliasSetter2.apply(rubriqueSQLMyQry_Artikel12,"Werking","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel13=ChainedRubriqueFactory.create(selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel12,"Part","Part","KLANTPARK_ARTIKEL");									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel14=RubriqueChainBuilder.build(rubriqueSQLMyQry_Artikel13,"KLANTPARK_ARTIKEL",selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel13,"Stay");									
-						RubriqueAliasSetter2.setAlias(rubriqueSQLMyQry_Artikel14,"Stay","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
+						RubriqueAliasSetter2.apply(rubriqueSQLMyQry_Artikel14,"Stay","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel15=ChainedRubriqueFactory.create(selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel14,"GrBy","GrBy","KLANTPARK_ARTIKEL");									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel16=RubriqueChainBuilder.build(rubriqueSQLMyQry_Artikel15,"KLANTPARK_ARTIKEL",selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel15,"Bel");									
-						RubriqueAliasSetter2.setAlias(rubriqueSQLMyQry_Artikel16,"Bel","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
+						RubriqueAliasSetter2.apply(rubriqueSQLMyQry_Artikel16,"Bel","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel17=ChainedRubriqueFactory.create(selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel16,"Zone","Zone","KLANTPARK_ARTIKEL");									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel18=RubriqueChainBuilder.build(rubriqueSQLMyQry_Artikel17,"KLANTPARK_ARTIKEL",selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel17,"RubriekOms");									
-						RubriqueAliasSetter2.setAlias(rubriqueSQLMyQry_Artikel18,"RubriekOms","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
+						RubriqueAliasSetter2.apply(rubriqueSQLMyQry_Artikel18,"RubriekOms","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel19=ChainedRubriqueFactory.create(selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel18,"Resource","Resource","KLANTPARK_ARTIKEL");									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel20=RubriqueChainBuilder.build(rubriqueSQLMyQry_Artikel19,"KLANTPARK_ARTIKEL",selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel19,"ResourceLaOH");									
-						RubriqueAliasSetter2.setAlias(rubriqueSQLMyQry_Artikel20,"ResourceLaOH","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
+						RubriqueAliasSetter2.apply(rubriqueSQLMyQry_Artikel20,"ResourceLaOH","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel21=ChainedRubriqueFactory.create(selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel20,"DatInst","DatInst","KLANTPARK_ARTIKEL");									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel22=RubriqueChainBuilder.build(rubriqueSQLMyQry_Artikel21,"KLANTPARK_ARTIKEL",selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel21,"HistOH");									
-						RubriqueAliasSetter2.setAlias(rubriqueSQLMyQry_Artikel22,"HistOH","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
+						RubriqueAliasSetter2.apply(rubriqueSQLMyQry_Artikel22,"HistOH","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel23=ChainedRubriqueFactory.create(selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel22,"ResourceInst","ResourceInst","KLANTPARK_ARTIKEL");									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel24=RubriqueChainBuilder.build(rubriqueSQLMyQry_Artikel23,"KLANTPARK_ARTIKEL",selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel23,"IDSerie");									
-						RubriqueAliasSetter2.setAlias(rubriqueSQLMyQry_Artikel24,"IDSerie","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
+						RubriqueAliasSetter2.apply(rubriqueSQLMyQry_Artikel24,"IDSerie","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel25=ChainedRubriqueFactory.create(selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel24,"Barcode","Barcode","KLANTPARK_ARTIKEL");									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel26=RubriqueChainBuilder.build(rubriqueSQLMyQry_Artikel25,"KLANTPARK_ARTIKEL",selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel25,"Goedgekeurd");									
-						RubriqueAliasSetter2.setAlias(rubriqueSQLMyQry_Artikel26,"Goedgekeurd","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
+						RubriqueAliasSetter2.apply(rubriqueSQLMyQry_Artikel26,"Goedgekeurd","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel27=ChainedRubriqueFactory.create(selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel26,"StatusVerzenden","StatusVerzenden","KLANTPARK_ARTIKEL");									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel28=RubriqueChainBuilder.build(rubriqueSQLMyQry_Artikel27,"KLANTPARK_ARTIKEL",selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel27,"DatumStatus");									
-						RubriqueAliasSetter2.setAlias(rubriqueSQLMyQry_Artikel28,"DatumStatus","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
+						RubriqueAliasSetter2.apply(rubriqueSQLMyQry_Artikel28,"DatumStatus","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel29=ChainedRubriqueFactory.create(selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel28,"Geschrapt","Geschrapt","KLANTPARK_ARTIKEL");									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel30=RubriqueChainBuilder.build(rubriqueSQLMyQry_Artikel29,"KLANTPARK_ARTIKEL",selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel29,"Rubriek");									
-						RubriqueAliasSetter2.setAlias(rubriqueSQLMyQry_Artikel30,"Rubriek","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
+						RubriqueAliasSetter2.apply(rubriqueSQLMyQry_Artikel30,"Rubriek","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel31=ChainedRubriqueFactory.create(selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel30,"akode","akode","artikel");									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel32=RubriqueChainBuilder.build(rubriqueSQLMyQry_Artikel31,"ARTIKEL",selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel31,"AOMS");									
-						RubriqueAliasSetter2.setAlias(rubriqueSQLMyQry_Artikel32,"AOMS","artikel","ARTIKEL");																									
+						RubriqueAliasSetter2.apply(rubriqueSQLMyQry_Artikel32,"AOMS","artikel","ARTIKEL");																									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel33=ChainedRubriqueFactory.create(selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel32,"incertnr","incertnr","artikel");									
 						final WDDescRequeteWDR.From fromRequeteSQLMyQry_Artikel34=FromClauseFactory.create(rubriqueSQLMyQry_Artikel33,"ARTIKEL",selectRequeteSQLMyQry_Artikel1,rubriqueSQLMyQry_Artikel33);									
 						final WDDescRequeteWDR.Jointure jointureRequeteSQLMyQry_Artikel35=JointureFactory.create(3);									
 						jointureRequeteSQLMyQry_Artikel35.setPartieDroite(JointureRightFactory.create("artikel","artikel",jointureRequeteSQLMyQry_Artikel35,TableRefFactory.create("KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL"),true),true);									
 						final WDDescRequeteWDR.Expression onRequeteSQLMyQry_Artikel37=new WDDescRequeteWDR.Expression(9,"=","KLANTPARK_ARTIKEL.ARCLEUNIK = artikel.EXT_ID");									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel38=ExpressionRubriqueFactory.create("KLANTPARK_ARTIKEL.ARCLEUNIK","ARCLEUNIK","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL",onRequeteSQLMyQry_Artikel37);									
-						RubriqueAliasSetter.setAlias(rubriqueSQLMyQry_Artikel38,"artikel.EXT_ID","EXT_ID","artikel","artikel");																									
+						RubriqueAliasSetter.apply(rubriqueSQLMyQry_Artikel38,"artikel.EXT_ID","EXT_ID","artikel","artikel");																									
 						onRequeteSQLMyQry_Artikel37.ajouterElement(rubriqueSQLMyQry_Artikel38);									
 						final WDDescRequeteWDR.Requete requeteSQLMyQry_Artikel39=RequeteFactory2.create(jointureRequeteSQLMyQry_Artikel35,onRequeteSQLMyQry_Artikel37,fromRequeteSQLMyQry_Artikel34,jointureRequeteSQLMyQry_Artikel35,1);									
 						requeteSQLMyQry_Artikel39.ajouterClause(selectRequeteSQLMyQry_Artikel1);									
@@ -712,7 +712,7 @@ finExecProcLocale();
 						final WDDescRequeteWDR.Expression expressionRequeteSQLMyQry_Artikel41=new WDDescRequeteWDR.Expression(24,"AND","KLANTPARK_ARTIKEL.Geschrapt = 0\r\n\t\tAND IDKLANTPARK = {PiIDKlantpark}");									
 						final WDDescRequeteWDR.Expression expressionRequeteSQLMyQry_Artikel42=new WDDescRequeteWDR.Expression(9,"=","KLANTPARK_ARTIKEL.Geschrapt = 0");									
 						final WDDescRequeteWDR.Literal literalRequeteSQLMyQry_Artikel43=LiteralFactory.create("KLANTPARK_ARTIKEL.Geschrapt","Geschrapt","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL",expressionRequeteSQLMyQry_Artikel42);									
-						LiteralValueSetter.setValue(literalRequeteSQLMyQry_Artikel43,"0",1,expressionRequeteSQLMyQry_Artikel42,literalRequeteSQLMyQry_Artikel43);																									
+						LiteralValueSetter.set(literalRequeteSQLMyQry_Artikel43,"0",1,expressionRequeteSQLMyQry_Artikel42,literalRequeteSQLMyQry_Artikel43);																									
 						final WDDescRequeteWDR.Expression expressionRequeteSQLMyQry_Artikel44=ExpressionFactory2.create(expressionRequeteSQLMyQry_Artikel41,expressionRequeteSQLMyQry_Artikel42,9,"=","IDKLANTPARK = {PiIDKlantpark}");									
 						final WDDescRequeteWDR.Parametre parametreRequeteSQLMyQry_Artikel45=ParametreFactory.create("KLANTPARK_ARTIKEL.IDKLANTPARK","IDKLANTPARK","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL",expressionRequeteSQLMyQry_Artikel44);									
 						parametreRequeteSQLMyQry_Artikel45.setNom("PiIDKlantpark");																									
@@ -729,13 +729,13 @@ finExecProcLocale();
 						// IDPROJ_RUBR is 7th, Zone 16th, RubriekOms 17th and akode 30th. Adding or
 						// moving a selected column shifts these numbers.
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel50=ColumnOptionFactory.create(rubriqueSQLMyQry_Artikel49,EWDOptionRequete.INDEX_RUB,"7",orderbyRequeteSQLMyQry_Artikel48,rubriqueSQLMyQry_Artikel49);									
-						RubriqueAliasSetter.setAlias(rubriqueSQLMyQry_Artikel50,"RubriekOms","RubriekOms","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
+						RubriqueAliasSetter.apply(rubriqueSQLMyQry_Artikel50,"RubriekOms","RubriekOms","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
 						rubriqueSQLMyQry_Artikel50.ajouterOption(EWDOptionRequete.TRI,"0");																									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel51=ColumnOptionFactory.create(rubriqueSQLMyQry_Artikel50,EWDOptionRequete.INDEX_RUB,"17",orderbyRequeteSQLMyQry_Artikel48,rubriqueSQLMyQry_Artikel50);									
-						RubriqueAliasSetter.setAlias(rubriqueSQLMyQry_Artikel51,"Zone","Zone","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
+						RubriqueAliasSetter.apply(rubriqueSQLMyQry_Artikel51,"Zone","Zone","KLANTPARK_ARTIKEL","KLANTPARK_ARTIKEL");																									
 						rubriqueSQLMyQry_Artikel51.ajouterOption(EWDOptionRequete.TRI,"0");																									
 						final WDDescRequeteWDR.Rubrique rubriqueSQLMyQry_Artikel52=ColumnOptionFactory.create(rubriqueSQLMyQry_Artikel51,EWDOptionRequete.INDEX_RUB,"16",orderbyRequeteSQLMyQry_Artikel48,rubriqueSQLMyQry_Artikel51);									
-						RubriqueAliasSetter.setAlias(rubriqueSQLMyQry_Artikel52,"akode","akode","ARTIKEL","ARTIKEL");																									
+						RubriqueAliasSetter.apply(rubriqueSQLMyQry_Artikel52,"akode","akode","ARTIKEL","ARTIKEL");																									
 						rubriqueSQLMyQry_Artikel52.ajouterOption(EWDOptionRequete.TRI,"0");																									
 						rubriqueSQLMyQry_Artikel52.ajouterOption(EWDOptionRequete.INDEX_RUB,"30");																									
 						orderbyRequeteSQLMyQry_Artikel48.ajouterElement(rubriqueSQLMyQry_Artikel52);																									
@@ -10075,7 +10075,7 @@ finExecProcLocale();
 									.getRubriqueSansCasseNiAccent("resource");
 								// Globals are initialised before vWD_GsLoginOMS is read, so the
 								// resource field never takes an uninitialised login.
-								GWDPElgeka.initGlobals();
+								GWDPElgeka.getInstance();
 								rubriqueResource.setValeur(GWDPElgeka.vWD_GsLoginOMS);
 
 								// geschrapt and statusverzenden mark the row as deleted and
@@ -10987,7 +10987,7 @@ finExecProcLocale();
 				// Passes the packed string through WDContexte.compact unchanged in meaning. Any
 				// WDErreurNonFatale or WDException from the call is handed to catch_GEN and does
 				// not leave the click handler.
-				GWDCPCOL_Android.openTeams(WDContexte.compact(
+				GWDCPCOL_Android.openApp(WDContexte.compact(
 						"B8B1B27172A04C0CCA283C3D5326185D00A829D63150467AAB768B96CB0D60D8E3997D8D92F56E70E7A0756C057E5A00"));
 			} catch (WDErreurNonFatale | WDException __annotationunused_ex_GEN) {
 				__annotationunused_ex_GEN.catch_GEN();
