@@ -41,10 +41,10 @@ public class ButtonStyle extends ClassFilterStyle {
     public void resolve(ColorMap currentTheme) {
         // Frames that are null are skipped. Font is always passed to resolveColor and replaced by
         // its result, even when it is null.
-        if (normalStyle != null) normalStyle.resolve(currentTheme);
-        if (focusStyle != null) focusStyle.resolve(currentTheme);
-        if (disabledStyle != null) disabledStyle.resolve(currentTheme);
-        if (pressedStyle != null) pressedStyle.resolve(currentTheme);
+        if (normalStyle != null) normalStyle.applyColorMap(currentTheme);
+        if (focusStyle != null) focusStyle.applyColorMap(currentTheme);
+        if (disabledStyle != null) disabledStyle.applyColorMap(currentTheme);
+        if (pressedStyle != null) pressedStyle.applyColorMap(currentTheme);
         font = currentTheme.resolveColor(font);
     }
 

@@ -7,7 +7,7 @@ import app.forms.Field;
 
 import app.style.StyleAttributes;
 
-import text.TextDecorator;
+import font.TextDecorator;
 
 import ui.frame.Frame;
 
@@ -81,7 +81,7 @@ public class TextStyle extends ClassFilterStyle {
     @Override
     public void resolve(ColorMap currentTheme) {
         if (styleData != null) {
-            styleData.resolve(currentTheme);
+            styleData.remap(currentTheme);
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.forms.Field;
 
-import debug.Logger;
+import logging.Logger;
 
 import messages.Messages;
 

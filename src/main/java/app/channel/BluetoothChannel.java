@@ -7,7 +7,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.SocketException;
 
-import resources.Messages;
+import messages.Messages;
 
 import ui.error.BluetoothManager;
 import ui.error.ErrorException;

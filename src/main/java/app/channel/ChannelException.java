@@ -1,6 +1,6 @@
 package app.channel;
 
-import exceptions.BaseException;
+import exception.BaseException;
 
 /**
  * Error type for channel operations. Every constructor passes the message, and the description if

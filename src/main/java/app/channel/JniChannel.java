@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.jni.WDJNIHelper;
 import java.io.IOException;
 import java.net.SocketException;
 
-import resources.Messages;
+import messages.Messages;
 
 /**
  * Channel backed by a native handle. Every operation goes through WDJNIHelper, and native errors

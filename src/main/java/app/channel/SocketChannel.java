@@ -7,7 +7,7 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.SocketException;
 
-import resources.Messages;
+import messages.Messages;
 
 /**
  * Gestion d'un Socket Brut ouvert pour une connexion en utilisant un protocole TCP.

@@ -13,7 +13,7 @@ import java.io.OutputStream;
 import java.net.SocketException;
 import java.util.Arrays;
 
-import resources.Messages;
+import messages.Messages;
 
 import app.config.ConstantSource;
 

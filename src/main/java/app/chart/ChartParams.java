@@ -18,8 +18,8 @@ import charting.ChartType;
 import plot.Legend;
 import plot.TimeUnit;
 import plot.Scale.ScaleType;
-import palette.ColorConstants;
-import palette.Couleur;
+import color.ColorConstants;
+import color.Couleur;
 
 public final class ChartParams implements a_2, Cloneable
 {

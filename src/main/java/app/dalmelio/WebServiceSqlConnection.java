@@ -23,7 +23,7 @@ import app.sql.SqlException;
 import app.sql.SqlQuery;
 import app.storage.PathUtils;
 import app.storage.StorageException;
-import app.text.Messages;
+import messages.Messages;
 
 /**
  * SqlConnection that sends each operation as a SOAP call to a remote database service. Each

@@ -3,7 +3,7 @@ package app.persistence;
 import app.columns.ColonneBase;
 import app.forms.ButtonControl;
 import app.forms.Field;
-import app.messages.Messages;
+import messages.Messages;
 import app.text.StringBuilders;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

@@ -1,6 +1,6 @@
 package app.persistence;
 
-import app.messages.Messages;
+import messages.Messages;
 import app.storage.PathUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;

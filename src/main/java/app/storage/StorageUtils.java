@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.os.StatFs;
 
 import app.config.ConstantSource;
-import app.messages.Messages;
+import messages.Messages;
 import app.system.AndroidVersions;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

@@ -52,7 +52,7 @@ public class ViewStyle extends ColoredStyle {
         super.remap(p_colorMap);
         if (view != null) {
             // The view holds colors of its own, so it is remapped too.
-            view.remap(p_colorMap);
+            view.applyColorMap(p_colorMap);
         }
     }
 

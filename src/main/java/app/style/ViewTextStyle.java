@@ -55,7 +55,7 @@ public class ViewTextStyle extends TextStyle {
     public void remap(ColorMap p_colorMap) {
         super.remap(p_colorMap);
         if (view != null) {
-            view.remap(p_colorMap);
+            view.applyColorMap(p_colorMap);
         }
 
         // The background is remapped after the view.

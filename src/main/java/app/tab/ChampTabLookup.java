@@ -2,7 +2,7 @@ package app.tab;
 
 import app.forms.ButtonControl;
 import forms.FormComponent;
-import forms.FormElement;
+import app.forms.FormElement;
 
 /**
  * Combines the form component and form element roles with a lookup from a button control to its

@@ -9,7 +9,7 @@ import android.view.View;
 import color.ColorMap;
 import control.BorderedControl;
 import fr.pcsoft.wdjava.ui.style.shadow.IWDShadow;
-import log.Logger;
+import logging.Logger;
 
 /**
  * 抽象框对象

@@ -21,7 +21,7 @@ import options.StateOptions;
  * A frame drawn from an image, with no border: drawBorder does nothing and the border width is
  * always 0.
  */
-public class ImageFrame extends WindowFactory {
+public class ImageFrame extends ShapeFrame {
 
 	/**
 	 * 图片路径

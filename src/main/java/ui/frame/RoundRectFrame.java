@@ -11,7 +11,7 @@ import color.Couleur;
 import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
 import fr.pcsoft.wdjava.ui.style.shadow.IWDShadow;
 
-public class RoundRectFrame extends WindowFactory {
+public class RoundRectFrame extends ShapeFrame {
 
 	/**
 	 * 边框颜色

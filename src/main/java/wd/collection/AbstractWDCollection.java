@@ -14,8 +14,8 @@ import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 
 import binding.ClassBinding;
 import app.config.ConstantSource;
-import log.Logger;
-import message.Messages;
+import logging.Logger;
+import messages.Messages;
 
 @ClassBinding( classRef = WDAPICollection.class )
 public abstract class AbstractWDCollection extends a_2 implements IWDCollection {

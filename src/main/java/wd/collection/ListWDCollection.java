@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.config.ConstantSource;
 import app.config.Procedure;
-import message.Messages;
+import messages.Messages;
 import parcours.ParcoursBase;
 
 /**

@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.api;
 
 import app.context.ContextManager;
 
-import exceptions.BaseException;
+import exception.BaseException;
 import exceptions.ConversionException;
 import exceptions.InvalidParamException;
 

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.api;
 import app.context.ContextManager;
 import app.storage.PathUtils;
 
-import exceptions.BaseException;
+import exception.BaseException;
 
 import annotations.ApiInfo;
 

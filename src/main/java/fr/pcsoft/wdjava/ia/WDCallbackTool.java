@@ -6,7 +6,7 @@ import com.google.firebase.ai.type.Schema;
 import app.config.ConstantSource;
 import app.context.ContextManager;
 import logging.Logger;
-import resources.Messages;
+import messages.Messages;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.ia;
 import chat.ChatModel;
 
 import app.forms.Field;
-import forms.FormElement;
+import app.forms.FormElement;
 import logging.Logger;
 import windows.ChildWindow;
 import procedures.WindowFactory;

@@ -2,4 +2,6 @@
 package fr.pcsoft.wdjava.ui.style.degrade;
 
 public interface IWDDegrade {
+    /** The shader that paints the gradient over an area of that size. */
+    android.graphics.Shader createShader(int width, int height);
 }

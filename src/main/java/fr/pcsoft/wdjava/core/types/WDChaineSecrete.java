@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.jni.WDJNIHelper;
 
 import creators.IndexedFactory;
 import factory.TypeFactory;
-import resources.Messages;
+import messages.Messages;
 import logging.Logger;
 
 import java.nio.charset.StandardCharsets;

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.ia.chat;
 
-import diag.Logger;
+import logging.Logger;
 
 import fr.pcsoft.wdjava.jni.WDJNIException;
 

@@ -5,7 +5,7 @@ import base.CollectionOwner;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;
-import localization.Messages;
+import messages.Messages;
 
 /**
  * Classe représentant une collection de couleur Windev.

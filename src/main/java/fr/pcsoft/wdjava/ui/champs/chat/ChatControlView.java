@@ -46,12 +46,12 @@ import style.StyleOverride;
 
 import wd.copy.DelegatingException;
 
-import debug.Logger;
+import logging.Logger;
 
 import logging.CategoryLogger;
 import logging.LogCategory;
 
-import theme.ColorMap;
+import color.ColorMap;
 
 /**
  * Vue personnalisée du contrôle chat IA.

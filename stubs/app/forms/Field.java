@@ -1,0 +1,24 @@
+// Stands in for the runtime's control type (app.forms.Field), as the style overrides, persistence, tool registry and
+// widget pieces use it: the runtime control base (WDChamp) is one.
+package app.forms;
+
+import android.view.View;
+
+import color.Couleur;
+import style.StyleScope;
+import ui.frame.Frame;
+
+public interface Field extends ButtonControl, FormElement {
+    String getName();
+
+    String getNomType();
+
+    void setTextColor(Couleur couleur);
+
+    void setBackgroundColor(Couleur couleur);
+
+    void applyStyleOverrideBorder(Frame cadre, StyleScope scope);
+
+    /** The control's main view. */
+    View getCompPrincipal();
+}
