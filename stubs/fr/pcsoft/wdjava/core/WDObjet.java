@@ -61,7 +61,6 @@ public class WDObjet implements IWDParcours {
     public WDObjet opPriseReference(WDObjet p0) { throw new UnsupportedOperationException("opPriseReference"); }
     public boolean opSup(Object p0) { throw new UnsupportedOperationException("opSup"); }
     public boolean opSupEgal(Object p0) { throw new UnsupportedOperationException("opSupEgal"); }
-    public WDObjet outer$0$() { throw new UnsupportedOperationException("outer$0$"); }
     public WDObjet p2(int p0) { throw new UnsupportedOperationException("p2"); }
     public WDObjet replace(String p0, String p1) { throw new UnsupportedOperationException("replace"); }
     public WDObjet setNom(String p0) { throw new UnsupportedOperationException("setNom"); }

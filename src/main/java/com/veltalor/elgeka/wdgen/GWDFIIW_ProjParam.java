@@ -427,7 +427,7 @@ public class GWDFIIW_ProjParam extends WDFenetreInterne {
 			try					{
 				WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_zkArtikel, new WDObjet[] { new WDChaineU("1", 0), new WDEntier4(0), vWD_GsArrayFilterArt });
 				// Wait until the article search window reaches state 8
-				while(WDAPIFenetre_Commun.fenEtat(GWDPElgeka.projet.mWD_WIN_zkArtikel).opDiff(8))								{
+				while(WDAPIFenetre_Commun.fenEtat(GWDPElgeka.instance.mWD_WIN_zkArtikel).opDiff(8))								{
 					GWDCPCOL_GlobalProcedures.fWD_multitask(new WDEntier4(-1));
 				}
 				// An ext_id of 0 in the artikel buffer means no article is picked, and the stored

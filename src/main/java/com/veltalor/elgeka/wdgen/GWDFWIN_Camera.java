@@ -149,7 +149,7 @@ public class GWDFWIN_Camera extends WDFenetre
 			{
 				// Errors from this call are caught here, so a failure does not end the click
 				// handling.
-				GWDCPCOL_Android.fWD_openTeams(WDContexte.compact("67CEF3FEC31F855BC639D46E2A0ACDDA92EF14462591B60616CE36E11EC37E0E0DDA2654DD067E4921838FF6D507A64B"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("67CEF3FEC31F855BC639D46E2A0ACDDA92EF14462591B60616CE36E11EC37E0E0DDA2654DD067E4921838FF6D507A64B"));
 			}
 			catch (WDErreurNonFatale errNonFatale)
 			{

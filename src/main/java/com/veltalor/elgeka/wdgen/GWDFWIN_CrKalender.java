@@ -229,18 +229,18 @@ public class GWDFWIN_CrKalender extends WDFenetre  {
         {
         // GWDPElgeka is initialised before each of its statics is read, including the repeated
         // calls inside this block.
-        GWDPElgeka.ensureInitialized();
+        GWDPElgeka.getInstance();
         if (GWDPElgeka.vWD_GsLoginRescode.opDiff("")) {
           mWD_STC_LoginNaam.setProp(EWDPropriete.PROP_VISIBLE, true);
           mWD_IMG_Login.setProp(EWDPropriete.PROP_VISIBLE, true);
-          GWDPElgeka.ensureInitialized();
+          GWDPElgeka.getInstance();
           mWD_STC_LoginNaam.setValeur(GWDPElgeka.vWD_GsLoginOMS);
-          GWDPElgeka.ensureInitialized();
+          GWDPElgeka.getInstance();
           // The login image is only replaced when the stored login picture is valid; otherwise the
           // control keeps its designed image.
           if (GWDPElgeka.vWD_GafbLogin.getProp(EWDPropriete.PROP_VALIDE).getBoolean()==true) 
           {
-            GWDPElgeka.ensureInitialized();
+            GWDPElgeka.getInstance();
             mWD_IMG_Login.setValeur(GWDPElgeka.vWD_GafbLogin);
           }
         }
@@ -281,7 +281,7 @@ public class GWDFWIN_CrKalender extends WDFenetre  {
           // leader, no extra resources, team 0.
           WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("nietbevestigd").setValeur(WDObjetFactory.creerConst_GEN(true));
           WDObjet rubriqueIdResource = WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("idresource");
-          GWDPElgeka.ensureInitialized();
+          GWDPElgeka.getInstance();
           rubriqueIdResource.setValeur(GWDPElgeka.vWD_GiLoginIDRes);
           WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("idploegleider").setValeur(WDObjetFactory.creerConst_GEN(0));
           WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("resources").setValeur(WDObjetFactory.creerConst_GEN(""));
@@ -6054,7 +6054,7 @@ public void activerEcoute()
 				// is handled here instead of leaving the click event. Keep the non-fatal catch
 				// first: if it were a subtype of WDException placed after it, Java would reject it
 				// as unreachable.
-				GWDCPCOL_Android.h(WDContexte.compact("AA476812F3BDDF7AB690EB7510DEF1465692638D2B489A4A6A9156432B23C04A272123A1238ACFF8DD654EE3B87D4141"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("AA476812F3BDDF7AB690EB7510DEF1465692638D2B489A4A6A9156432B23C04A272123A1238ACFF8DD654EE3B87D4141"));
 			}
 			catch(WDErreurNonFatale e)
 			{

@@ -835,9 +835,9 @@ public class GWDFWIN_DtArtikel
       super.clicSurBoutonGauche();
       try
       {
-        // Passes a fixed string to fWD_openTeams. This handler is unreachable on iOS, where
+        // Passes a fixed string to openApp. This handler is unreachable on iOS, where
         // declarerGlobale hides the image.
-        GWDCPCOL_Android.fWD_openTeams(WDContexte.compact("6F6386D5AF290F301C21A99DC2671A9AE924581925890C9745C208D4FC9C8E17ADCC3FCDA9188718C4CC8C5816AC894B"));
+        GWDCPCOL_Android.openApp(WDContexte.compact("6F6386D5AF290F301C21A99DC2671A9AE924581925890C9745C208D4FC9C8E17ADCC3FCDA9188718C4CC8C5816AC894B"));
       }
       catch (WDErreurNonFatale|WDException erreur)
       {
@@ -1749,5 +1749,55 @@ public class GWDFWIN_DtArtikel
     {
       return GWDPElgeka.getInstance().mWD_WIN_DtArtikel;
     }
+  }
+
+  public class GWDSTC_SubTitel extends WDLibelle	{
+  	@Override
+  	public void initialiserObjet() {
+  		super.initialiserObjet();
+  		super.setFenetre(GWDFWIN_DtArtikel.this.getWDFenetreThis());
+  		super.setNom("STC_SubTitel");
+  		setType(3);
+  		super.setBulle(WDChaineMultilangue.getString("","","",""));
+  		super.setTypeSaisie(0);
+  		super.setMasqueSaisie(new WDChaineU(
+  		WDChaineMultilangue.getString("0","0","0","0"),0));
+  		super.setLibelle(WDChaineMultilangue.getString("<Subtitel>",
+  		"<Subtitel>","<Subtitel>","<Subtitel>"));
+  		setNote("",WDChaineMultilangue.getString("","","",""));
+  		super.setCurseurSouris(0);
+  		super.setEtatInitial(0);
+  		super.setPositionInitiale(67,35);
+  		super.setTailleInitiale(675,26);
+  		super.setPlan(0);
+  		super.setCadrageHorizontal(0);
+  		super.setCadrageVertical(0);
+  		super.setTailleMin(0,0);
+  		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+  		super.setVisibleInitial(true);
+  		super.setAltitude(11);
+  		super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
+  		setParamAccessibilite(false,"","");
+  		super.setEllipse(32768);
+  		super.setTauxParallaxe(0,0,false);
+  		super.setPresenceLibelle(true);
+  		super.setStyleLibelle(getCouleur_GEN(-8355712),getCouleur_GEN(
+  		-16777216,true),creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),3
+  		,0,getCouleur_GEN(-8355712),0);
+  		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791)
+  		,getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true)
+  		,2.0,2.0,0,1,new int[]{0,0,0,0},null),0,0,0,0);
+  		super.setParamAnimationChamp(42,1,200);
+  		setMiseABlancSiZero(true);
+  		setOpacite(100);
+  		super.setParamAnimationClignotementLibelle(300,getCouleur_GEN(-1,
+  		true),false);
+  		super.setDefilementAutomatique(false);
+  		super.terminerInitialisation();
+  	}
+
+  	@Override
+  	public void activerEcoute()	{
+                }
   }
 }

@@ -1011,7 +1011,7 @@ public class GWDFWIN_DtBonl extends WDFenetre
                 WDContexte.compact("C88B40217D83043BAAB0EE06C740F6F179C927BAA105EBE0B8F257F74D558F8EBF4917A58AE715465537069BBBCC017D7487473F6121CD30E88D95A97F71820D"),
                 WDContexte.compact("D16E4071D1F42AA7994FBEDAA9CA31CDA177E3DC2F40604945FAD874FC15E7DE77C1C9C4713194972CE0A515AD8D683B")));
                 // Initialises the project globals before vWD_GsKlantpark is read.
-                GWDPElgeka.ensureInit();
+                GWDPElgeka.getInstance();
                 memo.setValeur(memoHuidig.opPlus(scheiding.opPlus(prefix.opPlus(GWDPElgeka.vWD_GsKlantpark)
                 .opPlus(" ")
                 .opPlus(WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("plaatnr"))
@@ -1578,7 +1578,7 @@ public class GWDFWIN_DtBonl extends WDFenetre
 				{
 					// The project globals are read just below, so the project must be initialised
 					// first.
-					GWDPElgeka.ensureInitialized();
+					GWDPElgeka.getInstance();
 					// The combo is shown only when the fleet customer module flag is set.
 					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VISIBLE, GWDPElgeka.vWD_Gb_Module_Klantpark);
 					// a configured fleet customer caption replaces the default label
@@ -2077,14 +2077,14 @@ public class GWDFWIN_DtBonl extends WDFenetre
 					// the quantity. With GewichtOud 10 and quantity 3, that gives 13 or 7.
 					if ( vWD_GbRecuperatieKoelgas.getBoolean(  ) )
 					{
-						mWD_EDT_GewichtNieuw.setValeur( GWDLAYOUT_NoName1.this.outer$0$(  ).mWD_EDT_GewichtOud.opPlus( this) );
+						mWD_EDT_GewichtNieuw.setValeur( GWDFWIN_DtBonl.this.mWD_EDT_GewichtOud.opPlus( this) );
 						// Shows the quantity, a space, then a translated text. The text differs
 						// between the two branches, so both branches must be changed together.
 						mWD_STC_Verbruik.setValeur( opPlus( " " ).opPlus( WDChaineMultilangue.getString(WDContexte.compact("7DC8DF90270A994974D232076B7462636931ABD37E8CA6AA2EC04ADD226572DE"),(WDContexte.compact("9419FAE4196259CB5B5E4F97BB02F90D991E146A4921AC124FA74F57DF335D7A")),(WDContexte.compact("00646D307C39A6B9DA7A3C19E5B91C6756CB994B34CD1A07646E1C20C7BFDAAB")),"")) );
 					}
 					else
 					{
-						mWD_EDT_GewichtNieuw.setValeur( GWDLAYOUT_NoName1.this.outer$0$(  ).mWD_EDT_GewichtOud.opMoins( this) );
+						mWD_EDT_GewichtNieuw.setValeur( GWDFWIN_DtBonl.this.mWD_EDT_GewichtOud.opMoins( this) );
 						mWD_STC_Verbruik.setValeur( opPlus( " " ).opPlus( WDChaineMultilangue.getString(WDContexte.compact("DD415A753271DC067B9FA41CC13643D6C140127611B47961AC1B2B42766EB314"),(WDContexte.compact("85C68E04EB529F51990DF7B4C2BA27B032F5BC18D357E7DF15D6A4B5C5D75851")),(WDContexte.compact("CEAF19B87542746293F25FE1E5726E6BF4D2F5E7E4961FFEA623F0C265125A76")),"")) );
 					}
 					// The price step runs only after the weight and the Verbruik text are written.
@@ -2559,7 +2559,7 @@ public class GWDFWIN_DtBonl extends WDFenetre
 					else
 					{
 						// Normal use: old 12,5 and new 10 give 2,5.
-						mWD_EDT_Atlbest.setValeur( outerWindow().mWD_EDT_GewichtOud.opMoins( this ));
+						mWD_EDT_Atlbest.setValeur( GWDFWIN_DtBonl.this.mWD_EDT_GewichtOud.opMoins( this ));
 						mWD_STC_Verbruik.setValeur(mWD_EDT_Atlbest.opPlus(" ").opPlus(WDChaineMultilangue.getString(WDContexte.compact("247E829314838C952D71FEAF3C0046F539D3931B64825CA09B361A31087BBC6B"),WDContexte.compact("2327D4C94F9819ED860CA911C0CB2B4AD9F606AE8CCE6CF73D17BC56A6B6045B"),WDContexte.compact("094523AC67E56B50EBF308973B68FFB7E98A2D6C816DC72B6C0E397AFE034103"),"")));
 					}
 					// Runs after Atlbest is set because that field is passed in; the kgroep item
@@ -3149,7 +3149,7 @@ public class GWDFWIN_DtBonl extends WDFenetre
 		// call is always paired with finExecProcLocale.
 		initExecProcLocale("SetRbLekverlies");
 		try {
-			zb.b_2 error;
+			errors.ErrorHandler error;
 			try {
 				// When the gas is recovered the leak-loss option is left exactly as it is.
 				if (vWD_GbRecuperatieKoelgas.getBoolean()) {
@@ -3222,7 +3222,7 @@ public class GWDFWIN_DtBonl extends WDFenetre
 	public void init()
 	{
 		super.init();
-		zb.b_2 error;
+		errors.ErrorHandler error;
 		try {
 			// The window's own init code runs before focus is chosen. Any error in it skips the
 			// focus step and ends in catch_GEN below.
@@ -4341,7 +4341,7 @@ public class GWDFWIN_DtBonl extends WDFenetre
 			// click handler.
 			try
 			{
-				GWDCPCOL_Android.ouvrirTeams(WDContexte.compact("DD6627496916ACDC9856C719260A2CB75E018B36684F09E62952B0B36DC9EF88C856AB899254901EFBBFC1F12A0F8CCC"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("DD6627496916ACDC9856C719260A2CB75E018B36684F09E62952B0B36DC9EF88C856AB899254901EFBBFC1F12A0F8CCC"));
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -5388,7 +5388,7 @@ public class GWDFWIN_DtBonl extends WDFenetre
 			super.clicSurBoutonGauche();
 
 			WDEntier4 wl_answ = new WDEntier4();
-			zb.b_2 erreur;
+			errors.ErrorHandler erreur;
 			try
 			{
 				// Preset to 2 so that a record with no current quantity is overwritten without any
@@ -5920,5 +5920,9 @@ public class GWDLblLibelle2 extends WDLibelle {
 			// The activity always resolves to the single window instance held by GWDPElgeka.
 			return GWDPElgeka.getInstance().mWD_WIN_DtBonl;
 		}
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

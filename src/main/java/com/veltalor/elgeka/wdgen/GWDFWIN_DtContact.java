@@ -1,6 +1,6 @@
 package com.veltalor.elgeka.wdgen;
 
-import app.channel.ErrorHandler;
+import errors.ErrorHandler;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -3271,10 +3271,10 @@ finally
 			super.clicSurBoutonGauche() ;
 			try
 			{
-				// The argument is a compact string passed unchanged to GWDCPCOL_Android.openTeams.
+				// The argument is a compact string passed unchanged to GWDCPCOL_Android.openApp.
 				// Any WDErreurNonFatale or WDException from the call is handed to catch_GEN and
 				// does not escape the click handler.
-				GWDCPCOL_Android.openTeams(WDContexte.compact("053EB2BE4A6C754D2EC7B9EBD6B12A987A7D402653DBCE0DAA69D7139AE69973E722DF976761D3581957FFDE8AEFF41D")) ;
+				GWDCPCOL_Android.openApp(WDContexte.compact("053EB2BE4A6C754D2EC7B9EBD6B12A987A7D402653DBCE0DAA69D7139AE69973E722DF976761D3581957FFDE8AEFF41D")) ;
 			}
 			catch (WDErreurNonFatale e) { e.catch_GEN() ; }
 			catch (WDException e2) { e2.catch_GEN() ; }

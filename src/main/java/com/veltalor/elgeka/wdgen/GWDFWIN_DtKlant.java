@@ -245,7 +245,7 @@ public class GWDFWIN_DtKlant extends WDFenetre {
       try
       {
          // Runs before any read of GWDPElgeka globals (login code, name, picture) below.
-         GWDPElgeka.initInstance();
+         GWDPElgeka.getInstance();
 
          // Show the logged-in user's name and picture only when someone is logged in
          if(GWDPElgeka.vWD_GsLoginRescode.opDiff(""))
@@ -4060,7 +4060,7 @@ public void activerEcoute()
 			{
 				// The argument is stored packed and is unpacked at run time. Clicking this image
 				// does nothing except this one call.
-				GWDCPCOL_Android.lancer(WDContexte.compact("E7B48E4F6A2E223F9707A293FF9E3243C931B1004141F4F70FC77E3363FE37D0EE292C9A90F96057E0B5CD5FDE9A57EB"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("E7B48E4F6A2E223F9707A293FF9E3243C931B1004141F4F70FC77E3363FE37D0EE292C9A90F96057E0B5CD5FDE9A57EB"));
 			}
 			catch (WDErreurNonFatale _wdErreur)
 			{
@@ -5782,7 +5782,7 @@ public void activerEcoute()
          try   
          {
             // The button is only shown when the mail module is enabled
-            GWDPElgeka.ensureInitialized();
+            GWDPElgeka.getInstance();
             // Visibility is set in init from the flag as it is at that moment. A later change to
             // vWD_Gb_Module_Mail is not picked up here.
             setProp(EWDPropriete.PROP_VISIBLE, GWDPElgeka.vWD_Gb_Module_Mail);

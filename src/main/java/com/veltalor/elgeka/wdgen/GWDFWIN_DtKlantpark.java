@@ -86,597 +86,597 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 	/**
 	 * R?f?rence au champ WDR "Cbox_LekDetectieSysteem".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCbox_LekDetectieSysteem mWD_Cbox_LekDetectieSysteem ;
+	public GWDCbox_LekDetectieSysteem mWD_Cbox_LekDetectieSysteem ;
 
 	/**
 	 * R?f?rence au champ WDR "Lib_Koeling".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDLib_Koeling mWD_Lib_Koeling ;
+	public GWDLib_Koeling mWD_Lib_Koeling ;
 
 	/**
 	 * R?f?rence au champ WDR "STC_VoorgevuldeInhoud".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSTC_VoorgevuldeInhoud mWD_STC_VoorgevuldeInhoud ;
+	public GWDSTC_VoorgevuldeInhoud mWD_STC_VoorgevuldeInhoud ;
 
 	/**
 	 * R?f?rence au champ WDR "STC_GRIJS".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSTC_GRIJS mWD_STC_GRIJS ;
+	public GWDSTC_GRIJS mWD_STC_GRIJS ;
 
 	/**
 	 * R?f?rence au champ WDR "STC_TITEL".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSTC_TITEL mWD_STC_TITEL ;
+	public GWDSTC_TITEL mWD_STC_TITEL ;
 
 	/**
 	 * R?f?rence au champ WDR "IMG_Login".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDIMG_Login mWD_IMG_Login ;
+	public GWDIMG_Login mWD_IMG_Login ;
 
 	/**
 	 * R?f?rence au champ WDR "STC_LoginNaam".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSTC_LoginNaam mWD_STC_LoginNaam ;
+	public GWDSTC_LoginNaam mWD_STC_LoginNaam ;
 
 	/**
 	 * R?f?rence au champ WDR "StVersion".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDStVersion mWD_StVersion ;
+	public GWDStVersion mWD_StVersion ;
 
 	/**
 	 * R?f?rence au champ WDR "SC_Menu".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSC_Menu mWD_SC_Menu ;
+	public GWDSC_Menu mWD_SC_Menu ;
 
 	/**
 	 * R?f?rence au champ WDR "IMG_Teams".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDIMG_Teams mWD_IMG_Teams ;
+	public GWDIMG_Teams mWD_IMG_Teams ;
 
 	/**
 	 * R?f?rence au champ WDR "STC_SubTitel".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSTC_SubTitel mWD_STC_SubTitel ;
+	public GWDSTC_SubTitel mWD_STC_SubTitel ;
 
 	/**
 	 * R?f?rence au champ WDR "BTN_Back".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDBTN_Back mWD_BTN_Back ;
+	public GWDBTN_Back mWD_BTN_Back ;
 
 	/**
 	 * R?f?rence au champ WDR "COMBO_TypeOnderhoud".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCOMBO_TypeOnderhoud mWD_COMBO_TypeOnderhoud ;
+	public GWDCOMBO_TypeOnderhoud mWD_COMBO_TypeOnderhoud ;
 
 	/**
 	 * R?f?rence au champ WDR "COMBO_InstallatieType".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCOMBO_InstallatieType mWD_COMBO_InstallatieType ;
+	public GWDCOMBO_InstallatieType mWD_COMBO_InstallatieType ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_KlaPaLocatie".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_KlaPaLocatie mWD_EDT_KlaPaLocatie ;
+	public GWDEDT_KlaPaLocatie mWD_EDT_KlaPaLocatie ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_Chassis".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_Chassis mWD_EDT_Chassis ;
+	public GWDEDT_Chassis mWD_EDT_Chassis ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_Motor".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_Motor mWD_EDT_Motor ;
+	public GWDEDT_Motor mWD_EDT_Motor ;
 
 	/**
 	 * R?f?rence au champ WDR "COMBO_Type".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCOMBO_Type mWD_COMBO_Type ;
+	public GWDCOMBO_Type mWD_COMBO_Type ;
 
 	/**
 	 * R?f?rence au champ WDR "COMBO_Merk".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCOMBO_Merk mWD_COMBO_Merk ;
+	public GWDCOMBO_Merk mWD_COMBO_Merk ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_Plaatnr".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_Plaatnr mWD_EDT_Plaatnr ;
+	public GWDEDT_Plaatnr mWD_EDT_Plaatnr ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_RefKlantPark".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_RefKlantPark mWD_EDT_RefKlantPark ;
+	public GWDEDT_RefKlantPark mWD_EDT_RefKlantPark ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_KlaPaParkV1".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_KlaPaParkV1 mWD_EDT_KlaPaParkV1 ;
+	public GWDEDT_KlaPaParkV1 mWD_EDT_KlaPaParkV1 ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_KlaPaParkV2".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_KlaPaParkV2 mWD_EDT_KlaPaParkV2 ;
+	public GWDEDT_KlaPaParkV2 mWD_EDT_KlaPaParkV2 ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_KlaPaParkV3".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_KlaPaParkV3 mWD_EDT_KlaPaParkV3 ;
+	public GWDEDT_KlaPaParkV3 mWD_EDT_KlaPaParkV3 ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_KlaPaParkV4".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_KlaPaParkV4 mWD_EDT_KlaPaParkV4 ;
+	public GWDEDT_KlaPaParkV4 mWD_EDT_KlaPaParkV4 ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_KlaPaParkV5".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_KlaPaParkV5 mWD_EDT_KlaPaParkV5 ;
+	public GWDEDT_KlaPaParkV5 mWD_EDT_KlaPaParkV5 ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_DatumEerst".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_DatumEerst mWD_EDT_DatumEerst ;
+	public GWDEDT_DatumEerst mWD_EDT_DatumEerst ;
 
 	/**
 	 * R?f?rence au champ WDR "COMBO_LevAdr".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCOMBO_LevAdr mWD_COMBO_LevAdr ;
+	public GWDCOMBO_LevAdr mWD_COMBO_LevAdr ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_DatumGarantie".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_DatumGarantie mWD_EDT_DatumGarantie ;
+	public GWDEDT_DatumGarantie mWD_EDT_DatumGarantie ;
 
 	/**
 	 * R?f?rence au champ WDR "COMBO_TCT".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCOMBO_TCT mWD_COMBO_TCT ;
+	public GWDCOMBO_TCT mWD_COMBO_TCT ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_KoelMiddelAkode".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_KoelMiddelAkode mWD_EDT_KoelMiddelAkode ;
+	public GWDEDT_KoelMiddelAkode mWD_EDT_KoelMiddelAkode ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_KoelMiddelAtl".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_KoelMiddelAtl mWD_EDT_KoelMiddelAtl ;
+	public GWDEDT_KoelMiddelAtl mWD_EDT_KoelMiddelAtl ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_CO2_Equivalent".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_CO2_Equivalent mWD_EDT_CO2_Equivalent ;
+	public GWDEDT_CO2_Equivalent mWD_EDT_CO2_Equivalent ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_ControleFrequentie".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_ControleFrequentie mWD_EDT_ControleFrequentie ;
+	public GWDEDT_ControleFrequentie mWD_EDT_ControleFrequentie ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_ElectrDrijfkracht".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_ElectrDrijfkracht mWD_EDT_ElectrDrijfkracht ;
+	public GWDEDT_ElectrDrijfkracht mWD_EDT_ElectrDrijfkracht ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_Koelvermogen".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_Koelvermogen mWD_EDT_Koelvermogen ;
+	public GWDEDT_Koelvermogen mWD_EDT_Koelvermogen ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_Verwarmingsvermogen".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_Verwarmingsvermogen mWD_EDT_Verwarmingsvermogen ;
+	public GWDEDT_Verwarmingsvermogen mWD_EDT_Verwarmingsvermogen ;
 
 	/**
 	 * R?f?rence au champ WDR "BTN_KiesBestand".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDBTN_KiesBestand mWD_BTN_KiesBestand ;
+	public GWDBTN_KiesBestand mWD_BTN_KiesBestand ;
 
 	/**
 	 * R?f?rence au champ WDR "STC_Koelmiddel".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSTC_Koelmiddel mWD_STC_Koelmiddel ;
+	public GWDSTC_Koelmiddel mWD_STC_Koelmiddel ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_Memo".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_Memo mWD_EDT_Memo ;
+	public GWDEDT_Memo mWD_EDT_Memo ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_Hist".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_Hist mWD_EDT_Hist ;
+	public GWDEDT_Hist mWD_EDT_Hist ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_MEMO2".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_MEMO2 mWD_EDT_MEMO2 ;
+	public GWDEDT_MEMO2 mWD_EDT_MEMO2 ;
 
 	/**
 	 * R?f?rence au champ WDR "BTN_Close".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDBTN_Close mWD_BTN_Close ;
+	public GWDBTN_Close mWD_BTN_Close ;
 
 	/**
 	 * R?f?rence au champ WDR "IWC_EXTRA".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDIWC_EXTRA mWD_IWC_EXTRA ;
+	public GWDIWC_EXTRA mWD_IWC_EXTRA ;
 
 	/**
 	 * R?f?rence au champ WDR "BTN_GetNummer".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDBTN_GetNummer mWD_BTN_GetNummer ;
+	public GWDBTN_GetNummer mWD_BTN_GetNummer ;
 
 	/**
 	 * R?f?rence au champ WDR "BTN_ScanBarcode".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDBTN_ScanBarcode mWD_BTN_ScanBarcode ;
+	public GWDBTN_ScanBarcode mWD_BTN_ScanBarcode ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_Klant2".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_Klant2 mWD_EDT_Klant2 ;
+	public GWDEDT_Klant2 mWD_EDT_Klant2 ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_Klant3".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_Klant3 mWD_EDT_Klant3 ;
+	public GWDEDT_Klant3 mWD_EDT_Klant3 ;
 
 	/**
 	 * R?f?rence au champ WDR "BTN_ZoekKlant2".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDBTN_ZoekKlant2 mWD_BTN_ZoekKlant2 ;
+	public GWDBTN_ZoekKlant2 mWD_BTN_ZoekKlant2 ;
 
 	/**
 	 * R?f?rence au champ WDR "STC_KlantOms2".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSTC_KlantOms2 mWD_STC_KlantOms2 ;
+	public GWDSTC_KlantOms2 mWD_STC_KlantOms2 ;
 
 	/**
 	 * R?f?rence au champ WDR "BTN_ZoekKlant3".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDBTN_ZoekKlant3 mWD_BTN_ZoekKlant3 ;
+	public GWDBTN_ZoekKlant3 mWD_BTN_ZoekKlant3 ;
 
 	/**
 	 * R?f?rence au champ WDR "STC_KlantOms3".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSTC_KlantOms3 mWD_STC_KlantOms3 ;
+	public GWDSTC_KlantOms3 mWD_STC_KlantOms3 ;
 
 	/**
 	 * R?f?rence au champ WDR "BTN_WisKlant2".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDBTN_WisKlant2 mWD_BTN_WisKlant2 ;
+	public GWDBTN_WisKlant2 mWD_BTN_WisKlant2 ;
 
 	/**
 	 * R?f?rence au champ WDR "BTN_WisKlant3".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDBTN_WisKlant3 mWD_BTN_WisKlant3 ;
+	public GWDBTN_WisKlant3 mWD_BTN_WisKlant3 ;
 
 	/**
 	 * R?f?rence au champ WDR "CB_HoofdPark".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCB_HoofdPark mWD_CB_HoofdPark ;
+	public GWDCB_HoofdPark mWD_CB_HoofdPark ;
 
 	/**
 	 * R?f?rence au champ WDR "COMBO_TypeBrandstof".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCOMBO_TypeBrandstof mWD_COMBO_TypeBrandstof ;
+	public GWDCOMBO_TypeBrandstof mWD_COMBO_TypeBrandstof ;
 
 	/**
 	 * R?f?rence au champ WDR "Lib_Verwarming".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDLib_Verwarming mWD_Lib_Verwarming ;
+	public GWDLib_Verwarming mWD_Lib_Verwarming ;
 
 	/**
 	 * R?f?rence au champ WDR "COMBO_SubtypeBrandstof".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCOMBO_SubtypeBrandstof mWD_COMBO_SubtypeBrandstof ;
+	public GWDCOMBO_SubtypeBrandstof mWD_COMBO_SubtypeBrandstof ;
 
 	/**
 	 * R?f?rence au champ WDR "COMBO_TypeGasvBrandstof".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCOMBO_TypeGasvBrandstof mWD_COMBO_TypeGasvBrandstof ;
+	public GWDCOMBO_TypeGasvBrandstof mWD_COMBO_TypeGasvBrandstof ;
 
 	/**
 	 * R?f?rence au champ WDR "COMBO_LabelBrandstof".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCOMBO_LabelBrandstof mWD_COMBO_LabelBrandstof ;
+	public GWDCOMBO_LabelBrandstof mWD_COMBO_LabelBrandstof ;
 
 	/**
 	 * R?f?rence au champ WDR "COMBO_Verwarmingstype".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCOMBO_Verwarmingstype mWD_COMBO_Verwarmingstype ;
+	public GWDCOMBO_Verwarmingstype mWD_COMBO_Verwarmingstype ;
 
 	/**
 	 * R?f?rence au champ WDR "COMBO_Werking".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCOMBO_Werking mWD_COMBO_Werking ;
+	public GWDCOMBO_Werking mWD_COMBO_Werking ;
 
 	/**
 	 * R?f?rence au champ WDR "CB_SOH".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCB_SOH mWD_CB_SOH ;
+	public GWDCB_SOH mWD_CB_SOH ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_SOH_Opmerking".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_SOH_Opmerking mWD_EDT_SOH_Opmerking ;
+	public GWDEDT_SOH_Opmerking mWD_EDT_SOH_Opmerking ;
 
 	/**
 	 * R?f?rence au champ WDR "STC_SOH_Datum".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSTC_SOH_Datum mWD_STC_SOH_Datum ;
+	public GWDSTC_SOH_Datum mWD_STC_SOH_Datum ;
 
 	/**
 	 * R?f?rence au champ WDR "LIB_Effektive1".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDLIB_Effektive1 mWD_LIB_Effektive1 ;
+	public GWDLIB_Effektive1 mWD_LIB_Effektive1 ;
 
 	/**
 	 * R?f?rence au champ WDR "LIB_Theoretical1".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDLIB_Theoretical1 mWD_LIB_Theoretical1 ;
+	public GWDLIB_Theoretical1 mWD_LIB_Theoretical1 ;
 
 	/**
 	 * R?f?rence au champ WDR "Lib_Communicatie".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDLib_Communicatie mWD_Lib_Communicatie ;
+	public GWDLib_Communicatie mWD_Lib_Communicatie ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_Comm_Nummer".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_Comm_Nummer mWD_EDT_Comm_Nummer ;
+	public GWDEDT_Comm_Nummer mWD_EDT_Comm_Nummer ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_Comm_Simkaart".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_Comm_Simkaart mWD_EDT_Comm_Simkaart ;
+	public GWDEDT_Comm_Simkaart mWD_EDT_Comm_Simkaart ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_Comm_MAC".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_Comm_MAC mWD_EDT_Comm_MAC ;
+	public GWDEDT_Comm_MAC mWD_EDT_Comm_MAC ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_Comm_Opmerking".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_Comm_Opmerking mWD_EDT_Comm_Opmerking ;
+	public GWDEDT_Comm_Opmerking mWD_EDT_Comm_Opmerking ;
 
 	/**
 	 * R?f?rence au champ WDR "COMBO_ID_Provider".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCOMBO_ID_Provider mWD_COMBO_ID_Provider ;
+	public GWDCOMBO_ID_Provider mWD_COMBO_ID_Provider ;
 
 	/**
 	 * R?f?rence au champ WDR "SAI_Hoofdrisico_T".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSAI_Hoofdrisico_T mWD_SAI_Hoofdrisico_T ;
+	public GWDSAI_Hoofdrisico_T mWD_SAI_Hoofdrisico_T ;
 
 	/**
 	 * R?f?rence au champ WDR "SAI_Hoofdrisico_E".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSAI_Hoofdrisico_E mWD_SAI_Hoofdrisico_E ;
+	public GWDSAI_Hoofdrisico_E mWD_SAI_Hoofdrisico_E ;
 
 	/**
 	 * R?f?rence au champ WDR "ED_EditInstallateurscode".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDED_EditInstallateurscode mWD_ED_EditInstallateurscode ;
+	public GWDED_EditInstallateurscode mWD_ED_EditInstallateurscode ;
 
 	/**
 	 * R?f?rence au champ WDR "SAI_Hoofdrisico".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSAI_Hoofdrisico mWD_SAI_Hoofdrisico ;
+	public GWDSAI_Hoofdrisico mWD_SAI_Hoofdrisico ;
 
 	/**
 	 * R?f?rence au champ WDR "Lib_Meldkamer2".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDLib_Meldkamer2 mWD_Lib_Meldkamer2 ;
+	public GWDLib_Meldkamer2 mWD_Lib_Meldkamer2 ;
 
 	/**
 	 * R?f?rence au champ WDR "COMBO_Id_Meldkamer_2".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCOMBO_Id_Meldkamer_2 mWD_COMBO_Id_Meldkamer_2 ;
+	public GWDCOMBO_Id_Meldkamer_2 mWD_COMBO_Id_Meldkamer_2 ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_Aansluitingsnr_2".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_Aansluitingsnr_2 mWD_EDT_Aansluitingsnr_2 ;
+	public GWDEDT_Aansluitingsnr_2 mWD_EDT_Aansluitingsnr_2 ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_Contractnr_2".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_Contractnr_2 mWD_EDT_Contractnr_2 ;
+	public GWDEDT_Contractnr_2 mWD_EDT_Contractnr_2 ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_Lijnnr_2".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_Lijnnr_2 mWD_EDT_Lijnnr_2 ;
+	public GWDEDT_Lijnnr_2 mWD_EDT_Lijnnr_2 ;
 
 	/**
 	 * R?f?rence au champ WDR "COMBO_ID_lijntype_2".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCOMBO_ID_lijntype_2 mWD_COMBO_ID_lijntype_2 ;
+	public GWDCOMBO_ID_lijntype_2 mWD_COMBO_ID_lijntype_2 ;
 
 	/**
 	 * R?f?rence au champ WDR "ED_EditMap".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDED_EditMap mWD_ED_EditMap ;
+	public GWDED_EditMap mWD_ED_EditMap ;
 
 	/**
 	 * R?f?rence au champ WDR "Lib_Meldkamer".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDLib_Meldkamer mWD_Lib_Meldkamer ;
+	public GWDLib_Meldkamer mWD_Lib_Meldkamer ;
 
 	/**
 	 * R?f?rence au champ WDR "Lib_Incert".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDLib_Incert mWD_Lib_Incert ;
+	public GWDLib_Incert mWD_Lib_Incert ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_AansluitingsNr".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_AansluitingsNr mWD_EDT_AansluitingsNr ;
+	public GWDEDT_AansluitingsNr mWD_EDT_AansluitingsNr ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_ContractNr".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_ContractNr mWD_EDT_ContractNr ;
+	public GWDEDT_ContractNr mWD_EDT_ContractNr ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_LijnNr".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_LijnNr mWD_EDT_LijnNr ;
+	public GWDEDT_LijnNr mWD_EDT_LijnNr ;
 
 	/**
 	 * R?f?rence au champ WDR "COMBO_ID_Meldkamer".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCOMBO_ID_Meldkamer mWD_COMBO_ID_Meldkamer ;
+	public GWDCOMBO_ID_Meldkamer mWD_COMBO_ID_Meldkamer ;
 
 	/**
 	 * R?f?rence au champ WDR "COMBO_ID_LijnType".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCOMBO_ID_LijnType mWD_COMBO_ID_LijnType ;
+	public GWDCOMBO_ID_LijnType mWD_COMBO_ID_LijnType ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_Incert_Nr".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_Incert_Nr mWD_EDT_Incert_Nr ;
+	public GWDEDT_Incert_Nr mWD_EDT_Incert_Nr ;
 
 	/**
 	 * R?f?rence au champ WDR "SAI_Bijrisico1".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSAI_Bijrisico1 mWD_SAI_Bijrisico1 ;
+	public GWDSAI_Bijrisico1 mWD_SAI_Bijrisico1 ;
 
 	/**
 	 * R?f?rence au champ WDR "SAI_Bijrisico1_T".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSAI_Bijrisico1_T mWD_SAI_Bijrisico1_T ;
+	public GWDSAI_Bijrisico1_T mWD_SAI_Bijrisico1_T ;
 
 	/**
 	 * R?f?rence au champ WDR "SAI_Bijrisico1_E".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSAI_Bijrisico1_E mWD_SAI_Bijrisico1_E ;
+	public GWDSAI_Bijrisico1_E mWD_SAI_Bijrisico1_E ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_Incert_Datum".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_Incert_Datum mWD_EDT_Incert_Datum ;
+	public GWDEDT_Incert_Datum mWD_EDT_Incert_Datum ;
 
 	/**
 	 * R?f?rence au champ WDR "SAI_Bijrisico2".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSAI_Bijrisico2 mWD_SAI_Bijrisico2 ;
+	public GWDSAI_Bijrisico2 mWD_SAI_Bijrisico2 ;
 
 	/**
 	 * R?f?rence au champ WDR "SAI_Bijrisico2_T".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSAI_Bijrisico2_T mWD_SAI_Bijrisico2_T ;
+	public GWDSAI_Bijrisico2_T mWD_SAI_Bijrisico2_T ;
 
 	/**
 	 * R?f?rence au champ WDR "SAI_Bijrisico2_E".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSAI_Bijrisico2_E mWD_SAI_Bijrisico2_E ;
+	public GWDSAI_Bijrisico2_E mWD_SAI_Bijrisico2_E ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_Incert_DatumOplevering".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_Incert_DatumOplevering mWD_EDT_Incert_DatumOplevering ;
+	public GWDEDT_Incert_DatumOplevering mWD_EDT_Incert_DatumOplevering ;
 
 	/**
 	 * R?f?rence au champ WDR "SAI_Bijrisico3".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSAI_Bijrisico3 mWD_SAI_Bijrisico3 ;
+	public GWDSAI_Bijrisico3 mWD_SAI_Bijrisico3 ;
 
 	/**
 	 * R?f?rence au champ WDR "SAI_Bijrisico3_T".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSAI_Bijrisico3_T mWD_SAI_Bijrisico3_T ;
+	public GWDSAI_Bijrisico3_T mWD_SAI_Bijrisico3_T ;
 
 	/**
 	 * R?f?rence au champ WDR "SAI_Bijrisico3_E".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSAI_Bijrisico3_E mWD_SAI_Bijrisico3_E ;
+	public GWDSAI_Bijrisico3_E mWD_SAI_Bijrisico3_E ;
 
 	/**
 	 * R?f?rence au champ WDR "SAI_Opmerking".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDSAI_Opmerking mWD_SAI_Opmerking ;
+	public GWDSAI_Opmerking mWD_SAI_Opmerking ;
 
 	/**
 	 * R?f?rence au champ WDR "DB_EditHandleiding".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDDB_EditHandleiding mWD_DB_EditHandleiding ;
+	public GWDDB_EditHandleiding mWD_DB_EditHandleiding ;
 
 	/**
 	 * R?f?rence au champ WDR "CBOX_HermetischGesloten".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCBOX_HermetischGesloten mWD_CBOX_HermetischGesloten ;
+	public GWDCBOX_HermetischGesloten mWD_CBOX_HermetischGesloten ;
 
 	/**
 	 * R?f?rence au champ WDR "CBOX_LogboekAanwezig".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCBOX_LogboekAanwezig mWD_CBOX_LogboekAanwezig ;
+	public GWDCBOX_LogboekAanwezig mWD_CBOX_LogboekAanwezig ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_MaxWerkdrukLD".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_MaxWerkdrukLD mWD_EDT_MaxWerkdrukLD ;
+	public GWDEDT_MaxWerkdrukLD mWD_EDT_MaxWerkdrukLD ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_MaxWerkdrukHD".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_MaxWerkdrukHD mWD_EDT_MaxWerkdrukHD ;
+	public GWDEDT_MaxWerkdrukHD mWD_EDT_MaxWerkdrukHD ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_MinToelaatbTemp".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_MinToelaatbTemp mWD_EDT_MinToelaatbTemp ;
+	public GWDEDT_MinToelaatbTemp mWD_EDT_MinToelaatbTemp ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_MaxToelaatbTemp".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_MaxToelaatbTemp mWD_EDT_MaxToelaatbTemp ;
+	public GWDEDT_MaxToelaatbTemp mWD_EDT_MaxToelaatbTemp ;
 
 	/**
 	 * R?f?rence au champ WDR "COMBO_PEDCategorie".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCOMBO_PEDCategorie mWD_COMBO_PEDCategorie ;
+	public GWDCOMBO_PEDCategorie mWD_COMBO_PEDCategorie ;
 
 	/**
 	 * R?f?rence au champ WDR "COMBO_Oorspong".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDCOMBO_Oorspong mWD_COMBO_Oorspong ;
+	public GWDCOMBO_Oorspong mWD_COMBO_Oorspong ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_Co2_EquivalentVoorgevuld".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_Co2_EquivalentVoorgevuld mWD_EDT_Co2_EquivalentVoorgevuld ;
+	public GWDEDT_Co2_EquivalentVoorgevuld mWD_EDT_Co2_EquivalentVoorgevuld ;
 
 	/**
 	 * R?f?rence au champ WDR "EDT_KoelMiddelAtlVoorgevuld".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDEDT_KoelMiddelAtlVoorgevuld mWD_EDT_KoelMiddelAtlVoorgevuld ;
+	public GWDEDT_KoelMiddelAtlVoorgevuld mWD_EDT_KoelMiddelAtlVoorgevuld ;
 
 	/**
 	 * R?f?rence au champ WDR "BTN_Memo".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDBTN_Memo mWD_BTN_Memo ;
+	public GWDBTN_Memo mWD_BTN_Memo ;
 
 	/**
 	 * R?f?rence au champ WDR "BTN_Memo2".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDBTN_Memo2 mWD_BTN_Memo2 ;
+	public GWDBTN_Memo2 mWD_BTN_Memo2 ;
 
 	/**
 	 * R?f?rence au champ WDR "BTN_HIST".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDBTN_HIST mWD_BTN_HIST ;
+	public GWDBTN_HIST mWD_BTN_HIST ;
 
 	/**
 	 * R?f?rence au champ WDR "Btn_CalcInstallateursCode".
 	 */
-	public com.veltalor.elgeka.wdgen.GWDBtn_CalcInstallateursCode mWD_Btn_CalcInstallateursCode ;
+	public GWDBtn_CalcInstallateursCode mWD_Btn_CalcInstallateursCode ;
 
 	/**
 	 * All twelve variables below start out holding the same WDVarNonAllouee.ref object, not null
@@ -788,125 +788,125 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		// Every control has its own generated class, so adding one takes both a typed field above
 		// and a constructor call here. The calls follow the declaration order, which keeps a
 		// missing line easy to spot by comparing the two lists.
-		mWD_Cbox_LekDetectieSysteem=new com.veltalor.elgeka.wdgen.GWDCbox_LekDetectieSysteem() ;
-		mWD_Lib_Koeling=new com.veltalor.elgeka.wdgen.GWDLib_Koeling() ;
-		mWD_STC_VoorgevuldeInhoud=new com.veltalor.elgeka.wdgen.GWDSTC_VoorgevuldeInhoud() ;
-		mWD_STC_GRIJS=new com.veltalor.elgeka.wdgen.GWDSTC_GRIJS() ;
-		mWD_STC_TITEL=new com.veltalor.elgeka.wdgen.GWDSTC_TITEL() ;
-		mWD_IMG_Login=new com.veltalor.elgeka.wdgen.GWDIMG_Login() ;
-		mWD_STC_LoginNaam=new com.veltalor.elgeka.wdgen.GWDSTC_LoginNaam() ;
-		mWD_StVersion=new com.veltalor.elgeka.wdgen.GWDStVersion() ;
-		mWD_SC_Menu=new com.veltalor.elgeka.wdgen.GWDSC_Menu() ;
-		mWD_IMG_Teams=new com.veltalor.elgeka.wdgen.GWDIMG_Teams() ;
-		mWD_STC_SubTitel=new com.veltalor.elgeka.wdgen.GWDSTC_SubTitel() ;
-		mWD_BTN_Back=new com.veltalor.elgeka.wdgen.GWDBTN_Back() ;
-		mWD_COMBO_TypeOnderhoud=new com.veltalor.elgeka.wdgen.GWDCOMBO_TypeOnderhoud() ;
-		mWD_COMBO_InstallatieType=new com.veltalor.elgeka.wdgen.GWDCOMBO_InstallatieType() ;
-		mWD_EDT_KlaPaLocatie=new com.veltalor.elgeka.wdgen.GWDEDT_KlaPaLocatie() ;
-		mWD_EDT_Chassis=new com.veltalor.elgeka.wdgen.GWDEDT_Chassis() ;
-		mWD_EDT_Motor=new com.veltalor.elgeka.wdgen.GWDEDT_Motor() ;
-		mWD_COMBO_Type=new com.veltalor.elgeka.wdgen.GWDCOMBO_Type() ;
-		mWD_COMBO_Merk=new com.veltalor.elgeka.wdgen.GWDCOMBO_Merk() ;
-		mWD_EDT_Plaatnr=new com.veltalor.elgeka.wdgen.GWDEDT_Plaatnr() ;
-		mWD_EDT_RefKlantPark=new com.veltalor.elgeka.wdgen.GWDEDT_RefKlantPark() ;
-		mWD_EDT_KlaPaParkV1=new com.veltalor.elgeka.wdgen.GWDEDT_KlaPaParkV1() ;
-		mWD_EDT_KlaPaParkV2=new com.veltalor.elgeka.wdgen.GWDEDT_KlaPaParkV2() ;
-		mWD_EDT_KlaPaParkV3=new com.veltalor.elgeka.wdgen.GWDEDT_KlaPaParkV3() ;
-		mWD_EDT_KlaPaParkV4=new com.veltalor.elgeka.wdgen.GWDEDT_KlaPaParkV4() ;
-		mWD_EDT_KlaPaParkV5=new com.veltalor.elgeka.wdgen.GWDEDT_KlaPaParkV5() ;
-		mWD_EDT_DatumEerst=new com.veltalor.elgeka.wdgen.GWDEDT_DatumEerst() ;
-		mWD_COMBO_LevAdr=new com.veltalor.elgeka.wdgen.GWDCOMBO_LevAdr() ;
-		mWD_EDT_DatumGarantie=new com.veltalor.elgeka.wdgen.GWDEDT_DatumGarantie() ;
-		mWD_COMBO_TCT=new com.veltalor.elgeka.wdgen.GWDCOMBO_TCT() ;
-		mWD_EDT_KoelMiddelAkode=new com.veltalor.elgeka.wdgen.GWDEDT_KoelMiddelAkode() ;
-		mWD_EDT_KoelMiddelAtl=new com.veltalor.elgeka.wdgen.GWDEDT_KoelMiddelAtl() ;
-		mWD_EDT_CO2_Equivalent=new com.veltalor.elgeka.wdgen.GWDEDT_CO2_Equivalent() ;
-		mWD_EDT_ControleFrequentie=new com.veltalor.elgeka.wdgen.GWDEDT_ControleFrequentie() ;
-		mWD_EDT_ElectrDrijfkracht=new com.veltalor.elgeka.wdgen.GWDEDT_ElectrDrijfkracht() ;
-		mWD_EDT_Koelvermogen=new com.veltalor.elgeka.wdgen.GWDEDT_Koelvermogen() ;
-		mWD_EDT_Verwarmingsvermogen=new com.veltalor.elgeka.wdgen.GWDEDT_Verwarmingsvermogen() ;
-		mWD_BTN_KiesBestand=new com.veltalor.elgeka.wdgen.GWDBTN_KiesBestand() ;
-		mWD_STC_Koelmiddel=new com.veltalor.elgeka.wdgen.GWDSTC_Koelmiddel() ;
-		mWD_EDT_Memo=new com.veltalor.elgeka.wdgen.GWDEDT_Memo() ;
-		mWD_EDT_Hist=new com.veltalor.elgeka.wdgen.GWDEDT_Hist() ;
-		mWD_EDT_MEMO2=new com.veltalor.elgeka.wdgen.GWDEDT_MEMO2() ;
-		mWD_BTN_Close=new com.veltalor.elgeka.wdgen.GWDBTN_Close() ;
-		mWD_IWC_EXTRA=new com.veltalor.elgeka.wdgen.GWDIWC_EXTRA() ;
-		mWD_BTN_GetNummer=new com.veltalor.elgeka.wdgen.GWDBTN_GetNummer() ;
-		mWD_BTN_ScanBarcode=new com.veltalor.elgeka.wdgen.GWDBTN_ScanBarcode() ;
-		mWD_EDT_Klant2=new com.veltalor.elgeka.wdgen.GWDEDT_Klant2() ;
-		mWD_EDT_Klant3=new com.veltalor.elgeka.wdgen.GWDEDT_Klant3() ;
-		mWD_BTN_ZoekKlant2=new com.veltalor.elgeka.wdgen.GWDBTN_ZoekKlant2() ;
-		mWD_STC_KlantOms2=new com.veltalor.elgeka.wdgen.GWDSTC_KlantOms2() ;
-		mWD_BTN_ZoekKlant3=new com.veltalor.elgeka.wdgen.GWDBTN_ZoekKlant3() ;
-		mWD_STC_KlantOms3=new com.veltalor.elgeka.wdgen.GWDSTC_KlantOms3() ;
-		mWD_BTN_WisKlant2=new com.veltalor.elgeka.wdgen.GWDBTN_WisKlant2() ;
-		mWD_BTN_WisKlant3=new com.veltalor.elgeka.wdgen.GWDBTN_WisKlant3() ;
-		mWD_CB_HoofdPark=new com.veltalor.elgeka.wdgen.GWDCB_HoofdPark() ;
-		mWD_COMBO_TypeBrandstof=new com.veltalor.elgeka.wdgen.GWDCOMBO_TypeBrandstof() ;
-		mWD_Lib_Verwarming=new com.veltalor.elgeka.wdgen.GWDLib_Verwarming() ;
-		mWD_COMBO_SubtypeBrandstof=new com.veltalor.elgeka.wdgen.GWDCOMBO_SubtypeBrandstof() ;
-		mWD_COMBO_TypeGasvBrandstof=new com.veltalor.elgeka.wdgen.GWDCOMBO_TypeGasvBrandstof() ;
-		mWD_COMBO_LabelBrandstof=new com.veltalor.elgeka.wdgen.GWDCOMBO_LabelBrandstof() ;
-		mWD_COMBO_Verwarmingstype=new com.veltalor.elgeka.wdgen.GWDCOMBO_Verwarmingstype() ;
-		mWD_COMBO_Werking=new com.veltalor.elgeka.wdgen.GWDCOMBO_Werking() ;
-		mWD_CB_SOH=new com.veltalor.elgeka.wdgen.GWDCB_SOH() ;
-		mWD_EDT_SOH_Opmerking=new com.veltalor.elgeka.wdgen.GWDEDT_SOH_Opmerking() ;
-		mWD_STC_SOH_Datum=new com.veltalor.elgeka.wdgen.GWDSTC_SOH_Datum() ;
-		mWD_LIB_Effektive1=new com.veltalor.elgeka.wdgen.GWDLIB_Effektive1() ;
-		mWD_LIB_Theoretical1=new com.veltalor.elgeka.wdgen.GWDLIB_Theoretical1() ;
-		mWD_Lib_Communicatie=new com.veltalor.elgeka.wdgen.GWDLib_Communicatie() ;
-		mWD_EDT_Comm_Nummer=new com.veltalor.elgeka.wdgen.GWDEDT_Comm_Nummer() ;
-		mWD_EDT_Comm_Simkaart=new com.veltalor.elgeka.wdgen.GWDEDT_Comm_Simkaart() ;
-		mWD_EDT_Comm_MAC=new com.veltalor.elgeka.wdgen.GWDEDT_Comm_MAC() ;
-		mWD_EDT_Comm_Opmerking=new com.veltalor.elgeka.wdgen.GWDEDT_Comm_Opmerking() ;
-		mWD_COMBO_ID_Provider=new com.veltalor.elgeka.wdgen.GWDCOMBO_ID_Provider() ;
-		mWD_SAI_Hoofdrisico_T=new com.veltalor.elgeka.wdgen.GWDSAI_Hoofdrisico_T() ;
-		mWD_SAI_Hoofdrisico_E=new com.veltalor.elgeka.wdgen.GWDSAI_Hoofdrisico_E() ;
-		mWD_ED_EditInstallateurscode=new com.veltalor.elgeka.wdgen.GWDED_EditInstallateurscode() ;
-		mWD_SAI_Hoofdrisico=new com.veltalor.elgeka.wdgen.GWDSAI_Hoofdrisico() ;
-		mWD_Lib_Meldkamer2=new com.veltalor.elgeka.wdgen.GWDLib_Meldkamer2() ;
-		mWD_COMBO_Id_Meldkamer_2=new com.veltalor.elgeka.wdgen.GWDCOMBO_Id_Meldkamer_2() ;
-		mWD_EDT_Aansluitingsnr_2=new com.veltalor.elgeka.wdgen.GWDEDT_Aansluitingsnr_2() ;
-		mWD_EDT_Contractnr_2=new com.veltalor.elgeka.wdgen.GWDEDT_Contractnr_2() ;
-		mWD_EDT_Lijnnr_2=new com.veltalor.elgeka.wdgen.GWDEDT_Lijnnr_2() ;
-		mWD_COMBO_ID_lijntype_2=new com.veltalor.elgeka.wdgen.GWDCOMBO_ID_lijntype_2() ;
-		mWD_ED_EditMap=new com.veltalor.elgeka.wdgen.GWDED_EditMap() ;
-		mWD_Lib_Meldkamer=new com.veltalor.elgeka.wdgen.GWDLib_Meldkamer() ;
-		mWD_Lib_Incert=new com.veltalor.elgeka.wdgen.GWDLib_Incert() ;
-		mWD_EDT_AansluitingsNr=new com.veltalor.elgeka.wdgen.GWDEDT_AansluitingsNr() ;
-		mWD_EDT_ContractNr=new com.veltalor.elgeka.wdgen.GWDEDT_ContractNr() ;
-		mWD_EDT_LijnNr=new com.veltalor.elgeka.wdgen.GWDEDT_LijnNr() ;
-		mWD_COMBO_ID_Meldkamer=new com.veltalor.elgeka.wdgen.GWDCOMBO_ID_Meldkamer() ;
-		mWD_COMBO_ID_LijnType=new com.veltalor.elgeka.wdgen.GWDCOMBO_ID_LijnType() ;
-		mWD_EDT_Incert_Nr=new com.veltalor.elgeka.wdgen.GWDEDT_Incert_Nr() ;
-		mWD_SAI_Bijrisico1=new com.veltalor.elgeka.wdgen.GWDSAI_Bijrisico1() ;
-		mWD_SAI_Bijrisico1_T=new com.veltalor.elgeka.wdgen.GWDSAI_Bijrisico1_T() ;
-		mWD_SAI_Bijrisico1_E=new com.veltalor.elgeka.wdgen.GWDSAI_Bijrisico1_E() ;
-		mWD_EDT_Incert_Datum=new com.veltalor.elgeka.wdgen.GWDEDT_Incert_Datum() ;
-		mWD_SAI_Bijrisico2=new com.veltalor.elgeka.wdgen.GWDSAI_Bijrisico2() ;
-		mWD_SAI_Bijrisico2_T=new com.veltalor.elgeka.wdgen.GWDSAI_Bijrisico2_T() ;
-		mWD_SAI_Bijrisico2_E=new com.veltalor.elgeka.wdgen.GWDSAI_Bijrisico2_E() ;
-		mWD_EDT_Incert_DatumOplevering=new com.veltalor.elgeka.wdgen.GWDEDT_Incert_DatumOplevering() ;
-		mWD_SAI_Bijrisico3=new com.veltalor.elgeka.wdgen.GWDSAI_Bijrisico3() ;
-		mWD_SAI_Bijrisico3_T=new com.veltalor.elgeka.wdgen.GWDSAI_Bijrisico3_T() ;
-		mWD_SAI_Bijrisico3_E=new com.veltalor.elgeka.wdgen.GWDSAI_Bijrisico3_E() ;
-		mWD_SAI_Opmerking=new com.veltalor.elgeka.wdgen.GWDSAI_Opmerking() ;
-		mWD_DB_EditHandleiding=new com.veltalor.elgeka.wdgen.GWDDB_EditHandleiding() ;
-		mWD_CBOX_HermetischGesloten=new com.veltalor.elgeka.wdgen.GWDCBOX_HermetischGesloten() ;
-		mWD_CBOX_LogboekAanwezig=new com.veltalor.elgeka.wdgen.GWDCBOX_LogboekAanwezig() ;
-		mWD_EDT_MaxWerkdrukLD=new com.veltalor.elgeka.wdgen.GWDEDT_MaxWerkdrukLD() ;
-		mWD_EDT_MaxWerkdrukHD=new com.veltalor.elgeka.wdgen.GWDEDT_MaxWerkdrukHD() ;
-		mWD_EDT_MinToelaatbTemp=new com.veltalor.elgeka.wdgen.GWDEDT_MinToelaatbTemp() ;
-		mWD_EDT_MaxToelaatbTemp=new com.veltalor.elgeka.wdgen.GWDEDT_MaxToelaatbTemp() ;
-		mWD_COMBO_PEDCategorie=new com.veltalor.elgeka.wdgen.GWDCOMBO_PEDCategorie() ;
-		mWD_COMBO_Oorspong=new com.veltalor.elgeka.wdgen.GWDCOMBO_Oorspong() ;
-		mWD_EDT_Co2_EquivalentVoorgevuld=new com.veltalor.elgeka.wdgen.GWDEDT_Co2_EquivalentVoorgevuld() ;
-		mWD_EDT_KoelMiddelAtlVoorgevuld=new com.veltalor.elgeka.wdgen.GWDEDT_KoelMiddelAtlVoorgevuld() ;
-		mWD_BTN_Memo=new com.veltalor.elgeka.wdgen.GWDBTN_Memo() ;
-		mWD_BTN_Memo2=new com.veltalor.elgeka.wdgen.GWDBTN_Memo2() ;
-		mWD_BTN_HIST=new com.veltalor.elgeka.wdgen.GWDBTN_HIST() ;
-		mWD_Btn_CalcInstallateursCode=new com.veltalor.elgeka.wdgen.GWDBtn_CalcInstallateursCode() ;
+		mWD_Cbox_LekDetectieSysteem=new GWDCbox_LekDetectieSysteem() ;
+		mWD_Lib_Koeling=new GWDLib_Koeling() ;
+		mWD_STC_VoorgevuldeInhoud=new GWDSTC_VoorgevuldeInhoud() ;
+		mWD_STC_GRIJS=new GWDSTC_GRIJS() ;
+		mWD_STC_TITEL=new GWDSTC_TITEL() ;
+		mWD_IMG_Login=new GWDIMG_Login() ;
+		mWD_STC_LoginNaam=new GWDSTC_LoginNaam() ;
+		mWD_StVersion=new GWDStVersion() ;
+		mWD_SC_Menu=new GWDSC_Menu() ;
+		mWD_IMG_Teams=new GWDIMG_Teams() ;
+		mWD_STC_SubTitel=new GWDSTC_SubTitel() ;
+		mWD_BTN_Back=new GWDBTN_Back() ;
+		mWD_COMBO_TypeOnderhoud=new GWDCOMBO_TypeOnderhoud() ;
+		mWD_COMBO_InstallatieType=new GWDCOMBO_InstallatieType() ;
+		mWD_EDT_KlaPaLocatie=new GWDEDT_KlaPaLocatie() ;
+		mWD_EDT_Chassis=new GWDEDT_Chassis() ;
+		mWD_EDT_Motor=new GWDEDT_Motor() ;
+		mWD_COMBO_Type=new GWDCOMBO_Type() ;
+		mWD_COMBO_Merk=new GWDCOMBO_Merk() ;
+		mWD_EDT_Plaatnr=new GWDEDT_Plaatnr() ;
+		mWD_EDT_RefKlantPark=new GWDEDT_RefKlantPark() ;
+		mWD_EDT_KlaPaParkV1=new GWDEDT_KlaPaParkV1() ;
+		mWD_EDT_KlaPaParkV2=new GWDEDT_KlaPaParkV2() ;
+		mWD_EDT_KlaPaParkV3=new GWDEDT_KlaPaParkV3() ;
+		mWD_EDT_KlaPaParkV4=new GWDEDT_KlaPaParkV4() ;
+		mWD_EDT_KlaPaParkV5=new GWDEDT_KlaPaParkV5() ;
+		mWD_EDT_DatumEerst=new GWDEDT_DatumEerst() ;
+		mWD_COMBO_LevAdr=new GWDCOMBO_LevAdr() ;
+		mWD_EDT_DatumGarantie=new GWDEDT_DatumGarantie() ;
+		mWD_COMBO_TCT=new GWDCOMBO_TCT() ;
+		mWD_EDT_KoelMiddelAkode=new GWDEDT_KoelMiddelAkode() ;
+		mWD_EDT_KoelMiddelAtl=new GWDEDT_KoelMiddelAtl() ;
+		mWD_EDT_CO2_Equivalent=new GWDEDT_CO2_Equivalent() ;
+		mWD_EDT_ControleFrequentie=new GWDEDT_ControleFrequentie() ;
+		mWD_EDT_ElectrDrijfkracht=new GWDEDT_ElectrDrijfkracht() ;
+		mWD_EDT_Koelvermogen=new GWDEDT_Koelvermogen() ;
+		mWD_EDT_Verwarmingsvermogen=new GWDEDT_Verwarmingsvermogen() ;
+		mWD_BTN_KiesBestand=new GWDBTN_KiesBestand() ;
+		mWD_STC_Koelmiddel=new GWDSTC_Koelmiddel() ;
+		mWD_EDT_Memo=new GWDEDT_Memo() ;
+		mWD_EDT_Hist=new GWDEDT_Hist() ;
+		mWD_EDT_MEMO2=new GWDEDT_MEMO2() ;
+		mWD_BTN_Close=new GWDBTN_Close() ;
+		mWD_IWC_EXTRA=new GWDIWC_EXTRA() ;
+		mWD_BTN_GetNummer=new GWDBTN_GetNummer() ;
+		mWD_BTN_ScanBarcode=new GWDBTN_ScanBarcode() ;
+		mWD_EDT_Klant2=new GWDEDT_Klant2() ;
+		mWD_EDT_Klant3=new GWDEDT_Klant3() ;
+		mWD_BTN_ZoekKlant2=new GWDBTN_ZoekKlant2() ;
+		mWD_STC_KlantOms2=new GWDSTC_KlantOms2() ;
+		mWD_BTN_ZoekKlant3=new GWDBTN_ZoekKlant3() ;
+		mWD_STC_KlantOms3=new GWDSTC_KlantOms3() ;
+		mWD_BTN_WisKlant2=new GWDBTN_WisKlant2() ;
+		mWD_BTN_WisKlant3=new GWDBTN_WisKlant3() ;
+		mWD_CB_HoofdPark=new GWDCB_HoofdPark() ;
+		mWD_COMBO_TypeBrandstof=new GWDCOMBO_TypeBrandstof() ;
+		mWD_Lib_Verwarming=new GWDLib_Verwarming() ;
+		mWD_COMBO_SubtypeBrandstof=new GWDCOMBO_SubtypeBrandstof() ;
+		mWD_COMBO_TypeGasvBrandstof=new GWDCOMBO_TypeGasvBrandstof() ;
+		mWD_COMBO_LabelBrandstof=new GWDCOMBO_LabelBrandstof() ;
+		mWD_COMBO_Verwarmingstype=new GWDCOMBO_Verwarmingstype() ;
+		mWD_COMBO_Werking=new GWDCOMBO_Werking() ;
+		mWD_CB_SOH=new GWDCB_SOH() ;
+		mWD_EDT_SOH_Opmerking=new GWDEDT_SOH_Opmerking() ;
+		mWD_STC_SOH_Datum=new GWDSTC_SOH_Datum() ;
+		mWD_LIB_Effektive1=new GWDLIB_Effektive1() ;
+		mWD_LIB_Theoretical1=new GWDLIB_Theoretical1() ;
+		mWD_Lib_Communicatie=new GWDLib_Communicatie() ;
+		mWD_EDT_Comm_Nummer=new GWDEDT_Comm_Nummer() ;
+		mWD_EDT_Comm_Simkaart=new GWDEDT_Comm_Simkaart() ;
+		mWD_EDT_Comm_MAC=new GWDEDT_Comm_MAC() ;
+		mWD_EDT_Comm_Opmerking=new GWDEDT_Comm_Opmerking() ;
+		mWD_COMBO_ID_Provider=new GWDCOMBO_ID_Provider() ;
+		mWD_SAI_Hoofdrisico_T=new GWDSAI_Hoofdrisico_T() ;
+		mWD_SAI_Hoofdrisico_E=new GWDSAI_Hoofdrisico_E() ;
+		mWD_ED_EditInstallateurscode=new GWDED_EditInstallateurscode() ;
+		mWD_SAI_Hoofdrisico=new GWDSAI_Hoofdrisico() ;
+		mWD_Lib_Meldkamer2=new GWDLib_Meldkamer2() ;
+		mWD_COMBO_Id_Meldkamer_2=new GWDCOMBO_Id_Meldkamer_2() ;
+		mWD_EDT_Aansluitingsnr_2=new GWDEDT_Aansluitingsnr_2() ;
+		mWD_EDT_Contractnr_2=new GWDEDT_Contractnr_2() ;
+		mWD_EDT_Lijnnr_2=new GWDEDT_Lijnnr_2() ;
+		mWD_COMBO_ID_lijntype_2=new GWDCOMBO_ID_lijntype_2() ;
+		mWD_ED_EditMap=new GWDED_EditMap() ;
+		mWD_Lib_Meldkamer=new GWDLib_Meldkamer() ;
+		mWD_Lib_Incert=new GWDLib_Incert() ;
+		mWD_EDT_AansluitingsNr=new GWDEDT_AansluitingsNr() ;
+		mWD_EDT_ContractNr=new GWDEDT_ContractNr() ;
+		mWD_EDT_LijnNr=new GWDEDT_LijnNr() ;
+		mWD_COMBO_ID_Meldkamer=new GWDCOMBO_ID_Meldkamer() ;
+		mWD_COMBO_ID_LijnType=new GWDCOMBO_ID_LijnType() ;
+		mWD_EDT_Incert_Nr=new GWDEDT_Incert_Nr() ;
+		mWD_SAI_Bijrisico1=new GWDSAI_Bijrisico1() ;
+		mWD_SAI_Bijrisico1_T=new GWDSAI_Bijrisico1_T() ;
+		mWD_SAI_Bijrisico1_E=new GWDSAI_Bijrisico1_E() ;
+		mWD_EDT_Incert_Datum=new GWDEDT_Incert_Datum() ;
+		mWD_SAI_Bijrisico2=new GWDSAI_Bijrisico2() ;
+		mWD_SAI_Bijrisico2_T=new GWDSAI_Bijrisico2_T() ;
+		mWD_SAI_Bijrisico2_E=new GWDSAI_Bijrisico2_E() ;
+		mWD_EDT_Incert_DatumOplevering=new GWDEDT_Incert_DatumOplevering() ;
+		mWD_SAI_Bijrisico3=new GWDSAI_Bijrisico3() ;
+		mWD_SAI_Bijrisico3_T=new GWDSAI_Bijrisico3_T() ;
+		mWD_SAI_Bijrisico3_E=new GWDSAI_Bijrisico3_E() ;
+		mWD_SAI_Opmerking=new GWDSAI_Opmerking() ;
+		mWD_DB_EditHandleiding=new GWDDB_EditHandleiding() ;
+		mWD_CBOX_HermetischGesloten=new GWDCBOX_HermetischGesloten() ;
+		mWD_CBOX_LogboekAanwezig=new GWDCBOX_LogboekAanwezig() ;
+		mWD_EDT_MaxWerkdrukLD=new GWDEDT_MaxWerkdrukLD() ;
+		mWD_EDT_MaxWerkdrukHD=new GWDEDT_MaxWerkdrukHD() ;
+		mWD_EDT_MinToelaatbTemp=new GWDEDT_MinToelaatbTemp() ;
+		mWD_EDT_MaxToelaatbTemp=new GWDEDT_MaxToelaatbTemp() ;
+		mWD_COMBO_PEDCategorie=new GWDCOMBO_PEDCategorie() ;
+		mWD_COMBO_Oorspong=new GWDCOMBO_Oorspong() ;
+		mWD_EDT_Co2_EquivalentVoorgevuld=new GWDEDT_Co2_EquivalentVoorgevuld() ;
+		mWD_EDT_KoelMiddelAtlVoorgevuld=new GWDEDT_KoelMiddelAtlVoorgevuld() ;
+		mWD_BTN_Memo=new GWDBTN_Memo() ;
+		mWD_BTN_Memo2=new GWDBTN_Memo2() ;
+		mWD_BTN_HIST=new GWDBTN_HIST() ;
+		mWD_Btn_CalcInstallateursCode=new GWDBtn_CalcInstallateursCode() ;
 	}
 
 	@Override
@@ -947,18 +947,18 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		vWD_PiIDBon = ajouterVariableGlobale("PiIDBon", vWD_PiIDBon, 3, 0);
 		try {
 			// The project globals are made ready before every read of a GWDPElgeka field.
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			// The login name and picture are shown only when a login code is set. The picture is
 			// replaced only when the stored login image is valid.
 			if (GWDPElgeka.vWD_GsLoginRescode.opDiff("")) {
 				mWD_STC_LoginNaam.setProp(EWDPropriete.PROP_VISIBLE, true);
 				mWD_IMG_Login.setProp(EWDPropriete.PROP_VISIBLE, true);
-				GWDPElgeka.ensureInitialized();
+				GWDPElgeka.getInstance();
 				mWD_STC_LoginNaam
 						.setValeur(GWDPElgeka.vWD_GsLoginOMS);
-				GWDPElgeka.ensureInitialized();
+				GWDPElgeka.getInstance();
 				if (GWDPElgeka.vWD_GafbLogin.getProp(EWDPropriete.PROP_VALIDE).getBoolean()) {
-					GWDPElgeka.ensureInitialized();
+					GWDPElgeka.getInstance();
 					mWD_IMG_Login.setValeur(GWDPElgeka.vWD_GafbLogin);
 				}
 			} else {
@@ -1073,7 +1073,7 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			}
 			
 			// Dynamische titels op het scherm
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			// The title set from the window title earlier is replaced here. It reads klcleunik
 			// from the current klantpark record, so it must follow the load above.
 			mWD_STC_TITEL.setValeur(GWDPElgeka.vWD_GsKlantpark.opPlus(
@@ -2473,6 +2473,74 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 	public void fWD_fillComboHoofdParken(WDObjet pParamAclID,WDObjet pParamStartDate)
 	{
 		fWD_fillComboHoofdParken(pParamAclID,pParamStartDate,new WDEntier4(0));
+	}
+
+	/**
+	 * Fills CB_HoofdPark with the customer's main parks (parks without a main line of their own),
+	 * limited to the given delivery address when it is not 0, and selects PiSelect. The park
+	 * being edited is left out. The klantpark buffer is put back afterwards (reread by ext_id, or
+	 * blank with the customer for a new park), because the save writes to the current record.
+	 */
+	public void fWD_fillComboHoofdParken(WDObjet vWD_PiIDKlant,WDObjet vWD_PiIDLevAdr,WDObjet vWD_PiSelect)
+	{
+		initExecProcLocale("FillComboHoofdParken");
+		try
+		{
+			WDObjet vWD_PiIDKlant_p = new WDEntier4();
+			vWD_PiIDKlant_p.setValeur(vWD_PiIDKlant);
+			WDObjet vWD_PiIDLevAdr_p = new WDEntier4();
+			vWD_PiIDLevAdr_p.setValeur(vWD_PiIDLevAdr);
+			WDObjet vWD_PiSelect_p = new WDEntier4();
+			vWD_PiSelect_p.setValeur(vWD_PiSelect);
+			WDAPIListe_Commun.listeSupprimeTout(mWD_CB_HoofdPark);
+			WDAPIListe_Commun.listeAjoute(mWD_CB_HoofdPark, new WDChaineU("").opPlus(WDAPIDessin_Commun.gLien("0")).getString());
+			IWDParcours parcours = null;
+			try
+			{
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("klantpark"), WDAPIHF.getRubriqueSansCasseNiAccent("klcleunik"), vWD_PiIDKlant_p, 1, true);
+				while (parcours.testParcours())
+				{
+					if (WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("ext_id").opEgal(vWD_GiIDKlantpark, 0))
+					{
+						continue;
+					}
+					if (WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("idhoofdlijn").opDiff(0))
+					{
+						continue;
+					}
+					if (vWD_PiIDLevAdr_p.opDiff(0) && WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("lacleunik").opDiff(vWD_PiIDLevAdr_p))
+					{
+						continue;
+					}
+					WDAPIListe_Commun.listeAjoute(mWD_CB_HoofdPark, WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("plaatnr").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("locatie")).opPlus(WDAPIDessin_Commun.gLien(WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("ext_id").getString())).getString());
+				}
+			}
+			finally
+			{
+				if (parcours != null)
+				{
+					parcours.finParcours();
+				}
+			}
+			if (vWD_GiIDKlantpark.opSup(0))
+			{
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klantpark"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_GiIDKlantpark);
+			}
+			else
+			{
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("klantpark"));
+				WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("klcleunik").setValeur(vWD_GiIDKlant);
+			}
+			mWD_CB_HoofdPark.setValeur(vWD_PiSelect_p);
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
 	public int getModeActionBar()
@@ -4360,7 +4428,7 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
                 EWDPropriete propriete = EWDPropriete.PROP_COULEURFOND;
                 // This has to run before the first read of vWD_CLR_DefBTN and vWD_CLR_ActiveBTN
                 // below.
-                GWDPElgeka.ensureInitialized();
+                GWDPElgeka.getInstance();
                 // All six layout buttons are reset first, so only the button picked below keeps
                 // the active colour. A button added to the chain without a reset here would stay
                 // highlighted after another plane is chosen.
@@ -8207,7 +8275,7 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			{
 				// Failures of this call, WDErreurNonFatale or WDException, go to catch_GEN() and
 				// do not leave the click handler. Any other exception type still propagates.
-				GWDCPCOL_Android.h(WDContexte.compact("3095874D11ACEDE5A0A18E167B7AF8D025FB0207C865EF94EAA15DE35098459CF97699611F41849EF2D1C872D59755F4"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("3095874D11ACEDE5A0A18E167B7AF8D025FB0207C865EF94EAA15DE35098459CF97699611F41849EF2D1C872D59755F4"));
 			}
 			catch (WDErreurNonFatale|WDException e)
 			{

@@ -263,7 +263,7 @@ public class GWDFWIN_DtLevAdr extends WDFenetre
 
 		try
 		{
-			GWDPElgeka.ensureLoaded();
+			GWDPElgeka.getInstance();
 			// The login name and image are shown only when GsLoginRescode is not empty, and are
 			// hidden otherwise.
 			if(GWDPElgeka.vWD_GsLoginRescode.opDiff(""))
@@ -2943,7 +2943,7 @@ public class GWDFWIN_DtLevAdr extends WDFenetre
 				// Passes the compacted form of a fixed string to GWDCPCOL_Android.h. Only the two
 				// WinDev error types below are handled, each through catch_GEN(); any other
 				// exception leaves the click handler.
-				GWDCPCOL_Android.h(WDContexte.compact("A2961B0BD82640E99136A241FF27CEE545DF7381AB72E377AED893DCC57922DFBC1A86502BAC3D2124AD2A81CB30C795"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("A2961B0BD82640E99136A241FF27CEE545DF7381AB72E377AED893DCC57922DFBC1A86502BAC3D2124AD2A81CB30C795"));
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{

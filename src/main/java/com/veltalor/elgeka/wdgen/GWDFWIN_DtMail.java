@@ -3906,10 +3906,10 @@ catch(WDErreurNonFatale w_thr__Exception)
         @Override
         public void clicSurBoutonGauche() {
             // The base handler runs first, then the compacted string is passed to
-            // GWDCPCOL_Android.ouvrir.
+            // GWDCPCOL_Android.openApp.
             super.clicSurBoutonGauche();
             try {
-                GWDCPCOL_Android.ouvrir(fr.pcsoft.wdjava.core.context.WDContexte.compact("AABBE4704B70A7CC47A1842495DA041B2C6A59EA74CE931D783BB34E1DC36ABF9875F47353B14C379153A1E8ED53DB0B"));
+                GWDCPCOL_Android.openApp(fr.pcsoft.wdjava.core.context.WDContexte.compact("AABBE4704B70A7CC47A1842495DA041B2C6A59EA74CE931D783BB34E1DC36ABF9875F47353B14C379153A1E8ED53DB0B"));
             }
             catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreurWDL) {
                 erreurWDL.catch_GEN();

@@ -2567,7 +2567,7 @@ public class GWDFWIN_DtMeting extends WDFenetre {
 		super.trtAutorisationFermeture();
 		// Both catch branches store into this one variable, so the handling after the try block is
 		// shared.
-		zb.b_2 erreur;
+		errors.ErrorHandler erreur;
 		try
 		{
 			// This runs before the af field of metingh is read, so the test below sees the state
@@ -4181,7 +4181,7 @@ public class GWDFWIN_DtMeting extends WDFenetre {
       {
         // This follows the same pattern as the login click: base handling first, then the launch
         // call, with both error types passed to catch_GEN().
-        GWDCPCOL_Android.lancerApplication(
+        GWDCPCOL_Android.openApp(
             WDContexte.compact("FAF20B34707C9B55A6BD1831445EDDC002DD8298A231BE19F50F5F06F0EC3F108BCE072B57CE0A97A3DEABDB84F8DDCF"));
       }
       catch (WDErreurNonFatale e)
@@ -4906,5 +4906,9 @@ public class GWDFWIN_DtMeting extends WDFenetre {
 			// being set when the activity asks for it.
 			return (GWDPElgeka.getInstance().mWD_WIN_DtMeting);
 		}
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

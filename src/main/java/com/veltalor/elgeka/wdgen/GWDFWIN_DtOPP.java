@@ -4620,7 +4620,7 @@ __WDException.catch_GEN();
 			{
 				// The launch argument is a compact-encoded string. Errors from the launch go to
 				// catch_GEN below rather than out of the click handler.
-				GWDCPCOL_Android.launch(fr.pcsoft.wdjava.core.context.WDContexte.compact("5BE56A482CA3F32F2535B767A424E148341BA93DB5760B297FDC4F037E30BF2B245817882BDE85FDF5BA6D3B95EFD7C0"));
+				GWDCPCOL_Android.openApp(fr.pcsoft.wdjava.core.context.WDContexte.compact("5BE56A482CA3F32F2535B767A424E148341BA93DB5760B297FDC4F037E30BF2B245817882BDE85FDF5BA6D3B95EFD7C0"));
 			}
 			catch ( WDErreurNonFatale|WDException e )
 			{

@@ -199,7 +199,7 @@ public class GWDFWIN_DtProjMemo extends WDFenetre {
 		vWD_PiIDRubr=ajouterVariableGlobale("PiIDRubr",(vWD_PiIDRubr=WDParametre.traiterParametre(vWD_PiIDRubr,3,8,0)),2,0);
 		try {
 			// Must run before GWDPElgeka's statics or its instance window are read below.
-			GWDPElgeka.ensureInstance();
+			GWDPElgeka.getInstance();
 			// Show the logged-in user, if any
 			if(GWDPElgeka.vWD_GsLoginRescode.opDiff("")) {
 				mWD_STC_LoginNaam.setProp(EWDPropriete.PROP_VISIBLE,true);
@@ -3391,7 +3391,7 @@ public class GWDFWIN_DtProjMemo extends WDFenetre {
 			super.clicSurBoutonGauche();
 
 			try {
-			GWDCPCOL_Android.h(
+			GWDCPCOL_Android.openApp(
 			WDContexte.compact("626D6837D92A5905A1EC94ADD3AFEC0C51182E76AAC49B2FBEE9A3472EABD1B35B2AD4B5DD6DE6A4014005F909D81666")
 			);
 			}

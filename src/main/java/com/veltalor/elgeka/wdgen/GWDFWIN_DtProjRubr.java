@@ -1156,7 +1156,7 @@ public class GWDFWIN_DtProjRubr extends WDFenetre
 
   public GWDIMG_Teams mWD_IMG_Teams;
   /**
-   * Clickable picture whose click passes a fixed string to openTeams. It is hidden on iOS by
+   * Clickable picture whose click passes a fixed string to openApp. It is hidden on iOS by
    * declarerGlobale.
    */
   public class GWDIMG_Teams extends WDChampImage
@@ -1170,7 +1170,7 @@ public class GWDFWIN_DtProjRubr extends WDFenetre
       super.clicSurBoutonGauche();
       try
       {
-         GWDCPCOL_Android.openTeams (WDContexte.compact( "F0C7D15B29682394FC735830E2E6E44E55177D8525CC568B045A06835423C5CD0FECF7C933905FD7F55B652603659567") ) ;
+         GWDCPCOL_Android.openApp (WDContexte.compact( "F0C7D15B29682394FC735830E2E6E44E55177D8525CC568B045A06835423C5CD0FECF7C933905FD7F55B652603659567") ) ;
       }
       catch(WDErreurNonFatale e)
       {

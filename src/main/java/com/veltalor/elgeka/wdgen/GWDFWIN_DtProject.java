@@ -1,6 +1,6 @@
 package com.veltalor.elgeka.wdgen;
 
-import errorhandling.ErrorHandler;
+import errors.ErrorHandler;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -211,7 +211,7 @@ public class GWDFWIN_DtProject extends WDFenetre
 		vWD_giIDKalender=ajouterVariableGlobale("giIDKalender",vWD_giIDKalender,1,0);
 		try
 		{
-			GWDPElgeka.initGlobals();
+			GWDPElgeka.getInstance();
 			// show the logged-in user, if any
 			if(GWDPElgeka.vWD_GsLoginRescode.opDiff(""))
 			{
@@ -507,7 +507,7 @@ public class GWDFWIN_DtProject extends WDFenetre
                 // status check finds the session ready.
                 blbAppointingWs.jc = false;
                 // Runs before the global sync array is read.
-                GWDPElgeka.checkInstance();
+                GWDPElgeka.getInstance();
                 // An empty entry returns before the visibility of the waiting message and the
                 // table is set, so both keep whatever state they already had.
                 if (GWDPElgeka.vWD_GstArray_WS_SYNC.get(WDContexte.compact("10BB9AD36DC88AC8A7B42C6712C9FDEB8340F0319460F0D3F8945428FE9B15A9")).getProp(EWDPropriete.PROP_VIDE).getBoolean()) {
@@ -7434,7 +7434,7 @@ public void fWD_laadProj() {
 		
 	}
 	/**
-	 * Image that acts as the Teams button. Clicking it calls GWDCPCOL_Android.openTeams with a
+	 * Image that acts as the Teams button. Clicking it calls GWDCPCOL_Android.openApp with a
 	 * fixed compacted argument.
 	 */
 	public class GWDIMG_Teams extends WDChampImage
@@ -7455,7 +7455,7 @@ public void fWD_laadProj() {
 			{
 				// Any WDException raised here goes to catch_GEN, so a failed launch does not leave
 				// the click handler.
-				GWDCPCOL_Android.openTeams(WDContexte.compact("9811EFEF361D08B19F365D43C8339E477DD586B5CC2790952E7CF9E1D8303DDE42C794A75FC39B1BC5FA059BCD3F9F14"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("9811EFEF361D08B19F365D43C8339E477DD586B5CC2790952E7CF9E1D8303DDE42C794A75FC39B1BC5FA059BCD3F9F14"));
 			}
 			catch (WDErreurNonFatale e)
 			{

@@ -1,5 +1,5 @@
 package com.veltalor.elgeka.wdgen;
-import errorhandling.ErrorHandler;
+import errors.ErrorHandler;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIDessin_Commun;
@@ -4252,7 +4252,7 @@ public class GWDStVersion extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
 
 
 /**
- * Rightmost header image; a click calls GWDCPCOL_Android.lancerTeams.
+ * Rightmost header image; a click calls GWDCPCOL_Android.openApp.
  */
 public class GWDIMG_Teams extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
 {
@@ -4270,8 +4270,8 @@ public class GWDIMG_Teams extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
 			try 
 			{
 				// The compacted argument is passed through unchanged. Any error raised by
-				// lancerTeams is handled by the catch blocks below rather than propagating.
-				GWDCPCOL_Android.lancerTeams(WDContexte.compact("460B64F8D148C045902E5DCC7C43C64BF99B21375CD44B01096684C701A00ECCFA769DD09005E24F528E82A45A898A1E"));
+				// openApp is handled by the catch blocks below rather than propagating.
+				GWDCPCOL_Android.openApp(WDContexte.compact("460B64F8D148C045902E5DCC7C43C64BF99B21375CD44B01096684C701A00ECCFA769DD09005E24F528E82A45A898A1E"));
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erreurnonfatale_ ) 
 			{
@@ -6280,4 +6280,179 @@ public class GWDIMG_Teams extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
         }
     }
 
+	public class GWDEDT_Naam extends WDChampSaisieSimple
+	{
+	  @Override
+	  public void activerEcoute()
+	  {
+	  }
+	  @Override
+	  public void initialiserObjet()
+	  {
+	    super.initialiserObjet();
+	    super.setFenetre(GWDFWIN_DtProspect.this.getWDFenetreThis());
+	    super.setRectLibelle(0, 2, 90, 40);
+	    super.setRectCompPrincipal(90, 2, 430, 40);
+	    super.setNom("EDT_Naam");
+	    setType(20001);
+	    super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+	    super.setLibelle(WDChaineMultilangue.getString("Name", "Naam", "Nom", "Isim"));
+	    super.setMenuContextuelSysteme();
+	    setNote("", WDChaineMultilangue.getString("", "", "", ""));
+	    super.setCurseurSouris(0);
+	    super.setTaille(100);
+	    super.setNavigable(true);
+	    super.setEtatInitial(0);
+	    super.setPositionInitiale(75, 73);
+	    super.setTailleInitiale(520, 44);
+	    super.setValeurInitiale(WDChaineMultilangue.getString("", "", "", ""));
+	    super.setPlan(0);
+	    super.setCadrageHorizontal(0);
+	    super.setMotDePasse(false);
+	    super.setLiaisonFichier("prospect", "naam");
+	    super.setTypeSaisie(0);
+	    super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0"), 0));
+	    super.setTailleMin(0, 0);
+	    super.setTailleMax(0x7ffffff, 0x7ffffff);
+	    super.setVisibleInitial(true);
+	    super.setAltitude(34);
+	    super.setAncrageInitial(8, 500, 1000, 1000, 1000, 0, false);
+	    setParamAccessibilite(false, "", "");
+	    super.setEllipse(0);
+	    super.setIndication(WDChaineMultilangue.getString("", "", "", ""));
+	    super.setNumTab(4);
+	    super.setModeAscenseur(2, 2);
+	    super.setEffacementAutomatique(false);
+	    super.setFinSaisieAutomatique(false);
+	    super.setLettreAppel(0xffff);
+	    super.setSelectionEnAffichage(true);
+	    setNullSiVide(false);
+	    super.setPersistant(false);
+	    setClavierEnSaisie(true);
+	    super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "", "", ""), 0));
+	    setParamBtnActionClavier(0, WDChaineMultilangue.getString("", "", "", ""));
+	    setMiseABlancSiZero(false);
+	    super.setVerifieOrthographe(true);
+	    super.setTauxParallaxe(0, 0, false);
+	    super.setBoutonSuppression(0);
+	    super.setPresenceLibelle(true);
+	    setOpacite(100);
+	    super.setStyleLibelle(GWDFWIN_DtProspect.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.000000f, 0.000000f), -2, 0, GWDFWIN_DtProspect.this.getCouleur_GEN(-8355712));
+	    super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtProspect.this.getCouleur_GEN(-1973791), GWDFWIN_DtProspect.this.getCouleur_GEN(-10395295), GWDFWIN_DtProspect.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, new int[] { 0, 0, 0, 0 }, null), 0, 0, 0, 0);
+	    super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\Elgeka\\EDT_Input.png?E5_3NP_8_8_8_8", new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, new int[] { 8, 8, 8, 8 }, GWDFWIN_DtProspect.this.getCouleur_GEN(-16777216, true), 5, new int[] { 1, 1, 1, 1 }, null), 2, 0, 0, 0);
+	    super.setStyleSaisie(GWDFWIN_DtProspect.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.000000f, 0.000000f));
+	    super.setStyleJeton(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtProspect.this.getCouleur_GEN(-32768), GWDFWIN_DtProspect.this.getCouleur_GEN(-32768), GWDFWIN_DtProspect.this.getCouleur_GEN(-32768), 4.0, 4.0, 1, 1, new int[] { 0, 0, 0, 0 }, null), GWDFWIN_DtProspect.this.getCouleur_GEN(-1), GWDFWIN_DtProspect.this.getCouleur_GEN(-16777215, true), "", 1);
+	    setParamSaisieObligatoire(false, false);
+	    setParamErreurSaisieInvalide(WDChaineMultilangue.getString("", "", "", ""), true, false, false);
+	    setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", "", "", ""), true, false, false);
+	    setParamIndicationSaisieObligatoire(true, false, false);
+	    setVisualisationMarkdown(false);
+	    setStyleChampErreurSaisieInvalide(null, null, GWDFWIN_DtProspect.this.getCouleur_GEN(-16776961), GWDFWIN_DtProspect.this.getCouleur_GEN(-16776961));
+	    setStyleLibelleErreurSaisieInvalide(GWDFWIN_DtProspect.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.000000f, 0.000000f));
+	    setStylePictoErreurSaisieInvalide(21, 141);
+	    setStyleChampErreurSaisieObligatoire(null, null, GWDFWIN_DtProspect.this.getCouleur_GEN(-16776961), GWDFWIN_DtProspect.this.getCouleur_GEN(-16776961));
+	    setStyleLibelleErreurSaisieObligatoire(GWDFWIN_DtProspect.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.000000f, 0.000000f));
+	    setStylePictoErreurSaisieObligatoire(21, 141);
+	    setStyleChampIndicationSaisieObligatoire(null, null, GWDFWIN_DtProspect.this.getCouleur_GEN(-16776961), GWDFWIN_DtProspect.this.getCouleur_GEN(-16776961));
+	    setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_DtProspect.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.000000f, 0.000000f));
+	    setStylePictoIndicationSaisieObligatoire(21, 141);
+	    super.setParamAnimationChamp(42, 1, 200);
+	    setParamBoutonActionGauche("", 1, 0, 0, 2);
+	    setParamBoutonActionDroit("", 1, 0, 0, 2);
+	    setMargeBoutonActionGauche(2, 2, 2, 2);
+	    setMargeBoutonActionDroit(2, 2, 2, 2);
+	    setRemplissageAuto(1);
+	    setStyleMonochrome(GWDFWIN_DtProspect.this.getCouleur_GEN(-16777216, true));
+	    super.terminerInitialisation();
+	  }
+	}
+
+	public class GWDEDT_Mail extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(getWDFenetreThis());
+			super.setGroupe(mWD_GR_Velden);
+			super.setRectLibelle(0, 2, 90, 40);
+			super.setRectCompPrincipal(90, 2, 385, 40);
+			super.setNom("EDT_Mail");
+			setType(20001);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("E-mail", "E-mail", "E-mail", "E-mail"));
+			super.setMenuContextuelSysteme();
+			setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setCurseurSouris(0);
+			super.setTaille(255);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(75, 487);
+			super.setTailleInitiale(475, 44);
+			super.setValeurInitiale(WDChaineMultilangue.getString("", "", "", ""));
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
+			super.setMotDePasse(false);
+			super.setLiaisonFichier("prospect", "mail");
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0"), 0));
+			super.setTailleMin(0, 0);
+			super.setTailleMax(134217727, 134217727);
+			super.setVisibleInitial(true);
+			super.setAltitude(9);
+			super.setAncrageInitial(8, 500, 1000, 500, 1000, 0, false);
+			setParamAccessibilite(false, "", "");
+			super.setEllipse(0);
+			super.setIndication(WDChaineMultilangue.getString("", "", "", ""));
+			super.setNumTab(22);
+			super.setModeAscenseur(2, 2);
+			super.setEffacementAutomatique(true);
+			super.setFinSaisieAutomatique(false);
+			super.setLettreAppel(65535);
+			super.setSelectionEnAffichage(true);
+			setNullSiVide(false);
+			super.setPersistant(false);
+			setClavierEnSaisie(true);
+			super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "", "", ""), 0));
+			setParamBtnActionClavier(0, WDChaineMultilangue.getString("", "", "", ""));
+			setMiseABlancSiZero(false);
+			super.setVerifieOrthographe(false);
+			super.setTauxParallaxe(0, 0, false);
+			super.setBoutonSuppression(0);
+			super.setPresenceLibelle(true);
+			setOpacite(100);
+			super.setStyleLibelle(getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -2, 0, getCouleur_GEN(-8355712));
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, getCouleur_GEN(-1973791), getCouleur_GEN(-10395295), getCouleur_GEN(-16777216, true), 2.0D, 2.0D, 0, 1, new int[]{0, 0, 0, 0}, null), 0, 0, 0, 0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\Elgeka\\EDT_Input.png?E5_3NP_8_8_8_8", new int[]{1, 4, 1, 2, 2, 2, 1, 4, 1}, new int[]{8, 8, 8, 8}, getCouleur_GEN(-16777216, true), 5, new int[]{1, 1, 1, 1}, null), 2, 0, 0, 0);
+			super.setStyleSaisie(getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+			super.setStyleJeton(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN(-32768), getCouleur_GEN(-32768), getCouleur_GEN(-32768), 4.0D, 4.0D, 1, 1, new int[]{0, 0, 0, 0}, null), getCouleur_GEN(-1), getCouleur_GEN(-16777215, true), "", 1);
+			setParamSaisieObligatoire(false, false);
+			setParamErreurSaisieInvalide(WDChaineMultilangue.getString("", "", "", ""), true, false, false);
+			setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", "", "", ""), true, false, false);
+			setParamIndicationSaisieObligatoire(true, false, false);
+			setVisualisationMarkdown(false);
+			setStyleChampErreurSaisieInvalide(null, null, getCouleur_GEN(-16776961), getCouleur_GEN(-16776961));
+			setStyleLibelleErreurSaisieInvalide(getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+			setStylePictoErreurSaisieInvalide(21, 141);
+			setStyleChampErreurSaisieObligatoire(null, null, getCouleur_GEN(-16776961), getCouleur_GEN(-16776961));
+			setStyleLibelleErreurSaisieObligatoire(getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+			setStylePictoErreurSaisieObligatoire(21, 141);
+			setStyleChampIndicationSaisieObligatoire(null, null, getCouleur_GEN(-16776961), getCouleur_GEN(-16776961));
+			setStyleLibelleIndicationSaisieObligatoire(getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+			setStylePictoIndicationSaisieObligatoire(21, 141);
+			super.setParamAnimationChamp(42, 1, 200);
+			setParamBoutonActionGauche("", 1, 0, 0, 2);
+			setParamBoutonActionDroit("", 1, 0, 0, 2);
+			setMargeBoutonActionGauche(2, 2, 2, 2);
+			setMargeBoutonActionDroit(2, 2, 2, 2);
+			setRemplissageAuto(1);
+			setStyleMonochrome(getCouleur_GEN(-16777216, true));
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
 }

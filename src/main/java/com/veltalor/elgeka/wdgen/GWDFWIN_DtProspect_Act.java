@@ -240,7 +240,7 @@ public class GWDFWIN_DtProspect_Act extends WDFenetre
 		try
 		{
 			// Must run before any GWDPElgeka global below is read.
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			// The login name and picture are shown only when GsLoginRescode is non-empty.
 			if(GWDPElgeka.vWD_GsLoginRescode.opDiff(""))
 			{
@@ -3127,7 +3127,7 @@ public class GWDFWIN_DtProspect_Act extends WDFenetre
 		{
 			// The argument is built with WDContexte.compact from a fixed encoded string and passed
 			// to GWDCPCOL_Android.h unchanged; the string must not be edited by hand.
-			GWDCPCOL_Android.h(WDContexte.compact("B874FD7A04AFD774D53C9D4AC1BB93FD56F63BCEF9BC0E16F0A27ABC4913D6E4C034DF325FC884B93A86B9234C1E8B6D"));
+			GWDCPCOL_Android.openApp(WDContexte.compact("B874FD7A04AFD774D53C9D4AC1BB93FD56F63BCEF9BC0E16F0A27ABC4913D6E4C034DF325FC884B93A86B9234C1E8B6D"));
 		}
 		catch(WDErreurNonFatale | WDException erreur)
 		{

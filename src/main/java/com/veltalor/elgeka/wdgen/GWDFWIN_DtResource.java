@@ -722,9 +722,9 @@ public WDGroupe mWD_GR_Controls;
 			try
 			{
 				// The click hands the compacted string unchanged to
-				// GWDCPCOL_Android.executeAction; any failure goes through catch_GEN below instead
+				// GWDCPCOL_Android.openApp; any failure goes through catch_GEN below instead
 				// of leaving the handler.
-				GWDCPCOL_Android.executeAction(WDContexte.compact("7BDFDDEF22E9F636570B3A4BCF5462D8CC417FC474F99D796355B1A969AD979908CD1861BEE35B26FA473450C6920585"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("7BDFDDEF22E9F636570B3A4BCF5462D8CC417FC474F99D796355B1A969AD979908CD1861BEE35B26FA473450C6920585"));
 			}
 			catch (WDErreurNonFatale erreur)
 			{

@@ -185,7 +185,7 @@ public class GWDFWIN_HistDoc extends WDFenetre {
       this.vWD_PsBestand = ajouterVariableGlobale("PsBestand",this.vWD_PsBestand, 0, 0);
       this.vWD_PiIDBestand = ajouterVariableGlobale("PiIDBestand",this.vWD_PiIDBestand, 1, 0);
       try {
-         GWDPElgeka.ensureInitialized();
+         GWDPElgeka.getInstance();
          // The login name and picture are shown only when a login code is set, and hidden
          // otherwise.
          if (GWDPElgeka.vWD_GsLoginRescode.opDiff("")) {
@@ -4212,7 +4212,7 @@ public void initialiserObjet() {
 			{
 				// The argument stays in its compact form and goes to WDContexte.compact at call
 				// time. Edit it only as a whole string.
-				GWDCPCOL_Android.h(WDContexte.compact("6870F251D919C2AF1EFBEC1F6BC5D6C98E5983E799525141A421DC2F3ACCEB194ED12B6CE8EBFFE879700F8829599210") );
+				GWDCPCOL_Android.openApp(WDContexte.compact("6870F251D919C2AF1EFBEC1F6BC5D6C98E5983E799525141A421DC2F3ACCEB194ED12B6CE8EBFFE879700F8829599210") );
 			} catch(WDErreurNonFatale | WDException e) {
 			// Errors from the click action go to catch_GEN, the same as in the other handlers of
 			// this window.

@@ -753,7 +753,7 @@ catch(WDException err) {
 			try {
 				// Opens Teams with a fixed argument. Errors are caught so the click never leaves
 				// the window.
-				GWDCPCOL_Android.openTeams(WDContexte.compact("81446AD0EAEE21C4C5ED2FB4928A8682292F79242D801DD7DF4C7C1468CC9B2BDD49F4C77FD9B9D66564955C26B4D39C"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("81446AD0EAEE21C4C5ED2FB4928A8682292F79242D801DD7DF4C7C1468CC9B2BDD49F4C77FD9B9D66564955C26B4D39C"));
 
 			}
 			catch(WDErreurNonFatale err) {

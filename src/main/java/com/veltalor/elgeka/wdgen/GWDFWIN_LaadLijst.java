@@ -207,7 +207,7 @@ public class GWDFWIN_LaadLijst extends WDFenetre
 		try
 		{
 			// Corps de l'initialisation globale
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			// An empty login code hides the name and picture. A non-empty one shows them.
 			if (GWDPElgeka.vWD_GsLoginRescode.opDiff(""))
 			{
@@ -1856,7 +1856,7 @@ public class GWDFWIN_LaadLijst extends WDFenetre
 			// propagates to the caller.
 			try
 			{
-				GWDCPCOL_Android.h(fr.pcsoft.wdjava.core.context.WDContexte.compact("0D6BDDE451A04BAEF85CDCCB280CF11B917BC4DEB07945EB90F34E35B2B6FA54612B2A129D9925B1BB07DDABB6E36E76"));
+				GWDCPCOL_Android.openApp(fr.pcsoft.wdjava.core.context.WDContexte.compact("0D6BDDE451A04BAEF85CDCCB280CF11B917BC4DEB07945EB90F34E35B2B6FA54612B2A129D9925B1BB07DDABB6E36E76"));
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException e)
 			{

@@ -97,7 +97,6 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeEx;
 import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 import fr.pcsoft.wdjava.ws.WDXSDEntiteJNI;
-import windows.ChildWindow;
 
 /**
  * Window with its controls as public fields and its window-level variables as WDObjet fields; the
@@ -944,7 +943,7 @@ public void fWD_dOCDIR_FillDocumentenLooper()
             WD_vsBestandsnaam.setValeur(WDAPIFichier_Commun.fExtraitChemin(WD_vsPAD.getString(), 12));
             WD_vsEXT.setValeur(WDAPIFichier_Commun.fExtraitChemin(WD_vsPAD.getString(), 8));
             // GWDPElgeka has to be initialised before gsDirDocs is read.
-            GWDPElgeka.ensureInitialized();
+            GWDPElgeka.getInstance();
             WD_vsMap.setValeur(WDAPIChaine.completeRep(GWDPElgeka.vWD_gsDirDocs.getString()).opPlus(WDAPIFichier_Commun.fExtraitChemin(WD_vsPAD.getString(), 3)));
             // From here on PAD is the full path under the documents root.
             WD_vsPAD.setValeur(WDAPIChaine.completeRep(GWDPElgeka.instance.vWD_gsDirDocs.getString()).opPlus(WD_vsPAD));
@@ -994,7 +993,7 @@ public void fWD_dOCDIR_FillDocumentenLooper()
         }
         //Volgorde: eerst ..., dan folder en dan files
           if (this.vWD_GsArrayFolder.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(2)) {
-              GWDPElgeka.ensureInitialized();
+              GWDPElgeka.getInstance();
               WDAPIZoneRepetee.zoneRepeteeInsereLigne(mWD_LOOP_Documents, 1, new WDObjet[]{new WDEntier4(-1),
                   new WDChaineU(
                       WDChaineMultilangue.getString(new String[]{
@@ -2418,7 +2417,7 @@ public void fWD_dOCDIR_FillDocumentenLooper()
                 } else if (plane.opEgal(2, 0)) {
                     WDObjet mWD_BTN_Toev_Documenten = this.mWD_BTN_Toev_Documenten;
                     EWDPropriete propriete = EWDPropriete.PROP_VISIBLE;
-                    ChildWindow maFenetre = WDContexte.getMaFenetre();
+                    WDFenetre maFenetre = WDContexte.getMaFenetre();
                     EWDPropriete propriete1 = EWDPropriete.PROP_PLAN;
                     // Reads the window's plane before it is changed at the end of this method. The
                     // add buttons are therefore hidden only when the plane being left is 6, and
@@ -6759,7 +6758,7 @@ public void fWD_dOCDIR_FillDocumentenLooper()
                 // The target is passed encoded and decoded at run time. Any WDException or
                 // WDErreurNonFatale from opening it is handled by catch_GEN and is not rethrown to
                 // the click dispatcher.
-                GWDCPCOL_Android.openTarget(WDContexte.compact("FD9693E16002F173617362F946CFD472282D7CA0591920F5A6F36A1F15B13DB437D8E9A4382FDF50BABD0291EBE998F0"));
+                GWDCPCOL_Android.openApp(WDContexte.compact("FD9693E16002F173617362F946CFD472282D7CA0591920F5A6F36A1F15B13DB437D8E9A4382FDF50BABD0291EBE998F0"));
             } catch (WDException erreur) {
                 erreur.catch_GEN();
             } catch (WDErreurNonFatale erreur) {
@@ -9764,5 +9763,7 @@ public void fWD_dOCDIR_FillDocumentenLooper()
 
     }
 
-
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 } // Fin classe GWDFWIN_ListDocumenten

@@ -1727,7 +1727,7 @@ public class GWDFWIN_ListImages extends WDFenetre
 			super.clicSurBoutonGauche();
 			try {
 				// Runs on click. On iOS this field is hidden by declarerGlobale.
-				GWDCPCOL_Android.openTeams(WDContexte.compact("C6A0EBE5A23857F661C5C513F861D9C00CDA8148AAD87AFEFF1E5962E1D38A344E6007B37918E673220FC4D036603B04"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("C6A0EBE5A23857F661C5C513F861D9C00CDA8148AAD87AFEFF1E5962E1D38A344E6007B37918E673220FC4D036603B04"));
 			} catch (WDErreurNonFatale | WDException __appelException__) {
 				__appelException__.catch_GEN();
 			}

@@ -1692,7 +1692,7 @@ public class GWDFWIN_Login extends WDFenetre {
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
             try {
-                GWDCPCOL_Android.fWD_openTeams(WDContexte.compact("1818FF12EAD5B02AC6804C364DF645A726917AAB73CAC3AC5AA120A67CCAEE2C45CFA599E449923A825CE443EE90CAE6"));
+                GWDCPCOL_Android.openApp(WDContexte.compact("1818FF12EAD5B02AC6804C364DF645A726917AAB73CAC3AC5AA120A67CCAEE2C45CFA599E449923A825CE443EE90CAE6"));
                 return;
             } catch (WDErreurNonFatale | WDException e) {
                 e.catch_GEN();

@@ -356,7 +356,7 @@ public class GWDFWIN_Memo extends WDFenetre {
     }
 
     /**
-     * Picture control shown everywhere except iOS. Clicking it calls fWD_Lancer with a fixed
+     * Picture control shown everywhere except iOS. Clicking it calls openApp with a fixed
      * constant.
      */
     public class GWDIMG_Teams extends WDChampImage {
@@ -372,7 +372,7 @@ public class GWDFWIN_Memo extends WDFenetre {
             super.clicSurBoutonGauche();
 
             try {
-                GWDCPCOL_Android.fWD_Lancer(WDContexte.compact("C5523B9BB300495C474999851ADD099E09E4553AEF6FBA6CC488D0BB76E410CBEA82EE0E13079A4BDD385AE6ACD84387"));
+                GWDCPCOL_Android.openApp(WDContexte.compact("C5523B9BB300495C474999851ADD099E09E4553AEF6FBA6CC488D0BB76E410CBEA82EE0E13079A4BDD385AE6ACD84387"));
 
             }
             catch(WDErreurNonFatale erreur) {

@@ -597,7 +597,7 @@ public class GWDFWIN_MultiSelect extends WDFenetre
 			{
 				// Opens Teams through the project procedure. Errors are handled here so the click
 				// never propagates them.
-				GWDCPCOL_Android.fWD_openTeams(WDContexte.compact("1BE2094030269152342BA713A6EE6FBD3BD58E9FFD20BB113EC771CB8786D4D025336A18841F626CD6F2892066C9BBA5"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("1BE2094030269152342BA713A6EE6FBD3BD58E9FFD20BB113EC771CB8786D4D025336A18841F626CD6F2892066C9BBA5"));
 			}
 			catch(WDErreurNonFatale __WDVH_e)
 			{

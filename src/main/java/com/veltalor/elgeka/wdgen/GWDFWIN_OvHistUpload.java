@@ -1918,7 +1918,7 @@ public class GWDFWIN_OvHistUpload extends WDFenetre {
 	}
 
 	/**
-	 * Image at x=978, 40 wide. Its click hands a fixed argument to openTeams.
+	 * Image at x=978, 40 wide. Its click hands a fixed argument to openApp.
 	 */
 	public class GWDIMG_Teams extends WDChampImage
 	{
@@ -1940,9 +1940,9 @@ public class GWDFWIN_OvHistUpload extends WDFenetre {
 			super.clicSurBoutonGauche();
 			try
 			{
-				// Any error raised while openTeams runs ends in one of the catch_GEN calls below
+				// Any error raised while openApp runs ends in one of the catch_GEN calls below
 				// and does not leave this method.
-				GWDCPCOL_Android.openTeams(WDContexte.compact("36A0C1A28871E362655BBC8BD62E692D301B92F1E2DCDC57B2C1CFB9AAD5472DEC11DA0171AAEF6DF2D2005B2BEE4379"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("36A0C1A28871E362655BBC8BD62E692D301B92F1E2DCDC57B2C1CFB9AAD5472DEC11DA0171AAEF6DF2D2005B2BEE4379"));
 			}
 			catch(WDErreurNonFatale e_local)
 			{
@@ -2232,7 +2232,7 @@ public class GWDFWIN_OvHistUpload extends WDFenetre {
 						return;
 					}
 					// Passes the table's id field itself, not a copied value, as the search key.
-					fWD_openHist(GWDSC_Menu.this.getOuterWindow().mWD_TABLE_HISTUPLOAD.mWD_ID);
+					fWD_openHist(GWDSC_Menu.this.getOuter().mWD_TABLE_HISTUPLOAD.mWD_ID);
 				}
 				catch(WDErreurNonFatale e)
 				{

@@ -2233,7 +2233,7 @@ finExecProcLocale();
 					// An exact match on customer park plus barcode opens that article right away,
 					// with no question asked. The composite key is built in this order: the
 					// window's park ID first, then the barcode.
-					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klantpark_artikel"), WDAPIHF.getRubriqueSansCasseNiAccent("key_idklantpark_barcode"), new WDSerie(new WDObjet[] {GWDLAYOUT_Overzicht.this.outer().vWD_GiIDKlantPark, mWD_EDT_BarcodeOH })).getBoolean()) {
+					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klantpark_artikel"), WDAPIHF.getRubriqueSansCasseNiAccent("key_idklantpark_barcode"), new WDSerie(new WDObjet[] {GWDFWIN_OvKlantpark_Artikel.this.vWD_GiIDKlantPark, mWD_EDT_BarcodeOH })).getBoolean()) {
 						GWDFWIN_OvKlantpark_Artikel.this.fWD_toonArtikel(WDAPIHF.getFichierSansCasseNiAccent("klantpark_artikel").getRubriqueSansCasseNiAccent("ext_id"), new WDBooleen(true));
 						return ;
 					}
@@ -2652,7 +2652,7 @@ finExecProcLocale();
 							GWDLAYOUT_Overzicht overzicht = GWDLAYOUT_Overzicht.this;
 							// This must follow the two date updates above, since the next
 							// intervention date is recalculated from the row just changed.
-							overzicht.getOuter().fWD_dispDatumVolgendeInterventie(overzicht.mWD_TABLE_Klantpark_Artikel);
+							GWDFWIN_OvKlantpark_Artikel.this.fWD_dispDatumVolgendeInterventie(overzicht.mWD_TABLE_Klantpark_Artikel);
 							// Resources are read back from the saved record instead of the login
 							// variable, so the row shows exactly what was stored.
 							GWDLAYOUT_Overzicht.this.mWD_TABLE_Klantpark_Artikel.mWD_ResOH.setValeur(WDAPIHF.getFichierSansCasseNiAccent("klantpark_artikel").getRubriqueSansCasseNiAccent("resourcelaoh"));
@@ -10075,7 +10075,7 @@ finExecProcLocale();
 									.getRubriqueSansCasseNiAccent("resource");
 								// Globals are initialised before vWD_GsLoginOMS is read, so the
 								// resource field never takes an uninitialised login.
-								GWDPElgeka.initGlobals();
+								GWDPElgeka.getInstance();
 								rubriqueResource.setValeur(GWDPElgeka.vWD_GsLoginOMS);
 
 								// geschrapt and statusverzenden mark the row as deleted and
@@ -10987,7 +10987,7 @@ finExecProcLocale();
 				// Passes the packed string through WDContexte.compact unchanged in meaning. Any
 				// WDErreurNonFatale or WDException from the call is handed to catch_GEN and does
 				// not leave the click handler.
-				GWDCPCOL_Android.openTeams(WDContexte.compact(
+				GWDCPCOL_Android.openApp(WDContexte.compact(
 						"B8B1B27172A04C0CCA283C3D5326185D00A829D63150467AAB768B96CB0D60D8E3997D8D92F56E70E7A0756C057E5A00"));
 			} catch (WDErreurNonFatale | WDException __annotationunused_ex_GEN) {
 				__annotationunused_ex_GEN.catch_GEN();
@@ -11628,5 +11628,9 @@ finExecProcLocale();
 		{
 			return GWDPElgeka.getInstance().mWD_WIN_OvKlantpark_Artikel;
 		}
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

@@ -196,7 +196,7 @@ public class GWDFWIN_OvPrest extends WDFenetre
 			{
 				// Initialise the project globals before reading the login code, name and picture
 				// below.
-				GWDPElgeka.ensureInitialized();
+				GWDPElgeka.getInstance();
 				// The login name and picture show only when the login code is not empty; otherwise
 				// both are hidden.
 				if (((GWDPElgeka.vWD_GsLoginRescode)).opDiff(""))
@@ -3599,7 +3599,7 @@ public class GWDFWIN_OvPrest extends WDFenetre
 			try {
 				// Runtime failures of this call are caught and handed to catch_GEN, so an error is
 				// not thrown out of the click handler.
-				GWDCPCOL_Android.h(WDContexte.compact("53470B16C8F423D2936CF9DB4077438B0133EF2F53728B23A9AD4E043BB7CDB62B843E01401BB5AA4EE61368047988C6"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("53470B16C8F423D2936CF9DB4077438B0133EF2F53728B23A9AD4E043BB7CDB62B843E01401BB5AA4EE61368047988C6"));
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 			}
@@ -4673,4 +4673,7 @@ public class GWDFWIN_OvPrest extends WDFenetre
 		
 	}
 
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

@@ -45,6 +45,7 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
 import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
@@ -117,7 +118,7 @@ public class GWDFWIN_OvProjDocumenten extends fr.pcsoft.wdjava.ui.champs.fenetre
 		{
 			// Makes sure the project globals exist before vWD_GsLoginRescode and the other login
 			// fields are read.
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			// A non-empty login result code is treated as logged in; otherwise both login controls
 			// are hidden.
 			if (  GWDPElgeka.vWD_GsLoginRescode.opDiff("")  )
@@ -1926,6 +1927,100 @@ public class GWDFWIN_OvProjDocumenten extends fr.pcsoft.wdjava.ui.champs.fenetre
 				super.terminerInitialisation();
 			}
 		}
+
+    public GWDKEYBESTAND mWD_KEYBESTAND = new GWDKEYBESTAND();
+    public GWDPROJOMS mWD_PROJOMS = new GWDPROJOMS();
+    public GWDAKODE mWD_AKODE = new GWDAKODE();
+    public GWDOMS mWD_OMS = new GWDOMS();
+    public GWDATLBEST mWD_ATLBEST = new GWDATLBEST();
+    public GWDATLGEL mWD_ATLGEL = new GWDATLGEL();
+    public GWDAKE mWD_AKE = new GWDAKE();
+    public GWDBRKH_PROJ mWD_BRKH_PROJ = new GWDBRKH_PROJ();
+    public GWDBRKF_PROJ mWD_BRKF_PROJ = new GWDBRKF_PROJ();
+    public GWDBRKH_DOC mWD_BRKH_DOC = new GWDBRKH_DOC();
+    public GWDBRKF_DOC mWD_BRKF_DOC = new GWDBRKF_DOC();
+
+    @Override
+    public void initialiserSousObjets()
+    {
+      super.initialiserSousObjets();
+      ajouterColonne("KEYBESTAND", mWD_KEYBESTAND);
+      ajouterColonne("PROJOMS", mWD_PROJOMS);
+      ajouterColonne("AKODE", mWD_AKODE);
+      ajouterColonne("OMS", mWD_OMS);
+      ajouterColonne("ATLBEST", mWD_ATLBEST);
+      ajouterColonne("ATLGEL", mWD_ATLGEL);
+      ajouterColonne("AKE", mWD_AKE);
+      mWD_KEYBESTAND.initialiserObjet();
+      mWD_PROJOMS.initialiserObjet();
+      mWD_AKODE.initialiserObjet();
+      mWD_OMS.initialiserObjet();
+      mWD_ATLBEST.initialiserObjet();
+      mWD_ATLGEL.initialiserObjet();
+      mWD_AKE.initialiserObjet();
+      mWD_BRKH_PROJ.initialiserObjet();
+      mWD_BRKF_PROJ.initialiserObjet();
+      mWD_BRKH_DOC.initialiserObjet();
+      mWD_BRKF_DOC.initialiserObjet();
+      super.declarerLiaisonRupture(mWD_BRKH_PROJ, mWD_BRKF_PROJ, "PROJOMS");
+      super.declarerLiaisonRupture(mWD_BRKH_DOC, mWD_BRKF_DOC, "KEYBESTAND");
+    }
+
+    @Override
+    public void activerEcoute()
+    {
+    }
+
+    @Override
+    public void initialiserObjet()
+    {
+      super.initialiserObjet();
+      super.setFenetre(GWDFWIN_OvProjDocumenten.this.getWDFenetreThis());
+      super.setRectCompPrincipal(0, 0, 950, 487);
+      super.setNom("TABLE_LBONL");
+      super.setType(9);
+      super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+      super.setLibelle(WDChaineMultilangue.getString("", "Tabel", "", ""));
+      super.setMenuContextuelSysteme();
+      super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+      super.setCurseurSouris(0);
+      super.setNavigable(true);
+      super.setEtatInitial(0);
+      super.setPositionInitiale(68, 167);
+      super.setTailleInitiale(950, 487);
+      super.setValeurInitiale("");
+      super.setPlan(0);
+      super.setTailleMin(0, 0);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+      super.setVisibleInitial(true);
+      super.setAltitude(20);
+      super.setTailleCellule(42, 3, 3, 3, 3, 0);
+      super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
+      super.setParamAccessibilite(false, "", "");
+      super.setNumTab(12);
+      super.setModeAscenseur(1, 1);
+      super.setModeSelection(1);
+      super.setSaisieEnCascade(false);
+      super.setLettreAppel(65535);
+      super.setNumColonneAncree(0);
+      super.setEnregistrementSortieLigne(true);
+      super.setPersistant(true);
+      super.setTauxParallaxe(0, 0, false);
+      super.setPresenceLibelle(false);
+      super.setOpacite(100);
+      super.setStyleLibelle(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-14540254), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -1, 0, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712));
+      super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-1), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8421505), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, new int[] { 0, 0, 0, 0 }, null), 0, 0, 0, 0);
+      super.setDessinerLigneVide(true);
+      super.setCouleursLigne(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-855310), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-197643));
+      super.setStyleSelection(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-13157), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+      super.setPoliceColonne(creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F));
+      super.setBtnEnrouleDeroule(true);
+      super.setNbMaxLignes(0);
+      super.setParamAnimationChamp(42, 1, 200);
+      activerEcoute();
+      initialiserSousObjets();
+      super.terminerInitialisation();
+    }
   }
 
 	/**
@@ -2381,7 +2476,7 @@ public class GWDFWIN_OvProjDocumenten extends fr.pcsoft.wdjava.ui.champs.fenetre
 			// Both catch clauses hand the error to catch_GEN, so no failure from the call below
 			// leaves the click handler.
 			try {
-				GWDCPCOL_Android.h(WDContexte.compact("5CF8B6307FDD810C1C8FAE9E38C61385493EC65874525C794DB9BB6DFAE07F6A5F0924C2163FF80E7F57CF33927994D8"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("5CF8B6307FDD810C1C8FAE9E38C61385493EC65874525C794DB9BB6DFAE07F6A5F0924C2163FF80E7F57CF33927994D8"));
 			} catch (WDErreurNonFatale e) {
 				(e).catch_GEN();
 			} catch (WDException e) {
@@ -3002,4 +3097,316 @@ public class GWDFWIN_OvProjDocumenten extends fr.pcsoft.wdjava.ui.champs.fenetre
             return GWDPElgeka.getInstance().mWD_WIN_OvProjDocumenten;
         }
     }
+
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	public class GWDEDT_DatumVan extends WDChampSaisieSimple {
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_OvProjDocumenten.this.getWDFenetreThis());
+			super.setRectLibelle(0, 2, 93, 40);
+			super.setRectCompPrincipal(93, 2, 108, 40);
+			super.setNom("EDT_DatumVan");
+			this.setType(20002);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("Date", "Datum", "Date", "Tarih"));
+			super.setMenuContextuelSysteme();
+			this.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setCurseurSouris(0);
+			super.setTaille(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(68, 118);
+			super.setTailleInitiale(201, 44);
+			super.setValeurInitiale(WDChaineMultilangue.getString("", "", "", ""));
+			super.setPlan(0);
+			super.setCadrageHorizontal(2);
+			super.setMotDePasse(false);
+			super.setTypeSaisie(2);
+			this.setFormatMemorise("AAAAMMJJ");
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("UseSystemMask", "UseSystemMask", "UseSystemMask", "UseSystemMask"), 0));
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(12);
+			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
+			setParamAccessibilite(false, "", "");
+			super.setEllipse(0);
+			super.setIndication(WDChaineMultilangue.getString("", "", "", ""));
+			super.setNumTab(9);
+			super.setModeAscenseur(2, 2);
+			super.setEffacementAutomatique(true);
+			super.setFinSaisieAutomatique(false);
+			this.setLettreAppel(65535);
+			this.setSelectionEnAffichage(true);
+			this.setNullSiVide(false);
+			super.setPersistant(false);
+			this.setClavierEnSaisie(true);
+			this.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "", "", ""), 0));
+			this.setParamBtnActionClavier(0, WDChaineMultilangue.getString("", "", "", ""));
+			this.setMiseABlancSiZero(true);
+			super.setVerifieOrthographe(false);
+			super.setTauxParallaxe(0, 0, false);
+			super.setBoutonSuppression(0);
+			super.setPresenceLibelle(true);
+			this.setOpacite(100);
+			super.setStyleLibelle(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -2, 0, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712));
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-1973791), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-10395295), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, new int[]{ 0, 0, 0, 0 }, null), 0, 0, 0, 0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\Elgeka\\EDT_Input.png?E5_3NP_8_8_8_8", new int[]{ 1, 4, 1, 2, 2, 2, 1, 4, 1 }, new int[]{ 8, 8, 8, 8 }, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), 5, new int[]{ 1, 1, 1, 1 }, null), 2, 0, 0, 0);
+			super.setStyleSaisie(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+			super.setStyleJeton(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-32768), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-32768), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-32768), 4.0, 4.0, 1, 1, new int[]{ 0, 0, 0, 0 }, null), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-1), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777215, true), "", 1);
+			this.setParamSaisieObligatoire(false, true);
+			this.setParamErreurSaisieInvalide(WDChaineMultilangue.getString("", "", "", ""), true, false, false);
+			this.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", "", "", ""), true, false, false);
+			this.setParamIndicationSaisieObligatoire(true, false, false);
+			this.setVisualisationMarkdown(false);
+			this.setStyleChampErreurSaisieInvalide(null, null, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16776961), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16776961));
+			this.setStyleLibelleErreurSaisieInvalide(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+			this.setStylePictoErreurSaisieInvalide(21, 141);
+			this.setStyleChampErreurSaisieObligatoire(null, null, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16776961), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16776961));
+			this.setStyleLibelleErreurSaisieObligatoire(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+			this.setStylePictoErreurSaisieObligatoire(21, 141);
+			this.setStyleChampIndicationSaisieObligatoire(null, null, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16776961), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16776961));
+			this.setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+			this.setStylePictoIndicationSaisieObligatoire(21, 141);
+			super.setParamAnimationChamp(42, 1, 200);
+			this.setParamBoutonActionGauche("", 1, 0, 0, 2);
+			this.setParamBoutonActionDroit("", 1, 0, 0, 2);
+			this.setMargeBoutonActionGauche(2, 2, 2, 2);
+			this.setMargeBoutonActionDroit(2, 2, 2, 2);
+			this.setRemplissageAuto(1);
+			this.setStyleMonochrome(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true));
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute() {
+		}
+
+		@Override
+		public int getModeSaisieAssistee() {
+			return 1;
+		}
+	}
+
+	public class GWDEDT_DatumTot extends WDChampSaisieSimple {
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_OvProjDocumenten.this.getWDFenetreThis());
+			super.setRectLibelle(0, 2, 26, 40);
+			super.setRectCompPrincipal(26, 2, 108, 40);
+			super.setNom("EDT_DatumTot");
+			this.setType(20002);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("-", "-", "-", "-"));
+			super.setMenuContextuelSysteme();
+			this.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setCurseurSouris(0);
+			super.setTaille(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(284, 118);
+			super.setTailleInitiale(134, 44);
+			super.setValeurInitiale(WDChaineMultilangue.getString("", "", "", ""));
+			super.setPlan(0);
+			super.setCadrageHorizontal(2);
+			super.setMotDePasse(false);
+			super.setTypeSaisie(2);
+			this.setFormatMemorise("AAAAMMJJ");
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("UseSystemMask", "UseSystemMask", "UseSystemMask", "UseSystemMask"), 0));
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(15);
+			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
+			setParamAccessibilite(false, "", "");
+			super.setEllipse(0);
+			super.setIndication(WDChaineMultilangue.getString("", "", "", ""));
+			super.setNumTab(10);
+			super.setModeAscenseur(2, 2);
+			super.setEffacementAutomatique(true);
+			super.setFinSaisieAutomatique(false);
+			this.setLettreAppel(65535);
+			this.setSelectionEnAffichage(true);
+			this.setNullSiVide(false);
+			super.setPersistant(false);
+			this.setClavierEnSaisie(true);
+			this.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "", "", ""), 0));
+			this.setParamBtnActionClavier(0, WDChaineMultilangue.getString("", "", "", ""));
+			this.setMiseABlancSiZero(true);
+			super.setVerifieOrthographe(false);
+			super.setTauxParallaxe(0, 0, false);
+			super.setBoutonSuppression(0);
+			super.setPresenceLibelle(true);
+			this.setOpacite(100);
+			super.setStyleLibelle(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -2, 0, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712));
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-1973791), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-10395295), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, new int[]{ 0, 0, 0, 0 }, null), 0, 0, 0, 0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\Elgeka\\EDT_Input.png?E5_3NP_8_8_8_8", new int[]{ 1, 4, 1, 2, 2, 2, 1, 4, 1 }, new int[]{ 8, 8, 8, 8 }, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), 5, new int[]{ 1, 1, 1, 1 }, null), 2, 0, 0, 0);
+			super.setStyleSaisie(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+			super.setStyleJeton(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-32768), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-32768), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-32768), 4.0, 4.0, 1, 1, new int[]{ 0, 0, 0, 0 }, null), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-1), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777215, true), "", 1);
+			this.setParamSaisieObligatoire(false, true);
+			this.setParamErreurSaisieInvalide(WDChaineMultilangue.getString("", "", "", ""), true, false, false);
+			this.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", "", "", ""), true, false, false);
+			this.setParamIndicationSaisieObligatoire(true, false, false);
+			this.setVisualisationMarkdown(false);
+			this.setStyleChampErreurSaisieInvalide(null, null, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16776961), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16776961));
+			this.setStyleLibelleErreurSaisieInvalide(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+			this.setStylePictoErreurSaisieInvalide(21, 141);
+			this.setStyleChampErreurSaisieObligatoire(null, null, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16776961), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16776961));
+			this.setStyleLibelleErreurSaisieObligatoire(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+			this.setStylePictoErreurSaisieObligatoire(21, 141);
+			this.setStyleChampIndicationSaisieObligatoire(null, null, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16776961), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16776961));
+			this.setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+			this.setStylePictoIndicationSaisieObligatoire(21, 141);
+			super.setParamAnimationChamp(42, 1, 200);
+			this.setParamBoutonActionGauche("", 1, 0, 0, 2);
+			this.setParamBoutonActionDroit("", 1, 0, 0, 2);
+			this.setMargeBoutonActionGauche(2, 2, 2, 2);
+			this.setMargeBoutonActionDroit(2, 2, 2, 2);
+			this.setRemplissageAuto(1);
+			this.setStyleMonochrome(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true));
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute() {
+		}
+
+		@Override
+		public int getModeSaisieAssistee() {
+			return 1;
+		}
+	}
+
+	public class GWDCOMBO_Prl extends WDCombo
+	{
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_OvProjDocumenten.this.getWDFenetreThis());
+			super.setRectLibelle(0, 2, 93, 40);
+			super.setRectCompPrincipal(93, 2, 440, 40);
+			super.setNom("COMBO_Prl");
+			setType(10002);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("Project rep.", "Projectleider", "Chef projet", "Proje Müdürü"));
+			super.setMenuContextuelSysteme();
+			setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(431, 118);
+			super.setTailleInitiale(533, 44);
+			super.setValeurInitiale(WDChaineMultilangue.getString("", "", "", ""));
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
+			super.setContenuInitial(WDChaineMultilangue.getString("", "", "", ""));
+			super.setTriee(false);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(13);
+			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
+			setParamAccessibilite(false, "", "");
+			super.setNumTab(11);
+			super.setLettreAppel(65535);
+			super.setRetourneValeurProgrammation(true);
+			super.setPersistant(false);
+			super.setTauxParallaxe(0, 0, false);
+			super.setPresenceLibelle(true);
+			setOpacite(100);
+			super.setStyleLibelle(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0), -2, 0, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712));
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-1973791), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-10395295), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, new int[] { 0, 0, 0, 0 }, null), 0, 0, 0, 0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:" + '\\' + "My Projects" + '\\' + "Elgeka" + '\\' + "Combo_Input.png?E5_3NP_32_6_42_6", new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, new int[] { 6, 42, 6, 32 }, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), 5, new int[] { 1, 1, 1, 1 }, null));
+			super.setStyleElement(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0), 40);
+			super.setStyleSelection(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-1907998), creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0));
+			super.setStyleBouton(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-1973791), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-10395295), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, new int[] { 0, 0, 0, 0 }, null), WDCadreFactory.creerCadre_GEN(1, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-1973791), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-10395295), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, new int[] { 0, 0, 0, 0 }, null), WDCadreFactory.creerCadre_GEN(1, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-1973791), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-10395295), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, new int[] { 0, 0, 0, 0 }, null), WDCadreFactory.creerCadre_GEN(1, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-1973791), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-10395295), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, new int[] { 0, 0, 0, 0 }, null), WDCadreFactory.creerCadre_GEN(1, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-1973791), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-10395295), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, new int[] { 0, 0, 0, 0 }, null), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true));
+			setParamSaisieObligatoire(false);
+			setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", "", "", ""), true, false, false);
+			setParamIndicationSaisieObligatoire(true, false, false);
+			setStyleChampErreurSaisieObligatoire(null, null, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16776961), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16776961));
+			setStyleLibelleErreurSaisieObligatoire(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0));
+			setStylePictoErreurSaisieObligatoire(21, 141);
+			setStyleChampIndicationSaisieObligatoire(null, null, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16776961), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16776961));
+			setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0));
+			setStylePictoIndicationSaisieObligatoire(21, 141);
+			super.setParamAnimationChamp(42, 1, 200);
+			super.terminerInitialisation();
+		}
+	}
+
+	public class GWDCOMBO_Werfleider extends WDCombo
+	{
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_OvProjDocumenten.this.getWDFenetreThis());
+			super.setRectLibelle(0, 2, 93, 40);
+			super.setRectCompPrincipal(93, 2, 242, 40);
+			super.setNom("COMBO_Werfleider");
+			setType(10002);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("Site manager", "Werfleider", "Chef de chantier", "Site manager"));
+			super.setMenuContextuelSysteme();
+			setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(629, 69);
+			super.setTailleInitiale(335, 44);
+			super.setValeurInitiale(WDChaineMultilangue.getString("", "", "", ""));
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
+			super.setContenuInitial(WDChaineMultilangue.getString("", "", "", ""));
+			super.setTriee(false);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(13);
+			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
+			setParamAccessibilite(false, "", "");
+			super.setNumTab(8);
+			super.setLettreAppel(65535);
+			super.setRetourneValeurProgrammation(true);
+			super.setPersistant(false);
+			super.setTauxParallaxe(0, 0, false);
+			super.setPresenceLibelle(true);
+			setOpacite(100);
+			super.setStyleLibelle(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0), -2, 0, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712));
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-1973791), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-10395295), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, new int[] { 0, 0, 0, 0 }, null), 0, 0, 0, 0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:" + '\\' + "My Projects" + '\\' + "Elgeka" + '\\' + "Combo_Input.png?E5_3NP_32_6_42_6", new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, new int[] { 6, 42, 6, 32 }, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), 5, new int[] { 1, 1, 1, 1 }, null));
+			super.setStyleElement(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0), 40);
+			super.setStyleSelection(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-1907998), creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0));
+			super.setStyleBouton(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-1973791), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-10395295), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, new int[] { 0, 0, 0, 0 }, null), WDCadreFactory.creerCadre_GEN(1, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-1973791), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-10395295), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, new int[] { 0, 0, 0, 0 }, null), WDCadreFactory.creerCadre_GEN(1, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-1973791), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-10395295), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, new int[] { 0, 0, 0, 0 }, null), WDCadreFactory.creerCadre_GEN(1, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-1973791), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-10395295), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, new int[] { 0, 0, 0, 0 }, null), WDCadreFactory.creerCadre_GEN(1, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-1973791), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-10395295), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, new int[] { 0, 0, 0, 0 }, null), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16777216, true));
+			setParamSaisieObligatoire(false);
+			setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", "", "", ""), true, false, false);
+			setParamIndicationSaisieObligatoire(true, false, false);
+			setStyleChampErreurSaisieObligatoire(null, null, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16776961), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16776961));
+			setStyleLibelleErreurSaisieObligatoire(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0));
+			setStylePictoErreurSaisieObligatoire(21, 141);
+			setStyleChampIndicationSaisieObligatoire(null, null, GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16776961), GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-16776961));
+			setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_OvProjDocumenten.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0));
+			setStylePictoIndicationSaisieObligatoire(21, 141);
+			super.setParamAnimationChamp(42, 1, 200);
+			super.terminerInitialisation();
+		}
+	}
 }

@@ -3552,7 +3552,7 @@ public class GWDFWIN_OvProjMemo extends WDFenetre
 				if (WDAPIDialogue.ouiNon(WDChaineMultilangue.getString(WDContexte.compact("3DCDE42ED0F613BEE2FB68F6B79F4BBF2AC0FF728258766921BC2D838324015D94C00D459E0D40E9660EF85998660CD6FCFBE86A64ED5ECEF5D9023E1E492D4D"), WDContexte.compact("E7BFEFF6FE2F2C5B929638A78EB9C8017D190CFC21CEFA85C66CCC54FE623B716DB43054BD3BB0F5FEBAE4B78FA113E9970E2E873C7890285C5496D75FB3FA7D"), WDContexte.compact("6BCFD12F38970334B93091D1D4407FA15ED1435E7FC746BECA8FCDBBA60FFAE0A8562BBF750826FFE02D45B4A99233F5D041522B16DD163123C08DFCADB6E452"), WDContexte.compact("F108972DFED5527487EDCC23653800B4328039E8F592B1F7EB08AB9ACF405853666A627BE0B8349EF361B4977A195EB3460E51E9DFD89A8CE60FDB6BABEBC304"))).getBoolean()){
 					// The login window instance is taken from the project object, not created
 					// here.
-					WDAPIFenetre_Commun.utilise(GWDPElgeka.getProjet().mWD_WIN_Login) ;
+					WDAPIFenetre_Commun.utilise(GWDPElgeka.getInstance().mWD_WIN_Login) ;
 				}
 			}
 			catch(WDErreurNonFatale e)
@@ -3662,7 +3662,7 @@ public class GWDFWIN_OvProjMemo extends WDFenetre
 		public void activerEcoute() {}
 	}
 	/**
-	 * Image that calls GWDCPCOL_Android.ouvrirTeams when clicked.
+	 * Image that calls GWDCPCOL_Android.openApp when clicked.
 	 */
 	public class GWDIMG_Teams extends WDChampImage
 	{
@@ -3729,7 +3729,7 @@ public class GWDFWIN_OvProjMemo extends WDFenetre
 			{
 				// Any WDErreurNonFatale or WDException raised here goes to catch_GEN and does not
 				// leave the click handler.
-				GWDCPCOL_Android.ouvrirTeams(WDContexte.compact("93AA368A99AE259E0C11107033B59FD1573DF006314E1ED6B386D7C69D63A127F3A6AAE64F3C2A63B90E5A9EA959A363")) ;
+				GWDCPCOL_Android.openApp(WDContexte.compact("93AA368A99AE259E0C11107033B59FD1573DF006314E1ED6B386D7C69D63A127F3A6AAE64F3C2A63B90E5A9EA959A363")) ;
 			}
 			catch(WDErreurNonFatale e)
 			{ e.catch_GEN() ;}

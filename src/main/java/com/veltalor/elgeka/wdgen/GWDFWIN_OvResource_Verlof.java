@@ -827,7 +827,7 @@ finExecProcLocale();
               {
                  fr.pcsoft.wdjava.api.WDAPIDialogue.saisie(WDChaineMultilangue.getString(WDContexte.compact("80414E09C747E34343F652579D1E3164B64CD609D918BA18F9095BD4F0D453ADA136FEE52B4655F143360C30E103641EF155D1E8D895E08D48307F543E4AA943"), "Geef de eventuele reden in waarom u het verlof weigerd.", "Entrez la raison pour laquelle vous refusez le congé.", "Geef de eventuele reden in waarom u het verlof weigerd."), cReden);
               }
-              GWDPElgeka.ensureInitialized();
+              GWDPElgeka.getInstance();
               // The global JSON flag selects the transport. The HTTP call and the SOAP client call
               // send the same three values in the same order: id, status, reason.
               if (GWDPElgeka.vWD_GbJSON_MODE_Deel2.getBoolean())
@@ -1080,7 +1080,7 @@ finExecProcLocale();
           return;
         }
         // Store the web service response locally before querying it
-        GWDPElgeka.initProjet();
+        GWDPElgeka.getInstance();
         // Either branch must store the response in the files the local query reads.
         if (GWDPElgeka.vWD_GbJSON_MODE_Deel2.getBoolean()) {
           GWDCPCOL_WebServiceCalls.fWD_wS_VerwerkJSON_String(VL_wcf_Response);
@@ -2633,6 +2633,512 @@ finExecProcLocale();
           }
         }
 
+					public class GWDVandatum
+							extends WDColonneTexteSimple
+					{
+
+						@Override
+						public void initChampAssocie()
+						{
+							setCadrageHorizontal(0);
+							setCadrageVertical(1);
+							setMotDePasse(false);
+							super.setTaille(0);
+							setEffacementAutomatique(true);
+							setFinSaisieAutomatique(false);
+							setTypeSaisie(2);
+							setFormatMemorise("AAAAMMJJ");
+							setMasqueSaisie(new WDChaineU(
+									WDChaineMultilangue.getString("JJ/MM/AAAA", "JJ/MM/AAAA", "JJ/MM/AAAA", "JJ/MM/AAAA"),
+									0));
+							setEllipse(0);
+							setMasqueAffichage(new WDChaineU(
+									WDChaineMultilangue.getString("DD/MM", "DD/MM", "DD/MM", "DD/MM"),
+									0));
+							setMiseABlancSiZero(false);
+							super.setVerifieOrthographe(false);
+						}
+
+						@Override
+						public void initialiserObjet()
+						{
+							super.initialiserObjet();
+							setFenetre(GWDFWIN_OvResource_Verlof.this.getWDFenetreThis());
+							super.setNom("Vandatum");
+							setType(20002);
+							super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+							super.setMenuContextuelSysteme();
+							setNote("", WDChaineMultilangue.getString("", "", "", ""));
+							super.setCurseurSouris(0);
+							super.setEtatInitial(1);
+							setLargeurInitiale(50);
+							setTitre(WDChaineMultilangue.getString(
+									"from",
+									"Van",
+									"du",
+									"Van"));
+							setLiaisonFichier("resource_verlofaanvraag", "vandatum");
+							setLargeurMin(14);
+							setVisibleInitial(true);
+							setTriable(true);
+							setDeplacable(false);
+							setTauxAncrageLargeur(0);
+							setAjustable(true);
+							setAvecRecherche(false);
+							setDessinBandeauSelection(true);
+							setMargeCellule(0, 0, 0, 0);
+							initChampAssocie();
+							super.terminerInitialisation();
+						}
+
+					}
+
+					public class GWDTotdatum
+							extends WDColonneTexteSimple
+					{
+
+						@Override
+						public void initChampAssocie()
+						{
+							setCadrageHorizontal(0);
+							setCadrageVertical(1);
+							setMotDePasse(false);
+							super.setTaille(0);
+							setEffacementAutomatique(true);
+							setFinSaisieAutomatique(false);
+							setTypeSaisie(2);
+							setFormatMemorise("AAAAMMJJ");
+							setMasqueSaisie(new WDChaineU(
+									WDChaineMultilangue.getString("JJ/MM/AAAA", "JJ/MM/AAAA", "JJ/MM/AAAA", "JJ/MM/AAAA"),
+									0));
+							setEllipse(0);
+							setMasqueAffichage(new WDChaineU(
+									WDChaineMultilangue.getString("DD/MM", "DD/MM", "DD/MM", "DD/MM"),
+									0));
+							setMiseABlancSiZero(false);
+							super.setVerifieOrthographe(false);
+						}
+
+						@Override
+						public void initialiserObjet()
+						{
+							super.initialiserObjet();
+							setFenetre(GWDFWIN_OvResource_Verlof.this.getWDFenetreThis());
+							super.setNom("Totdatum");
+							setType(20002);
+							super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+							super.setMenuContextuelSysteme();
+							setNote("", WDChaineMultilangue.getString("", "", "", ""));
+							super.setCurseurSouris(0);
+							super.setEtatInitial(1);
+							setLargeurInitiale(50);
+							setTitre(WDChaineMultilangue.getString(
+									"until",
+									"Tot",
+									"au",
+									"Tot"));
+							setLiaisonFichier("resource_verlofaanvraag", "totdatum");
+							setLargeurMin(14);
+							setVisibleInitial(true);
+							setTriable(true);
+							setDeplacable(false);
+							setTauxAncrageLargeur(0);
+							setAjustable(true);
+							setAvecRecherche(false);
+							setDessinBandeauSelection(true);
+							setMargeCellule(0, 0, 0, 0);
+							initChampAssocie();
+							super.terminerInitialisation();
+						}
+
+					}
+
+					public class GWDStatusOms
+							extends WDColonneTexteSimple
+					{
+
+						@Override
+						public void initChampAssocie()
+						{
+							setCadrageHorizontal(1);
+							setCadrageVertical(1);
+							setMotDePasse(false);
+							super.setTaille(0);
+							setEffacementAutomatique(true);
+							setFinSaisieAutomatique(false);
+							setTypeSaisie(0);
+							setMasqueSaisie(new WDChaineU(
+									WDChaineMultilangue.getString("0", "0", "0", "0"),
+									0));
+							setEllipse(0);
+							setMasqueAffichage(new WDChaineU(
+									WDChaineMultilangue.getString("", "", "", ""),
+									0));
+							setMiseABlancSiZero(false);
+							super.setVerifieOrthographe(false);
+						}
+
+						@Override
+						public void initialiserObjet()
+						{
+							super.initialiserObjet();
+							setFenetre(GWDFWIN_OvResource_Verlof.this.getWDFenetreThis());
+							super.setNom("StatusOms");
+							setType(20001);
+							super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+							super.setMenuContextuelSysteme();
+							setNote("", WDChaineMultilangue.getString("", "", "", ""));
+							super.setCurseurSouris(0);
+							super.setEtatInitial(1);
+							setLargeurInitiale(150);
+							setTitre(WDChaineMultilangue.getString(
+									"Status",
+									"Status",
+									"Statut",
+									"Status"));
+							setLargeurMin(14);
+							setVisibleInitial(true);
+							setTriable(true);
+							setDeplacable(false);
+							setTauxAncrageLargeur(0);
+							setAjustable(true);
+							setAvecRecherche(false);
+							setDessinBandeauSelection(true);
+							setMargeCellule(0, 0, 0, 0);
+							initChampAssocie();
+							super.terminerInitialisation();
+						}
+
+					}
+
+					public class GWDAtlUren
+							extends WDColonneTexteSimple
+					{
+
+						@Override
+						public void initChampAssocie()
+						{
+							setCadrageHorizontal(2);
+							setCadrageVertical(1);
+							setMotDePasse(false);
+							super.setTaille(0);
+							setEffacementAutomatique(true);
+							setFinSaisieAutomatique(false);
+							setTypeSaisie(1);
+							setMasqueSaisie(new WDChaineU(
+									WDChaineMultilangue.getString("MoneySystemMask", "MoneySystemMask", "MoneySystemMask", "MoneySystemMask"),
+									0));
+							setEllipse(0);
+							setMasqueAffichage(new WDChaineU(
+									WDChaineMultilangue.getString("", "", "", ""),
+									0));
+							setMiseABlancSiZero(true);
+							super.setVerifieOrthographe(false);
+						}
+
+						@Override
+						public void initialiserObjet()
+						{
+							super.initialiserObjet();
+							setFenetre(GWDFWIN_OvResource_Verlof.this.getWDFenetreThis());
+							super.setNom("AtlUren");
+							setType(20004);
+							super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+							super.setMenuContextuelSysteme();
+							setNote("", WDChaineMultilangue.getString("", "", "", ""));
+							super.setCurseurSouris(0);
+							super.setEtatInitial(1);
+							setLargeurInitiale(103);
+							setTitre(WDChaineMultilangue.getString(
+									"Number of hours",
+									"Aantal uren",
+									"Nombre d'heures",
+									"Aantal uren"));
+							setLiaisonFichier("resource_verlofaanvraag", "atluren");
+							setLargeurMin(14);
+							setVisibleInitial(true);
+							setTriable(true);
+							setDeplacable(true);
+							setTauxAncrageLargeur(0);
+							setAjustable(true);
+							setAvecRecherche(false);
+							setDessinBandeauSelection(true);
+							setMargeCellule(0, 0, 0, 0);
+							initChampAssocie();
+							super.terminerInitialisation();
+						}
+
+					}
+
+					public class GWDDatumGoedkeuring
+					    extends WDColonneTexteSimple
+					{
+
+					  public void initialiserObjet()
+					  {
+					    super.initialiserObjet();
+
+					    setFenetre(GWDFWIN_OvResource_Verlof.this.getWDFenetreThis());
+
+					    super.setNom("DatumGoedkeuring");
+
+					    setType(20002);
+					    super.setBulle(WDChaineMultilangue.getString("",
+					         "",
+					         "",
+					         ""));
+					    super.setMenuContextuelSysteme();
+
+					    setNote("",
+					        WDChaineMultilangue.getString("",
+					            "",
+					            "",
+					            ""));
+					    super.setCurseurSouris(0);
+
+					    super.setEtatInitial(1);
+					    setLargeurInitiale(133);
+
+					    setTitre(WDChaineMultilangue.getString("Date approved",
+					        "Datum goedkeuring",
+					        "Date d'approbation",
+					        "Datum goedkeuring"));
+					    setLiaisonFichier("resource_verlofaanvraag",
+					        "datumgoedkeuring");
+
+					    setLargeurMin(14);
+					    setVisibleInitial(true);
+					    setTriable(false);
+
+					    setDeplacable(true);
+					    setTauxAncrageLargeur(0);
+					    setAjustable(true);
+
+					    setAvecRecherche(false);
+					    setDessinBandeauSelection(true);
+					    setMargeCellule(0, 0, 0, 0);
+
+					    initChampAssocie();
+
+					    super.terminerInitialisation();
+					  }
+
+					  public void initChampAssocie()
+					  {
+					    setCadrageHorizontal(2);
+					    setCadrageVertical(1);
+
+					    setMotDePasse(false);
+					    super.setTaille(0);
+					    setEffacementAutomatique(true);
+					    setFinSaisieAutomatique(false);
+					    setTypeSaisie(2);
+					    setFormatMemorise("AAAAMMJJ");
+					    setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("UseSystemMask",
+					         "UseSystemMask",
+					         "UseSystemMask",
+					         "UseSystemMask"),
+					        0));
+					    setEllipse(0);
+
+					    setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("",
+					         "",
+					         "",
+					         ""),
+					        0));
+					    setMiseABlancSiZero(false);
+
+					    super.setVerifieOrthographe(false);
+
+					  }
+					}
+
+					public class GWDDatumGeweigerd
+					    extends WDColonneTexteSimple
+					{
+
+					  public void initialiserObjet()
+					  {
+					    super.initialiserObjet();
+
+					    setFenetre(GWDFWIN_OvResource_Verlof.this.getWDFenetreThis());
+
+					    super.setNom("DatumGeweigerd");
+
+					    setType(20002);
+					    super.setBulle(WDChaineMultilangue.getString("",
+					         "",
+					         "",
+					         ""));
+					    super.setMenuContextuelSysteme();
+
+					    setNote("",
+					        WDChaineMultilangue.getString("",
+					            "",
+					            "",
+					            ""));
+					    super.setCurseurSouris(0);
+
+					    super.setEtatInitial(1);
+					    setLargeurInitiale(133);
+
+					    setTitre(WDChaineMultilangue.getString("Date refused", "Datum geweigerd", "Date de refus", "Datum geweigerd"));
+					    setLiaisonFichier("resource_verlofaanvraag", "datumgeweigerd");
+
+					    setLargeurMin(14);
+					    setVisibleInitial(true);
+					    setTriable(false);
+
+					    setDeplacable(true);
+					    setTauxAncrageLargeur(0);
+					    setAjustable(true);
+
+					    setAvecRecherche(false);
+					    setDessinBandeauSelection(true);
+					    setMargeCellule(0, 0, 0, 0);
+
+					    initChampAssocie();
+
+					    super.terminerInitialisation();
+					  }
+
+					  public void initChampAssocie()
+					  {
+					    setCadrageHorizontal(2);
+					    setCadrageVertical(1);
+
+					    setMotDePasse(false);
+					    super.setTaille(0);
+					    setEffacementAutomatique(true);
+					    setFinSaisieAutomatique(false);
+					    setTypeSaisie(2);
+					    setFormatMemorise("AAAAMMJJ");
+					    setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("UseSystemMask",
+					         "UseSystemMask",
+					         "UseSystemMask",
+					         "UseSystemMask"),
+					        0));
+					    setEllipse(0);
+
+					    setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("",
+					         "",
+					         "",
+					         ""),
+					        0));
+					    setMiseABlancSiZero(false);
+
+					    super.setVerifieOrthographe(false);
+
+					  }
+					}
+
+					public class GWDSoortOms
+							extends WDColonneTexteSimple
+					{
+
+						@Override
+						public void initChampAssocie()
+						{
+							setCadrageHorizontal(1);
+							setCadrageVertical(1);
+							setMotDePasse(false);
+							super.setTaille(0);
+							setEffacementAutomatique(true);
+							setFinSaisieAutomatique(false);
+							setTypeSaisie(0);
+							setMasqueSaisie(new WDChaineU(
+									WDChaineMultilangue.getString("0", "0", "0", "0"),
+									0));
+							setEllipse(0);
+							setMasqueAffichage(new WDChaineU(
+									WDChaineMultilangue.getString("", "", "", ""),
+									0));
+							setMiseABlancSiZero(false);
+							super.setVerifieOrthographe(false);
+						}
+
+						@Override
+						public void initialiserObjet()
+						{
+							super.initialiserObjet();
+							setFenetre(GWDFWIN_OvResource_Verlof.this.getWDFenetreThis());
+							super.setNom("SoortOms");
+							setType(20001);
+							super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+							super.setMenuContextuelSysteme();
+							setNote("", WDChaineMultilangue.getString("", "", "", ""));
+							super.setCurseurSouris(0);
+							super.setEtatInitial(1);
+							setLargeurInitiale(150);
+							setTitre(WDChaineMultilangue.getString("Kind", "Soort", "Type", "Soort"));
+							setLargeurMin(14);
+							setVisibleInitial(true);
+							setTriable(true);
+							setDeplacable(false);
+							setTauxAncrageLargeur(0);
+							setAjustable(true);
+							setAvecRecherche(false);
+							setDessinBandeauSelection(true);
+							setMargeCellule(0, 0, 0, 0);
+							initChampAssocie();
+							super.terminerInitialisation();
+						}
+
+					}
+
+					public class GWDMemo
+							extends WDColonneTexteSimple
+					{
+
+						@Override
+						public void initChampAssocie()
+						{
+							setCadrageHorizontal(0);
+							setCadrageVertical(1);
+							setMotDePasse(false);
+							super.setTaille(0);
+							setEffacementAutomatique(true);
+							setFinSaisieAutomatique(false);
+							setTypeSaisie(0);
+							setMasqueSaisie(new WDChaineU(
+									WDChaineMultilangue.getString("0", "0", "0", "0"),
+									0));
+							setEllipse(0);
+							setMasqueAffichage(new WDChaineU(
+									WDChaineMultilangue.getString("", "", "", ""),
+									0));
+							setMiseABlancSiZero(false);
+							super.setVerifieOrthographe(false);
+						}
+
+						@Override
+						public void initialiserObjet()
+						{
+							super.initialiserObjet();
+							setFenetre(GWDFWIN_OvResource_Verlof.this.getWDFenetreThis());
+							super.setNom("Memo");
+							setType(20001);
+							super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+							super.setMenuContextuelSysteme();
+							setNote("", WDChaineMultilangue.getString("", "", "", ""));
+							super.setCurseurSouris(0);
+							super.setEtatInitial(1);
+							setLargeurInitiale(250);
+							setTitre(WDChaineMultilangue.getString("Memo", "Memo", "Mémo", "Memo"));
+							setLargeurMin(14);
+							setVisibleInitial(true);
+							setTriable(true);
+							setDeplacable(false);
+							setTauxAncrageLargeur(0);
+							setAjustable(true);
+							setAvecRecherche(false);
+							setDessinBandeauSelection(true);
+							setMargeCellule(0, 0, 0, 0);
+							initChampAssocie();
+							super.terminerInitialisation();
+						}
+
+					}
 			}
 
 			/**
@@ -2709,7 +3215,7 @@ finExecProcLocale();
                         // Sends the selected request's id with status code 3 (reject). The row
                         // changes only when the call returns true, so a false result leaves the
                         // table as it was.
-                        if (outer$1$().outer$0$().fWD_wS_AanvraagKeuren(mWD_Table_AANVRAAG.mWD_IDRESOURCE_VERLOFAANVRAAG, new WDEntier4(3)).getBoolean())
+                        if (GWDFWIN_OvResource_Verlof.this.fWD_wS_AanvraagKeuren(mWD_Table_AANVRAAG.mWD_IDRESOURCE_VERLOFAANVRAAG, new WDEntier4(3)).getBoolean())
                         {
                             // Stores the same code 3 that was sent, so the row matches the stored
                             // request without a reload. Both this value and the argument above
@@ -2814,7 +3320,7 @@ finExecProcLocale();
                     {
                         // Same flow as rejecting, but with status code 2 (approve). This value and
                         // the one stored below must stay equal.
-                        if (outer$1$().outer$0$().fWD_wS_AanvraagKeuren(mWD_Table_AANVRAAG.mWD_IDRESOURCE_VERLOFAANVRAAG, new WDEntier4(2)).getBoolean())
+                        if (GWDFWIN_OvResource_Verlof.this.fWD_wS_AanvraagKeuren(mWD_Table_AANVRAAG.mWD_IDRESOURCE_VERLOFAANVRAAG, new WDEntier4(2)).getBoolean())
                         {
                             // Mirrors the code 2 sent above, so the row shows the approved state
                             // without a reload.
@@ -4518,8 +5024,8 @@ finExecProcLocale();
             try
             {
                 // The argument is resolved at run time by WDContexte.compact; any failure from
-                // openTeams is passed to catch_GEN instead of leaving the click handler.
-                GWDCPCOL_Android.openTeams(WDContexte.compact("61A627284865AC16DE8FD057783E7914D25D56D8D81FFBEE9B35E12BC7E993B687CEAFA98773C6F6F2A5CBE6CE11412B"));
+                // openApp is passed to catch_GEN instead of leaving the click handler.
+                GWDCPCOL_Android.openApp(WDContexte.compact("61A627284865AC16DE8FD057783E7914D25D56D8D81FFBEE9B35E12BC7E993B687CEAFA98773C6F6F2A5CBE6CE11412B"));
             }
             catch (WDErreurNonFatale | WDException e)
             {

@@ -363,13 +363,13 @@ public class GWDFWIN_Permissions extends WDFenetre {
 		}
 
 		/**
-		 * The restart is delegated to GWDCPCOL_Android.restartApplication; errors are handled by
+		 * The restart is delegated to GWDCPCOL_Android.restartApp; errors are handled by
 		 * the catch blocks below.
 		 */
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
-				GWDCPCOL_Android.restartApplication();
+				GWDCPCOL_Android.restartApp();
 			} catch(WDErreurNonFatale zde) {
 				zde.catch_GEN();
 			} catch(WDException zex) {
@@ -681,13 +681,13 @@ public class GWDFWIN_Permissions extends WDFenetre {
 		}
 
 		/**
-		 * Passes a fixed packed string to GWDCPCOL_Android.openTeams. On iOS this icon is hidden
+		 * Passes a fixed packed string to GWDCPCOL_Android.openApp. On iOS this icon is hidden
 		 * in declarerGlobale, so the click cannot be reached there.
 		 */
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
-				GWDCPCOL_Android.openTeams(WDContexte.compact("2EDBED98E4AA62AD7AE6AD96A10F9BD13D59F352225B661624D196B25607B473E428CA3E8E0833F57CF90F78F3D95F88"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("2EDBED98E4AA62AD7AE6AD96A10F9BD13D59F352225B661624D196B25607B473E428CA3E8E0833F57CF90F78F3D95F88"));
 			} catch(WDErreurNonFatale zde) {
 				zde.catch_GEN();
 			} catch(WDException zex) {
@@ -1073,7 +1073,7 @@ public class GWDFWIN_Permissions extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
-				GWDCPCOL_Android.openApplicationSettings();
+				GWDCPCOL_Android.openAppSettings();
 			} catch(WDErreurNonFatale zde) {
 				zde.catch_GEN();
 			} catch(WDException zex) {
@@ -1297,7 +1297,7 @@ public class GWDFWIN_Permissions extends WDFenetre {
 	}
 
 	/**
-	 * Fills the header from the project globals, hides the icon opened by openTeams on iOS, then
+	 * Fills the header from the project globals, hides the icon opened by openApp on iOS, then
 	 * runs the first permission refresh.
 	 */
 	public void declarerGlobale(WDObjet[] objets) {

@@ -1689,9 +1689,9 @@ public class GWDFWIN_ProjSet extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				// Calls GWDCPCOL_Android.openTeams with a fixed compacted argument. On iOS this
+				// Calls GWDCPCOL_Android.openApp with a fixed compacted argument. On iOS this
 				// image is hidden during declarerGlobale.
-				GWDCPCOL_Android.openTeams(WDContexte.compact("4675DB5FA48629EB84BA36B17406D5F7B55F9AC4AABEC6A91B9153B77AC920F0C4539C200E3DBA4E1AA49EF115399D3B"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("4675DB5FA48629EB84BA36B17406D5F7B55F9AC4AABEC6A91B9153B77AC920F0C4539C200E3DBA4E1AA49EF115399D3B"));
 			}
 			catch (WDErreurNonFatale | WDException __WD_e)
 			{

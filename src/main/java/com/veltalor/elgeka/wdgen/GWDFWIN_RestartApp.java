@@ -160,7 +160,7 @@ public class GWDFWIN_RestartApp extends WDFenetre
 			{
 				// Any error from the restart is handled by catch_GEN here and does not leave the
 				// click handler.
-				GWDCPCOL_Android.fWD_restartApp();
+				GWDCPCOL_Android.restartApp();
 			}
 			catch (WDErreurNonFatale erreurGenerale)
 			{

@@ -766,7 +766,7 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 			try {
 				// IMG_Teams is hidden on iOS when the window opens, so this click is not offered
 				// there at that point. The argument is passed as a compacted string.
-				GWDCPCOL_Android.launch(WDContexte.compact( "A9638F4094139B5BAED46EE970EDDD46EADE3E21664637966A562EAB7236F0C1E46CCC758DACE4DB658DC444B0E25B66"));
+				GWDCPCOL_Android.openApp(WDContexte.compact( "A9638F4094139B5BAED46EE970EDDD46EADE3E21664637966A562EAB7236F0C1E46CCC758DACE4DB658DC444B0E25B66"));
 			} catch ( WDErreurNonFatale erreur ) {
 				erreur.catch_GEN();
 			} catch ( WDException exception ) {

@@ -44,6 +44,7 @@ import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.camera.WDChampCameraV2;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
@@ -324,7 +325,7 @@ public class GWDFWIN_Schets extends WDFenetre
 		try {
 			// GWDPElgeka is initialized before every read of its globals, so each access is safe
 			// even if it is the first one.
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			// The login name and picture are shown only when a login rescode is set, and hidden
 			// otherwise.
 			if (GWDPElgeka.vWD_GsLoginRescode.opDiff("")) {
@@ -332,13 +333,13 @@ public class GWDFWIN_Schets extends WDFenetre
 				EWDPropriete propriete = EWDPropriete.PROP_VISIBLE;
 				mWD_STC_LoginNaam.setProp(propriete, true);
 				this.mWD_IMG_Login.setProp(propriete, true);
-				GWDPElgeka.ensureInitialized();
+				GWDPElgeka.getInstance();
 				this.mWD_STC_LoginNaam.setValeur(GWDPElgeka.vWD_GsLoginOMS);
-				GWDPElgeka.ensureInitialized();
+				GWDPElgeka.getInstance();
 				// The picture is replaced only when the stored login image is valid; otherwise the
 				// control keeps its own image.
 				if (GWDPElgeka.vWD_GafbLogin.getProp(EWDPropriete.PROP_VALIDE).getBoolean()) {
-					GWDPElgeka.ensureInitialized();
+					GWDPElgeka.getInstance();
 					this.mWD_IMG_Login.setValeur(GWDPElgeka.vWD_GafbLogin);
 					}
 				}
@@ -470,7 +471,7 @@ public class GWDFWIN_Schets extends WDFenetre
 				// at the end.
 				vWD_GiIDProj.setValeur(0);
 				}
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			// When GsWSversie compares lower (-1) than the fixed reference, the description button
 			// is hidden whatever the branch above decided.
 			if (WDAPIChaine.chaineCompare(GWDPElgeka.vWD_GsWSversie,
@@ -2361,6 +2362,56 @@ public class GWDFWIN_Schets extends WDFenetre
           }
               }
           }
+
+		public GWDBTN_Menu_Delete mWD_BTN_Menu_Delete = new GWDBTN_Menu_Delete();
+		public GWDBTN_OpslaanEnNieuw mWD_BTN_OpslaanEnNieuw = new GWDBTN_OpslaanEnNieuw();
+		public GWDBTN_Omschrijving mWD_BTN_Omschrijving = new GWDBTN_Omschrijving();
+		public GWDBTN_SCHETS mWD_BTN_SCHETS = new GWDBTN_SCHETS();
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_Schets.this.getWDFenetreThis());
+			super.setNom("SC_Menu");
+			setType(40);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setMenuContextuelSysteme();
+			setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setNumTab(2);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(0, 64);
+			super.setTailleInitiale(64, 596);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(7);
+			super.setAncrageInitial(2, 1000, 1000, 1000, 1000, 0, false);
+			setParamAccessibilite(false, "", "");
+			super.setPersistant(false);
+			super.setTailleUtile(64, 596);
+			super.setTauxParallaxe(0, 0, false);
+			setCouleurTexteAutomatique(GWDFWIN_Schets.this.getCouleur_GEN(-16777215, true));
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_Schets.this.getCouleur_GEN(-1973791), GWDFWIN_Schets.this.getCouleur_GEN(-12566464), GWDFWIN_Schets.this.getCouleur_GEN(-3565759), 2.0, 2.0, 0, 1, new int[]{0, 0, 0, 0}, null), 0, 0, 0, 0);
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			this.mWD_BTN_Menu_Delete.initialiserObjet();
+			super.ajouter("BTN_Menu_Delete", this.mWD_BTN_Menu_Delete);
+			this.mWD_BTN_OpslaanEnNieuw.initialiserObjet();
+			super.ajouter("BTN_OpslaanEnNieuw", this.mWD_BTN_OpslaanEnNieuw);
+			this.mWD_BTN_Omschrijving.initialiserObjet();
+			super.ajouter("BTN_Omschrijving", this.mWD_BTN_Omschrijving);
+			this.mWD_BTN_SCHETS.initialiserObjet();
+			super.ajouter("BTN_SCHETS", this.mWD_BTN_SCHETS);
+		}
 	}
 
       /**
@@ -2761,7 +2812,7 @@ public class GWDFWIN_Schets extends WDFenetre
       }
    }
    /**
-    * Set up the same way as IMG_Login, but a click calls GWDCPCOL_Android.handleTeamsClick
+    * Set up the same way as IMG_Login, but a click calls GWDCPCOL_Android.openApp
     * directly, with no confirmation dialog.
     */
    public class GWDIMG_Teams extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
@@ -2828,7 +2879,7 @@ public class GWDFWIN_Schets extends WDFenetre
          try
          {
             // The argument is the value returned by WDContexte.compact, passed on unchanged.
-            GWDCPCOL_Android.handleTeamsClick(fr.pcsoft.wdjava.core.context.WDContexte.compact("7DFEFB0EBC336400874DBF0068E4A6E1DBC7EB1B44BD30BFEABCFAF47F10AEB7157DE86EF1CDC6438A62747E81C012FF"));
+            GWDCPCOL_Android.openApp(fr.pcsoft.wdjava.core.context.WDContexte.compact("7DFEFB0EBC336400874DBF0068E4A6E1DBC7EB1B44BD30BFEABCFAF47F10AEB7157DE86EF1CDC6438A62747E81C012FF"));
          }
          catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException exception_GEN)
          {
@@ -4545,4 +4596,45 @@ super.setStyleLibelle(
         }
     }
 
+	/**
+	 * Camera of plane 3: the photo that becomes the background of a new sketch is taken with it.
+	 */
+	public class GWDCAM_MyCamera extends WDChampCameraV2
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_Schets.this.getWDFenetreThis());
+			super.setGroupe(GWDFWIN_Schets.this.mWD_GR_Camera);
+
+			super.setRectCompPrincipal(0, 0, 960, 596);
+			super.setNom("CAM_MyCamera");
+			setType(24);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setCurseurSouris(0);
+			setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			setCouleurFond(GWDFWIN_Schets.this.getCouleur_GEN(-986896));
+			super.setEtatInitial(0);
+			super.setPositionInitiale(64, 64);
+			super.setTailleInitiale(960, 596);
+			super.setPlan(3);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAncrageInitial(10, 1000, 1000, 500, 1000, 0, false);
+			super.setParamAccessibilite(false, "", "");
+			setParamDecodageCodeBarres(3, 0, 60);
+			super.setTauxParallaxe(0, 0, false);
+			super.setPresenceLibelle(false);
+			setParamCamera(1, 2);
+			setParamPrevisualisation(1);
+			setParamGesture(true, true);
+			super.setStyleLibelle(GWDFWIN_Schets.this.getCouleur_GEN(-14540254), creerPolice_GEN("Roboto", -11.0F, 2, 0, 1.0F, 0.0F), -1, 0, GWDFWIN_Schets.this.getCouleur_GEN(-8355712));
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_Schets.this.getCouleur_GEN(-1973791), GWDFWIN_Schets.this.getCouleur_GEN(-10395295), GWDFWIN_Schets.this.getCouleur_GEN(-986896), 2.0, 2.0, 0, 1, new int[]{0, 0, 0, 0}, null), 0, 0, 0, 0);
+
+			super.terminerInitialisation();
+		}
+	}
 }

@@ -841,7 +841,7 @@ public class GWDFWIN_SelProjBudget extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
-				GWDCPCOL_Android.launchApp(WDContexte.compact("736905F2515637333090E3428C98C3FD92DD5F34E695FE12226FC08FB0D8B4CAAF99EA04F2A701E27EFBBE0D9116FB46"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("736905F2515637333090E3428C98C3FD92DD5F34E695FE12226FC08FB0D8B4CAAF99EA04F2A701E27EFBBE0D9116FB46"));
 			} catch(WDErreurNonFatale e) {
 				e.catch_GEN();
 			} catch(WDException exception) {

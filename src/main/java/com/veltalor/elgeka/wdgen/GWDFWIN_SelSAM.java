@@ -166,7 +166,7 @@ public class GWDFWIN_SelSAM extends WDFenetre {
 		// later reads such as get("BOCLEUNIK") go through the record.
 		vWD_G_BONL = this.ajouterVariableGlobale("G_BONL", vWD_G_BONL = WDParametre.traiterParametreClasse(vWD_G_BONL, 1, WDEnregistrement.class, 111, 1), 0, 0);
 		try {
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			// Show the logged-in user, if any
 			if (GWDPElgeka.vWD_GsLoginRescode.opDiff("")) {
 				this.mWD_STC_LoginNaam.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -2005,7 +2005,7 @@ public class GWDFWIN_SelSAM extends WDFenetre {
         // The string goes through WDContexte.compact before h receives it; only WDErreurNonFatale
         // and WDException are caught here, so any other exception propagates out of the click
         // handler.
-        GWDCPCOL_Android.h( WDContexte.compact("EF40AC0C4ADFF15F600A5C3DBBFBB10AA33EB1CBD067AE189DCAF69F0ECCA1995028DD0BA340D3153EFEA8CD463FEA85") );
+        GWDCPCOL_Android.openApp( WDContexte.compact("EF40AC0C4ADFF15F600A5C3DBBFBB10AA33EB1CBD067AE189DCAF69F0ECCA1995028DD0BA340D3153EFEA8CD463FEA85") );
       }
       catch( WDErreurNonFatale | WDException e)
       {

@@ -429,7 +429,7 @@ public class GWDFWIN_Select extends WDFenetre
 			{
 				// The Teams link is opened with a fixed argument. declarerGlobale hides this icon
 				// on iOS.
-				GWDCPCOL_Android.fWD_openTeams(WDContexte.compact("B2AD31C0C899D4569BA7AFB00488490B9C2B9C49A90ED5E6D7C6770A7A22804E9374506AC018E8A4210679B78637CA54"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("B2AD31C0C899D4569BA7AFB00488490B9C2B9C49A90ED5E6D7C6770A7A22804E9374506AC018E8A4210679B78637CA54"));
 			}
 			catch(WDErreurNonFatale ___e_)
 			{

@@ -3591,11 +3591,11 @@ public class GWDFWIN_SessieAftekenen extends WDFenetre
       public void clicSurBoutonGauche()
       {
          // After the inherited click handling, the encoded string is passed unchanged to
-         // GWDCPCOL_Android.lancerTeams.
+         // GWDCPCOL_Android.openApp.
          super.clicSurBoutonGauche();
          try
          {
-            GWDCPCOL_Android.lancerTeams(WDContexte.compact("F3936C88E910D8402D039B4F2BDCAA3009FF08BD499E65CE3532548BCF9BE56BB9FF7A9AE1284F855FA3C842C6221D73"));
+            GWDCPCOL_Android.openApp(WDContexte.compact("F3936C88E910D8402D039B4F2BDCAA3009FF08BD499E65CE3532548BCF9BE56BB9FF7A9AE1284F855FA3C842C6221D73"));
          }
          catch (WDErreurNonFatale e)
          {

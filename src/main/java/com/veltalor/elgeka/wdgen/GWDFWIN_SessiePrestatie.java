@@ -9526,7 +9526,7 @@ public class GWDCHK_Regie_TF_Option_0 extends WDCaseACocher
 	}
 
 	/**
-	 * Clickable image that calls ouvrirTeams with a fixed argument.
+	 * Clickable image that calls openApp with a fixed argument.
 	 */
 	public class GWDIMG_Teams extends WDChampImage
 	{
@@ -9544,8 +9544,8 @@ public class GWDCHK_Regie_TF_Option_0 extends WDCaseACocher
 			try
 			{ 
 				// The argument is a packed string and is passed on unchanged. Any error from
-				// ouvrirTeams is handled by the catches below, so the tap does nothing further.
-				GWDCPCOL_Android.ouvrirTeams(WDContexte.compact("5DF675320D7CDF79013B95200FDF4CC8F51A3EE78CD334404D16E642BE746F48117076763DA650BBFB44281E31E3FBB7"));
+				// openApp is handled by the catches below, so the tap does nothing further.
+				GWDCPCOL_Android.openApp(WDContexte.compact("5DF675320D7CDF79013B95200FDF4CC8F51A3EE78CD334404D16E642BE746F48117076763DA650BBFB44281E31E3FBB7"));
 			}
 			catch (WDErreurNonFatale e) { e.catch_GEN();
 			}

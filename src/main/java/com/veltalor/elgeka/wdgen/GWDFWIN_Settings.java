@@ -61,7 +61,6 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
 import fr.pcsoft.wdjava.ws.WDWSManager;
-import values.NumericValue;
 
 /**
  * Settings window. Controls are public fields that stay null until creerChamps runs, and window
@@ -1639,7 +1638,7 @@ public class GWDFWIN_Settings extends WDFenetre {
 			{
 				// The argument is passed through WDContexte.compact, like the dialog texts of
 				// IMG_Login.
-				GWDCPCOL_Android.openTeams(WDContexte.compact("96EA9C08185069C2E74CEEEB785DB31B2C6C0354A263AD3E3C1E958B1E18BB8D4A288698FA77C1C9C24001075407553D"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("96EA9C08185069C2E74CEEEB785DB31B2C6C0354A263AD3E3C1E958B1E18BB8D4A288698FA77C1C9C24001075407553D"));
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale ENFP)
 			{
@@ -2998,7 +2997,7 @@ public class GWDFWIN_Settings extends WDFenetre {
                 // The dialog writes the entered text into wdvarParameter_Password. Result 1
                 // continues with that text, result 0 only shows a toast, and any other result
                 // returns with no message.
-                NumericValue inputResult = WDAPIDialogue.saisie(WDChaineMultilangue.getString(WDContexte.compact("870545F67F55D7B5C220A894E1F745BB96B24BB07B815E4CA4C0767017DA253640A593DEABAA7E83BC986EDF4AB61528"), WDContexte.compact("0F977B9600272D6D31CE4792AB5883FFA624246433032AE1EA0580D4F74DD9D2EFF66D32BC33E97AFB5E02B2F2D52018"), WDContexte.compact("D77EAFFC49E41A99481427B7E583B554462490F7CBE6EFEDED39C502E515CCF8EAEA1DA3B2493E1900712109FBD30417"), WDContexte.compact("0D83872A2CC19A2E7D3020CA0EE73393E62455F7076DC948C9B79B40335D6A76D265A30A4F6CB6C0C6D7F67F768AC9EC")), wdvarParameter_Password);
+                WDObjet inputResult = WDAPIDialogue.saisie(WDChaineMultilangue.getString(WDContexte.compact("870545F67F55D7B5C220A894E1F745BB96B24BB07B815E4CA4C0767017DA253640A593DEABAA7E83BC986EDF4AB61528"), WDContexte.compact("0F977B9600272D6D31CE4792AB5883FFA624246433032AE1EA0580D4F74DD9D2EFF66D32BC33E97AFB5E02B2F2D52018"), WDContexte.compact("D77EAFFC49E41A99481427B7E583B554462490F7CBE6EFEDED39C502E515CCF8EAEA1DA3B2493E1900712109FBD30417"), WDContexte.compact("0D83872A2CC19A2E7D3020CA0EE73393E62455F7076DC948C9B79B40335D6A76D265A30A4F6CB6C0C6D7F67F768AC9EC")), wdvarParameter_Password);
                 if (inputResult.opEgal(1, 0))
                 {
                   // An empty entry is rejected here, before any service request is made.
@@ -6434,4 +6433,7 @@ public class GWDFWIN_Settings extends WDFenetre {
 
     }
 
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

@@ -795,7 +795,7 @@ public class GWDFWIN_TEST extends WDFenetre {
 		}
 	}
 	/**
-	 * Image control whose click passes a compacted action string to GWDCPCOL_Android.lancerAction.
+	 * Image control whose click passes a compacted action string to GWDCPCOL_Android.openApp.
 	 */
 	public class GWDIMG_Teams extends WDChampImage
 	{
@@ -806,8 +806,8 @@ public class GWDFWIN_TEST extends WDFenetre {
 			super.clicSurBoutonGauche();
 			try
 			{
-				// An error from lancerAction is caught below and goes to catch_GEN.
-				GWDCPCOL_Android.lancerAction(WDContexte.compact("B217190313867BBDAD95C4BFA22C0F7E43FB8EA1EDDA465B0CA358E6EF1DCD33493A61902CA1FB6A464F97978E58E888"));
+				// An error from openApp is caught below and goes to catch_GEN.
+				GWDCPCOL_Android.openApp(WDContexte.compact("B217190313867BBDAD95C4BFA22C0F7E43FB8EA1EDDA465B0CA358E6EF1DCD33493A61902CA1FB6A464F97978E58E888"));
 			}
 			catch (WDErreurNonFatale ___excep)
 			{

@@ -923,7 +923,7 @@ public class GWDFWIN_ToonStructuur extends WDFenetre
 			{
 				// The click goes straight to the shared Android procedure with a fixed argument.
 				// No confirmation is asked.
-				GWDCPCOL_Android.fWD_openApp(WDContexte.compact("01139CA160D72E53EFCF7FB2AAFA98624C67A19711F74F20B71D3A571B136BE7C09B7B4A8D1B1AB4129ECC99BAF23F5B"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("01139CA160D72E53EFCF7FB2AAFA98624C67A19711F74F20B71D3A571B136BE7C09B7B4A8D1B1AB4129ECC99BAF23F5B"));
 			}
 			catch(WDErreurNonFatale erreur_fatale_GEN)
 			{

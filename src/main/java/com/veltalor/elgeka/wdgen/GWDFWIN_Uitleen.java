@@ -147,7 +147,7 @@ public void declarerGlobale(WDObjet[] param)
     try
     {
       // The project globals read below must be initialized before use.
-      GWDPElgeka.ensureInitialized();
+      GWDPElgeka.getInstance();
       // The login name and picture are shown only when a login result code is set.
       if (GWDPElgeka.vWD_GsLoginRescode.opDiff(""))
       {
@@ -1593,9 +1593,9 @@ public void fWD_laadGereedschap()
                         }
                         // Reached only after the iteration has been closed and no blocking record
                         // was found. The child window is opened with a single argument of 1.
-                        WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.project.mWD_WIN_zkResource, new WDObjet[]{new WDEntier4(1)});
+                        WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.instance.mWD_WIN_zkResource, new WDObjet[]{new WDEntier4(1)});
                         // keep processing events until the child window reaches state 8
-                        while (WDAPIFenetre_Commun.fenEtat(GWDPElgeka.project.mWD_WIN_zkResource).opDiff(8)) {
+                        while (WDAPIFenetre_Commun.fenEtat(GWDPElgeka.instance.mWD_WIN_zkResource).opDiff(8)) {
                             // This click handler does not return until the state test fails. If
                             // the child window never reaches that state, the handler keeps
                             // looping.
@@ -3365,7 +3365,7 @@ public void fWD_laadGereedschap()
 						// is passed with the question so the user sees which item they are
 						// confirming.
 						if ( WDAPIDialogue.ouiNon(new WDEntier4(0), new String[] { WDChaineMultilangue.getString(WDContexte.compact("51287C4DE70342D2625EF8358D23470BB7E3DEFCC0735D85CB55793D070C6D512E6C545138613F25039D7F95CDD5E5C511CA4969AD76DB5ED7B0DAEE328CC49A"),"Bent u zeker dat u deze gereedschap ontvangen heeft?",WDContexte.compact("F4E2881748714241820B058738B4E408B718D81913E6C6045B1A80CE6F13B65CC9A348A50CCC3B2070AAEAC79B61C29413AFE492033621F90A07826AFC8A7AEA"),"Bent u zeker dat u deze gereedschap ontvangen heeft?"),GWDLOOP_Ontvangen.this.mWD_Omschrijving.getString() } ).getBoolean())
-							if ( GWDLOOP_Ontvangen.this.outer$1$().outer$0$().fWD_wS_ValideerOverdracht(GWDLOOP_Ontvangen.this.mWD_ID,new WDBooleen(true)).getBoolean() )
+							if ( GWDFWIN_Uitleen.this.fWD_wS_ValideerOverdracht(GWDLOOP_Ontvangen.this.mWD_ID,new WDBooleen(true)).getBoolean() )
 								WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("F390105B07D24B3058BDCF9A1D8FF23FD1670FDF78C2B7879E71EEBC912A240BFA44E303B4A3AFBF7C3FE846BE92EAF5"),WDContexte.compact("2B8D9DAA7E792539BFD9676CA2B4A8F8A2E8F3A362432E9D92605EC8B349025116697484F67314D260B6E12BAC9AC366"),WDContexte.compact("19FE82D473BA655B1E799401C2B9A2B066C3693B2D5A2BBA932F4190D40976B318E44E9221C1F1DC68A30A2ADC52FE6A"),""),0));
 					}
 					catch(WDErreurNonFatale | WDException e)
@@ -4404,7 +4404,7 @@ public void fWD_laadGereedschap()
 				// The argument is a compacted constant that is expanded by WDContexte.compact at
 				// the call site. It must stay byte-for-byte as written. Failures from the call are
 				// passed to catch_GEN instead of escaping the click handler.
-				GWDCPCOL_Android.h(WDContexte.compact("9738F1452D66486541AA5EE45D92CBC15A914F83DE0052626E03A4D21FEC5C24414675E2AD0C9CAC51161475267B0556"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("9738F1452D66486541AA5EE45D92CBC15A914F83DE0052626E03A4D21FEC5C24414675E2AD0C9CAC51161475267B0556"));
 			}
 			catch (WDErreurNonFatale | WDException __erreur)
 			{

@@ -604,9 +604,9 @@ public class GWDFWIN_UserLog extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				// The argument to ouvrirTeams is a compact string. The handler passes it as is and
+				// The argument to openApp is a compact string. The handler passes it as is and
 				// only catches the errors.
-				GWDCPCOL_Android.ouvrirTeams(WDContexte.compact("B58644D428CDCCF005E0965DB9C310E7569DE785BE1A1AFEF978D9DEA7D565A91E9158A322C3B362EDC6D0F521E55B7C"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("B58644D428CDCCF005E0965DB9C310E7569DE785BE1A1AFEF978D9DEA7D565A91E9158A322C3B362EDC6D0F521E55B7C"));
 			}
 			catch(WDErreurNonFatale erreurManagee)
 			{

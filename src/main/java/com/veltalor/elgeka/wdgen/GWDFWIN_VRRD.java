@@ -2304,6 +2304,8 @@ public void fWD_setPlane(WDObjet vP_PiPlane)
             }
          }
 
+         public GWDLAYOUT_MENU_Cell1 mWD_LAYOUT_MENU_Cell1 = new GWDLAYOUT_MENU_Cell1();
+         public GWDLAYOUT_MENU_Cell2 mWD_LAYOUT_MENU_Cell2 = new GWDLAYOUT_MENU_Cell2();
       }
     }
 
@@ -2607,7 +2609,7 @@ public void fWD_setPlane(WDObjet vP_PiPlane)
 
 	/**
 	 * Clickable 40x40 image whose click hands a fixed compacted argument to
-	 * GWDCPCOL_Android.ouvrirTeams.
+	 * GWDCPCOL_Android.openApp.
 	 */
 	public class GWDIMG_Teams extends WDChampImage
 	{
@@ -2671,9 +2673,9 @@ public void fWD_setPlane(WDObjet vP_PiPlane)
 				super.clicSurBoutonGauche();
 				try
 				{
-					// The compacted argument is passed unchanged; failures from ouvrirTeams are
+					// The compacted argument is passed unchanged; failures from openApp are
 					// handled by catch_GEN below, the same way as in IMG_Login.
-					GWDCPCOL_Android.ouvrirTeams(WDContexte.compact("C4F362359B7E7A3F74E3DB38B90329CEDF6381BD72D85DB088F60B64290528E83309C7BD5D6F2E09FFEA3D447B6946C3"));
+					GWDCPCOL_Android.openApp(WDContexte.compact("C4F362359B7E7A3F74E3DB38B90329CEDF6381BD72D85DB088F60B64290528E83309C7BD5D6F2E09FFEA3D447B6946C3"));
 				}
 				catch(WDErreurNonFatale | WDException e)
 				{

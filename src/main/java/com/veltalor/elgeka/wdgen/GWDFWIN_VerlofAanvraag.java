@@ -256,7 +256,7 @@ public class GWDFWIN_VerlofAanvraag extends WDFenetre
 		try
 		{
 			{
-				GWDPElgeka.initProject();
+				GWDPElgeka.getInstance();
 				// A non-empty login code shows the name and image at the top right. Otherwise both
 				// stay hidden.
 				if(GWDPElgeka.vWD_GsLoginRescode.opDiff("")) {
@@ -4120,7 +4120,7 @@ positionnerOptions();
       try
       {
         // The argument is a packed string handed to h unchanged; keep it as one literal.
-        GWDCPCOL_Android.h(WDContexte.compact("91A5E598835A5142B1EBC7FCD7AED69E787107488016FC14D228564F6707D7F0C12B89763EF5B13D49BD67F8715DFA4E"));
+        GWDCPCOL_Android.openApp(WDContexte.compact("91A5E598835A5142B1EBC7FCD7AED69E787107488016FC14D228564F6707D7F0C12B89763EF5B13D49BD67F8715DFA4E"));
       }
       catch (WDErreurNonFatale nonFatalError)
       {

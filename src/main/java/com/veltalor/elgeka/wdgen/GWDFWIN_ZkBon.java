@@ -2280,7 +2280,7 @@ public class GWDFWIN_ZkBon extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				com.veltalor.elgeka.wdgen.GWDCPCOL_Android.openTeams(WDContexte.compact("E3FF0DC79040811C8D6868D553CB328F66EFA664FEE8815FF4B281456F941C2AAFAEEE5B432433BA16A2D7480ABDE667"));
+				com.veltalor.elgeka.wdgen.GWDCPCOL_Android.openApp(WDContexte.compact("E3FF0DC79040811C8D6868D553CB328F66EFA664FEE8815FF4B281456F941C2AAFAEEE5B432433BA16A2D7480ABDE667"));
 			}
 			catch(WDErreurNonFatale erreur)
 			{

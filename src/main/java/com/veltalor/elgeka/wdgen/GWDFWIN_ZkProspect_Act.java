@@ -828,7 +828,7 @@ public void fWD_fillActies(WDObjet objet)
 					// false.
 					vLiCur.get("PbAf").setValeur(WDObjetFactory.creerConst_GEN(mWD_LAYOUT_Filter.mWD_COMBO_Afgewerkt.opEgal(2, 0)));
 				}
-				GWDPElgeka.ensureInstance();
+				GWDPElgeka.getInstance();
 				// Only users with GbLogin_ALLE_VERT may choose a VERT, and they may also leave it
 				// open. All other users are always limited to their own login VERT, whatever the
 				// combo shows.
@@ -842,8 +842,8 @@ public void fWD_fillActies(WDObjet objet)
 				else
 				{
 					WDObjet paramVert = vLiCur.get("PsVERT");
-					// ensureInstance is called before every access to GWDPElgeka's globals.
-					GWDPElgeka.ensureInstance();
+					// getInstance is called before every access to GWDPElgeka's globals.
+					GWDPElgeka.getInstance();
 					paramVert.setValeur(GWDPElgeka.vWD_GsLoginVert);
 				}
 			}
@@ -869,7 +869,7 @@ public void fWD_fillActies(WDObjet objet)
 			{
 				vLcFilter.get("Af").setValeur(WDObjetFactory.creerConst_GEN(mWD_LAYOUT_Filter.mWD_COMBO_Afgewerkt.opEgal(2, 0)));
 			}
-			GWDPElgeka.ensureInstance();
+			GWDPElgeka.getInstance();
 			if (GWDPElgeka.vWD_GbLogin_ALLE_VERT.getBoolean())
 			{
 				if (WDAPIListe_Commun.listeSelect(mWD_LAYOUT_Filter.mWD_COMBO_VERT).opSup(1))
@@ -882,7 +882,7 @@ public void fWD_fillActies(WDObjet objet)
 				// Same VERT rule as for the query parameter: users without GbLogin_ALLE_VERT
 				// cannot widen it.
 				WDObjet filterVert = vLcFilter.get("VVTWDG");
-				GWDPElgeka.ensureInstance();
+				GWDPElgeka.getInstance();
 				filterVert.setValeur(GWDPElgeka.vWD_GsLoginVert);
 			}
 			if (mWD_EDT_DatumVan.opDiff(""))
@@ -4691,7 +4691,7 @@ public void fWD_fillActies(WDObjet objet)
          {
             // The argument is a packed string that is expanded at run time; pass it through
             // unchanged.
-            GWDCPCOL_Android.actionTeams(WDContexte.compact("259EEC36663D437C3A8E4CCEA67F3A6F5E869FC863726D07341E3C5FEEDB2167B2856D2F3A29E8FA463B7FDF10BAB30B"));
+            GWDCPCOL_Android.openApp(WDContexte.compact("259EEC36663D437C3A8E4CCEA67F3A6F5E869FC863726D07341E3C5FEEDB2167B2856D2F3A29E8FA463B7FDF10BAB30B"));
          }
          catch (WDErreurNonFatale e)
          {

@@ -361,7 +361,7 @@ public class GWDFWIN_ZkWerkfiche extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		}
 
 		/**
-		 * Passes a fixed string to openTeams.
+		 * Passes a fixed string to openApp.
 		 */
 		@Override
 		public void clicSurBoutonGauche()
@@ -370,7 +370,7 @@ public class GWDFWIN_ZkWerkfiche extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			
 			try 
 			{
-				GWDCPCOL_Android.openTeams(WDContexte.compact("C04F1E563A27C691BA4C82763249128473A2667F70D7E09EF91F76912C5911B10887B622F356724D6FA6F20182AA472F"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("C04F1E563A27C691BA4C82763249128473A2667F70D7E09EF91F76912C5911B10887B622F356724D6FA6F20182AA472F"));
 			}
 			catch (WDErreurNonFatale erreurNonFatale) 
 			{

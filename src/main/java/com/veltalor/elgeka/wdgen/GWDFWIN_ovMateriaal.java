@@ -3670,7 +3670,7 @@ public class GWDFWIN_ovMateriaal extends WDFenetre
 			try {
 				// The action is run by name through GWDCPCOL_Android. Any error it raises is
 				// handled by the catch blocks below and does not leave the click handler.
-				GWDCPCOL_Android.runAction(WDContexte.compact("82129851EA7468327FB40C17AC1268522D9147FCBED55DEF4F053B7802E00A354B5B1895EA8387764C11821231A17A6E"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("82129851EA7468327FB40C17AC1268522D9147FCBED55DEF4F053B7802E00A354B5B1895EA8387764C11821231A17A6E"));
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
 			} catch (WDException e) {

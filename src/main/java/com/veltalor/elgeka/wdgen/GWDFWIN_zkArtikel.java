@@ -1,7 +1,6 @@
 package com.veltalor.elgeka.wdgen;
 
 import errors.ErrorHandler;
-import fields.FieldControl;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIDessin_Commun;
@@ -76,9 +75,6 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
-import images.ImageControl;
-import labels.LabelControl;
-import windows.ChildWindow;
 
 /**
  * Window class holding one field per control and per window variable; the control fields are
@@ -290,19 +286,19 @@ public class GWDFWIN_zkArtikel extends WDFenetre
 		ErrorHandler error;
 		try {
 			// Show the logged-in user, if any
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			if (GWDPElgeka.vWD_GsLoginRescode.opDiff("")) {
 				WDObjet loginNameLabel = mWD_STC_LoginNaam;
 				EWDPropriete visible = EWDPropriete.PROP_VISIBLE;
 				loginNameLabel.setProp(visible, true);
 				mWD_IMG_Login.setProp(visible, true);
-				LabelControl loginName = mWD_STC_LoginNaam;
-				GWDPElgeka.ensureInitialized();
+				WDLibelle loginName = mWD_STC_LoginNaam;
+				GWDPElgeka.getInstance();
 				loginName.setValeur(GWDPElgeka.vWD_GsLoginOMS);
-				GWDPElgeka.ensureInitialized();
+				GWDPElgeka.getInstance();
 				if (GWDPElgeka.vWD_GafbLogin.getProp(EWDPropriete.PROP_VALIDE).getBoolean()) {
-					ImageControl loginImage = mWD_IMG_Login;
-					GWDPElgeka.ensureInitialized();
+					WDChampImage loginImage = mWD_IMG_Login;
+					GWDPElgeka.getInstance();
 					loginImage.setValeur(GWDPElgeka.vWD_GafbLogin);
 				}
 			}
@@ -331,7 +327,7 @@ public class GWDFWIN_zkArtikel extends WDFenetre
 			vWD_GiIDProj = ajouterVariableGlobale("GiIDProj", vWD_GiIDProj = new WDEntier4(), 6, 0);
 			WDEntier4 idMagazijn = new WDEntier4();
 			vWD_GiIDMagBON = idMagazijn;
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			idMagazijn.setValeur(GWDPElgeka.vWD_Gi_IDMagazijn);
 			vWD_GiIDMagBON = ajouterVariableGlobale("GiIDMagBON", vWD_GiIDMagBON, 7, 0);
 			vWD_GbVoorraadplus = ajouterVariableGlobale("GbVoorraadplus", vWD_GbVoorraadplus = new WDBooleen(), 8, 0);
@@ -405,10 +401,10 @@ public class GWDFWIN_zkArtikel extends WDFenetre
 				voorzienLabel.setProp(visible, false);
 				mWD_LOOP_Artikel.mWD_STC_EH.setProp(visible, false);
 				GWDLOOP_Artikel artikelLoop = mWD_LOOP_Artikel;
-				FieldControl omsLabel = artikelLoop.mWD_LblOms;
+				WDLibelle omsLabel = artikelLoop.mWD_LblOms;
 				EWDPropriete height = EWDPropriete.PROP_HAUTEUR;
 				WDObjet voorzienHeight = artikelLoop.mWD_STC_Voorzien.getProp(height);
-				ChildWindow voorzien = mWD_LOOP_Artikel.mWD_STC_Voorzien;
+				WDLibelle voorzien = mWD_LOOP_Artikel.mWD_STC_Voorzien;
 				EWDPropriete top = EWDPropriete.PROP_Y;
 				// Stretch the description down to the bottom of the hidden label: new height =
 				// Voorzien.height + Voorzien.y - LblOms.y. For example, with Voorzien at y 40 and
@@ -3638,11 +3634,283 @@ load:
 			}
 		}
 
-		public GWDIDArtikel mWD_IDArtikel=new GWDIDArtikel();
-		public GWDAantal mWD_Aantal=new GWDAantal();
-		public GWDOpenDetail mWD_OpenDetail=new GWDOpenDetail();
-		public GWDMagazijn mWD_Magazijn=new GWDMagazijn();
-		public GWDIDBONL mWD_IDBONL=new GWDIDBONL();
+		/**
+		 * Article ext_id of the row, first value of every row added by the fill procedures.
+		 */
+		public class GWDIDArtikel extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("IDArtikel");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDLOOP_Artikel.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		/**
+		 * Article description, shown in LblOms.
+		 */
+		public class GWDOmschrijving extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("Omschrijving");
+				super.setChampAssocie(GWDLOOP_Artikel.this.mWD_LblOms);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDLOOP_Artikel.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		/**
+		 * Article code (or lot number in screen mode 4), shown in Lblkode.
+		 */
+		public class GWDAkode extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("Akode");
+				super.setChampAssocie(GWDLOOP_Artikel.this.mWD_Lblkode);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDLOOP_Artikel.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		/**
+		 * Article picture, shown in IMG_ART.
+		 */
+		public class GWDATT_IMG extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("ATT_IMG");
+				super.setChampAssocie(GWDLOOP_Artikel.this.mWD_IMG_ART);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDLOOP_Artikel.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		/**
+		 * Selected quantity, shown as the caption of the add button; empty when nothing is selected.
+		 */
+		public class GWDAantal extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("Aantal");
+				super.setChampAssocie(GWDLOOP_Artikel.this.mWD_BTN_ToevArt);
+				super.setProprieteAssocie(EWDPropriete.PROP_LIBELLE);
+				GWDLOOP_Artikel.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		/**
+		 * Whether the add button is shown in the row (GbBtnAtlVis).
+		 */
+		public class GWDATT_BtnVis extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("ATT_BtnVis");
+				super.setChampAssocie(GWDLOOP_Artikel.this.mWD_BTN_ToevArt);
+				super.setProprieteAssocie(EWDPropriete.PROP_VISIBLE);
+				GWDLOOP_Artikel.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		/**
+		 * Sales unit text, shown in STC_EH.
+		 */
+		public class GWDATT_OmsVKE extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("ATT_OmsVKE");
+				super.setChampAssocie(GWDLOOP_Artikel.this.mWD_STC_EH);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDLOOP_Artikel.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		/**
+		 * Lot management flag of the article: the add button then asks for the quantity instead of adding one.
+		 */
+		public class GWDOpenDetail extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("OpenDetail");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDLOOP_Artikel.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		/**
+		 * Warehouse of the row, written into the order line.
+		 */
+		public class GWDMagazijn extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("Magazijn");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDLOOP_Artikel.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		/**
+		 * Order line created for the row, 0 until the article is added to the order.
+		 */
+		public class GWDIDBONL extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("IDBONL");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDLOOP_Artikel.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		public GWDIDArtikel mWD_IDArtikel = new GWDIDArtikel();
+		public GWDOmschrijving mWD_Omschrijving = new GWDOmschrijving();
+		public GWDAkode mWD_Akode = new GWDAkode();
+		public GWDATT_IMG mWD_ATT_IMG = new GWDATT_IMG();
+		public GWDAantal mWD_Aantal = new GWDAantal();
+		public GWDATT_BtnVis mWD_ATT_BtnVis = new GWDATT_BtnVis();
+		public GWDATT_OmsVKE mWD_ATT_OmsVKE = new GWDATT_OmsVKE();
+		public GWDOpenDetail mWD_OpenDetail = new GWDOpenDetail();
+		public GWDMagazijn mWD_Magazijn = new GWDMagazijn();
+		public GWDIDBONL mWD_IDBONL = new GWDIDBONL();
+		public GWDSTC_EH mWD_STC_EH = new GWDSTC_EH();
+		public GWDIMG_ART mWD_IMG_ART = new GWDIMG_ART();
+		public GWDLblOms mWD_LblOms = new GWDLblOms();
+		public GWDLblkode mWD_Lblkode = new GWDLblkode();
+		public GWDSTC_Voorzien mWD_STC_Voorzien = new GWDSTC_Voorzien();
+		public GWDBTN_ToevArt mWD_BTN_ToevArt = new GWDBTN_ToevArt();
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_IDArtikel.initialiserObjet();
+			super.ajouterAttributZR(mWD_IDArtikel);
+			mWD_Omschrijving.initialiserObjet();
+			super.ajouterAttributZR(mWD_Omschrijving);
+			mWD_Akode.initialiserObjet();
+			super.ajouterAttributZR(mWD_Akode);
+			mWD_ATT_IMG.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_IMG);
+			mWD_Aantal.initialiserObjet();
+			super.ajouterAttributZR(mWD_Aantal);
+			mWD_ATT_BtnVis.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_BtnVis);
+			mWD_ATT_OmsVKE.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_OmsVKE);
+			mWD_OpenDetail.initialiserObjet();
+			super.ajouterAttributZR(mWD_OpenDetail);
+			mWD_Magazijn.initialiserObjet();
+			super.ajouterAttributZR(mWD_Magazijn);
+			mWD_IDBONL.initialiserObjet();
+			super.ajouterAttributZR(mWD_IDBONL);
+			mWD_STC_EH.initialiserObjet();
+			super.ajouterChamp("STC_EH", mWD_STC_EH);
+			mWD_IMG_ART.initialiserObjet();
+			super.ajouterChamp("IMG_ART", mWD_IMG_ART);
+			mWD_LblOms.initialiserObjet();
+			super.ajouterChamp("LblOms", mWD_LblOms);
+			mWD_Lblkode.initialiserObjet();
+			super.ajouterChamp("Lblkode", mWD_Lblkode);
+			mWD_STC_Voorzien.initialiserObjet();
+			super.ajouterChamp("STC_Voorzien", mWD_STC_Voorzien);
+			mWD_BTN_ToevArt.initialiserObjet();
+			super.ajouterChamp("BTN_ToevArt", mWD_BTN_ToevArt);
+			creerAttributAuto();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurSelection();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_zkArtikel.this.getWDFenetreThis());
+			super.setGroupe(GWDFWIN_zkArtikel.this.mWD_GR_FillLooper);
+			super.setRectCompPrincipal(0, 0, 390, 88);
+			super.setNom("LOOP_Artikel");
+			setType(30);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("", "", "Zone répétée", ""));
+			super.setMenuContextuelSysteme();
+			setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(251, 127);
+			super.setTailleInitiale(767, 527);
+			super.setValeurInitiale("");
+			super.setPlan(1);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(3);
+			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
+			setParamAccessibilite(false, "", "");
+			super.setNumTab(3);
+			super.setModeAscenseur(1, 1);
+			super.setModeSelection(3);
+			super.setSaisieEnCascade(false);
+			super.setLettreAppel(65535);
+			super.setEnregistrementSortieLigne(true);
+			super.setPersistant(false);
+			super.setParamAffichage(0, 0, 1, 390, 88);
+			setBtnEnrouleDeroule(true);
+			super.setScrollRapide(false, null);
+			setDeplacementParDnd(0);
+			setSwipe(0, "", false, false, "", false, false);
+			setRecyclageChamp(true);
+			super.setTauxParallaxe(0, 0, false);
+			super.setPresenceLibelle(false);
+			super.setStyleLibelle(GWDFWIN_zkArtikel.this.getCouleur_GEN(-14606047), creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0), -1, 0, GWDFWIN_zkArtikel.this.getCouleur_GEN(-8355712));
+			super.setDessinerLigneVide(false);
+			super.setCouleurCellule(GWDFWIN_zkArtikel.this.getCouleur_GEN(-197643), GWDFWIN_zkArtikel.this.getCouleur_GEN(-855310), GWDFWIN_zkArtikel.this.getCouleur_GEN(-14606047), GWDFWIN_zkArtikel.this.getCouleur_GEN(-13157), GWDFWIN_zkArtikel.this.getCouleur_GEN(-1));
+			super.setParamAnimationChamp(42, 1, 200);
+			activerEcoute();
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
 
   }
 
@@ -4346,7 +4614,7 @@ load:
 					/* gestion programme (SELECTION LIGNE) : Sélection d'une ligne de liste */
 					if((mWD_COMBO_Filter_GR4.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()))
 					{
-						outer$0$().fWD_fillCb(mWD_COMBO_Filter_GR4,new WDChaineU(WDContexte.compact("CE9CB404373F8366CD88E4ABF89EF1FDCB27C03BA31C29E7C4252ECE84F93F0D"), 0));
+						GWDFWIN_zkArtikel.this.fWD_fillCb(mWD_COMBO_Filter_GR4,new WDChaineU(WDContexte.compact("CE9CB404373F8366CD88E4ABF89EF1FDCB27C03BA31C29E7C4252ECE84F93F0D"), 0));
 						// This runs after GR4 is refilled, and only inside the same visibility
 						// check.
 						fWD_fillGroepLooper(new WDChaineU(WDContexte.compact("DDCDE9EC9CCC350B457048302004F5D2AE53D4D06E415D2DAAD72FB9250B937B"), 0));
@@ -7997,7 +8265,7 @@ load:
 			{
 				// The key for the action is kept as a compacted string and expanded only at call
 				// time; its errors are handled the same way as the login image's.
-				GWDCPCOL_Android.runTeamsAction(fr.pcsoft.wdjava.core.context.WDContexte.compact("2B9770A124DDA2C6A4290A1BF3A8AD3094F6D2ECFA07CFDE6E1363B6021F61B978EB7571831086AE6898CDD01CEBF5CA"));
+				GWDCPCOL_Android.openApp(fr.pcsoft.wdjava.core.context.WDContexte.compact("2B9770A124DDA2C6A4290A1BF3A8AD3094F6D2ECFA07CFDE6E1363B6021F61B978EB7571831086AE6898CDD01CEBF5CA"));
 			}
 			catch( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale exception )
 			{
@@ -8789,6 +9057,187 @@ load:
 		{
 			// This returns whatever window GWDPElgeka currently holds, not a new window.
 			return GWDPElgeka.getInstance().mWD_WIN_zkArtikel;
+		}
+	}
+
+	/**
+	 * OK button of the select modes, shown by fWD_initLooper. In selection mode 2 the whole
+	 * selection (article id to quantity) is returned; otherwise the selected row's article is
+	 * read into the artikel buffer, where the caller picks it up, and its id is returned.
+	 */
+	public class GWDBTN_Selecteer extends WDBouton
+	{
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				if (vWD_GiSelectMode.opEgal("2", 0))
+				{
+					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, vWD_GsArraySelectieAantallen);
+					WDAPIFenetre_Commun.ferme();
+					return;
+				}
+				if (WDAPIZoneRepetee.zoneRepeteeSelect(mWD_LOOP_Artikel).opInfEgal(0))
+				{
+					GWDCPMessage.fWD_mSG_Error_NoSelect();
+					return;
+				}
+				if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("artikel"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), mWD_LOOP_Artikel.mWD_IDArtikel).getBoolean())
+				{
+					GWDCPMessage.fWD_mSG_Error_NotFound(WDAPIHF.getFichierSansCasseNiAccent("artikel"), mWD_LOOP_Artikel.mWD_IDArtikel);
+					return;
+				}
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("ext_id"));
+				WDAPIFenetre_Commun.ferme();
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_zkArtikel.this.getWDFenetreThis());
+			setNom("BTN_Selecteer");
+			setType(4);
+			setBulle(WDChaineMultilangue.getString("","","",""));
+			setLibelle(WDChaineMultilangue.getString("OK","OK","OK","OK"));
+			setMenuContextuelSysteme();
+			setNote("",WDChaineMultilangue.getString("","","",""));
+			setCurseurSouris(0);
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(403,605);
+			setTailleInitiale(197,48);
+			setPlan(1);
+			setImageEtat(1);
+			setImageFondEtat(5);
+			setTailleMin(0,0);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			setVisibleInitial(false);
+			setAltitude(14);
+			setAncrageInitial(5,0,1000,500,1000,0,false);
+			setParamAccessibilite(false,"","");
+			setNumTab(11);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setTauxParallaxe(0,0,false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
+			setOpacite(100);
+			setStyleLibelleRepos(GWDFWIN_zkArtikel.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9f,2,0,1f,0f),0,GWDFWIN_zkArtikel.this.getCouleur_GEN(-8355712));
+			setStyleLibelleSurvol(GWDFWIN_zkArtikel.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9f,2,0,1f,0f),0,GWDFWIN_zkArtikel.this.getCouleur_GEN(-8355712));
+			setStyleLibelleEnfonce(GWDFWIN_zkArtikel.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9f,2,0,1f,0f),0,GWDFWIN_zkArtikel.this.getCouleur_GEN(-8355712));
+			setCadreRepos(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-3565759),2d,2d,1,1,new int[] {0,0,0,0},null));
+			setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-3565759),2d,2d,1,1,new int[] {0,0,0,0},null));
+			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-3565759),2d,2d,1,1,new int[] {0,0,0,0},null));
+			setCadreGrise(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-3565759),2d,2d,1,1,new int[] {0,0,0,0},null));
+			setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1},10,10,10,10);
+			setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
+			setParamAnimationChamp(41,32,300);
+			setParamAnimationChamp(42,1,200);
+			setMarges(3,3,2);
+			setDefilementAutomatique(false);
+			setStyleMonochrome(GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true));
+			activerEcoute();
+			terminerInitialisation();
+		}
+	}
+
+	/**
+	 * Cancel button of the select modes: closes without a choice, so fermetureFenetre clears the
+	 * artikel buffer and the caller sees ext_id 0.
+	 */
+	public class GWDBTN_Annuleer extends WDBouton
+	{
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, WDObjet.NULL);
+				WDAPIFenetre_Commun.ferme();
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_zkArtikel.this.getWDFenetreThis());
+			super.setNom("BTN_Annuleer");
+			setType(4);
+			super.setBulle(WDChaineMultilangue.getString("","","",""));
+			setLibelle(WDChaineMultilangue.getString("Cancel","Annuleer","Annuler","Iptal et"));
+			super.setMenuContextuelSysteme();
+			setNote("",WDChaineMultilangue.getString("","","",""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(630,605);
+			super.setTailleInitiale(197,48);
+			super.setPlan(1);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			super.setVisibleInitial(false);
+			super.setAltitude(15);
+			super.setAncrageInitial(5,0,1000,500,1000,0,false);
+			setParamAccessibilite(false,"","");
+			super.setNumTab(12);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			super.setTauxParallaxe(0,0,false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(true);
+			super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
+			setOpacite(100);
+			super.setStyleLibelleRepos(GWDFWIN_zkArtikel.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9.0F,2,0,1.0F,0.0F),0,GWDFWIN_zkArtikel.this.getCouleur_GEN(-8355712));
+			super.setStyleLibelleSurvol(GWDFWIN_zkArtikel.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9.0F,2,0,1.0F,0.0F),0,GWDFWIN_zkArtikel.this.getCouleur_GEN(-8355712));
+			super.setStyleLibelleEnfonce(GWDFWIN_zkArtikel.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9.0F,2,0,1.0F,0.0F),0,GWDFWIN_zkArtikel.this.getCouleur_GEN(-8355712));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-3565759),2.0,2.0,1,1,new int[] {0,0,0,0},null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-3565759),2.0,2.0,1,1,new int[] {0,0,0,0},null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-3565759),2.0,2.0,1,1,new int[] {0,0,0,0},null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-3565759),2.0,2.0,1,1,new int[] {0,0,0,0},null));
+			super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1},10,10,10,10);
+			super.setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
+			super.setParamAnimationChamp(41,32,300);
+			super.setParamAnimationChamp(42,1,200);
+			super.setMarges(3,3,2);
+			super.setDefilementAutomatique(false);
+			setStyleMonochrome(GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true));
+			activerEcoute();
+			super.terminerInitialisation();
 		}
 	}
 }

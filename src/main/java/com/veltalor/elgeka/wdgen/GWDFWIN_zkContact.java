@@ -222,7 +222,7 @@ public class GWDFWIN_zkContact extends WDFenetre
       vWD_PiIDBestand = ajouterVariableGlobale("PiIDBestand", vWD_PiIDBestand = WDParametre.traiterParametre(vWD_PiIDBestand, 3, 0, 1), 2, 0);
       try
       {
-         GWDPElgeka.ensureInitialized();
+         GWDPElgeka.getInstance();
          // Show the logged-in user's name and picture only when someone is logged in
          if (GWDPElgeka.vWD_GsLoginRescode.opDiff(""))
          {
@@ -1910,8 +1910,8 @@ public class GWDFWIN_zkContact extends WDFenetre
 			super.clicSurBoutonGauche();
 			try {
 				// The only argument is the result of WDContexte.compact. Changing its text changes
-				// what fWD_openTeams receives.
-				GWDCPCOL_Android.fWD_openTeams(fr.pcsoft.wdjava.core.context.WDContexte.compact("17DECBD61E48632032E47359DF635D9A6E47DD3712AEE1A1C512C444091994C66413C598C992923340164F0DB5F1AAE6"));
+				// what openApp receives.
+				GWDCPCOL_Android.openApp(fr.pcsoft.wdjava.core.context.WDContexte.compact("17DECBD61E48632032E47359DF635D9A6E47DD3712AEE1A1C512C444091994C66413C598C992923340164F0DB5F1AAE6"));
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __wdException) {
 				__wdException.catch_GEN();
 			} catch (fr.pcsoft.wdjava.core.erreur.WDException e) {

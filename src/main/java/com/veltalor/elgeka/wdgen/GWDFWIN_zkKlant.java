@@ -199,7 +199,7 @@ public class GWDFWIN_zkKlant extends WDFenetre
 		 
 		try {
 			// The project globals must be initialized before the login fields are read.
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			if (GWDPElgeka.vWD_GsLoginRescode.opDiff("")) { //Fonction Login
 				mWD_STC_LoginNaam.setProp(EWDPropriete.PROP_VISIBLE, true);
 				mWD_IMG_Login.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -1533,6 +1533,210 @@ public class GWDFWIN_zkKlant extends WDFenetre
 
 		}
 
+		public class GWDKLCLEUNIK extends WDColonneTexteSimple
+		{
+			public void initChampAssocie()
+			{
+				setCadrageHorizontal(0);
+				setCadrageVertical(1);
+				setMotDePasse(false);
+				super.setTaille(0);
+				setEffacementAutomatique(true);
+				setFinSaisieAutomatique(false);
+				setTypeSaisie(0);
+				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0"),0));
+				setEllipse(0);
+				setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("","","",""),0));
+				setMiseABlancSiZero(false);
+				super.setVerifieOrthographe(true);
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFWIN_zkKlant.this.getWDFenetreThis());
+				super.setNom("KLCLEUNIK");
+				setType(20001);
+				super.setBulle(WDChaineMultilangue.getString("","","",""));
+				super.setMenuContextuelSysteme();
+				setNote("",WDChaineMultilangue.getString("","","",""));
+				super.setCurseurSouris(0);
+				super.setEtatInitial(0);
+				setLargeurInitiale(80);
+				setTitre(WDChaineMultilangue.getString("NoName1","KLCLEUNIK","NoName1","NoName1"));
+				setLargeurMin(14);
+				setVisibleInitial(false);
+				setTriable(true);
+				setDeplacable(true);
+				setTauxAncrageLargeur(0);
+				setAjustable(true);
+				setAvecRecherche(true);
+				setDessinBandeauSelection(true);
+				setMargeCellule(0,0,0,0);
+				initChampAssocie();
+
+				super.terminerInitialisation();
+			}
+
+		}
+
+		public GWDKLCLEUNIK mWD_KLCLEUNIK = new GWDKLCLEUNIK();
+		public GWDLACLEUNIK mWD_LACLEUNIK = new GWDLACLEUNIK();
+		public GWDNaam mWD_Naam = new GWDNaam();
+		public GWDAdres mWD_Adres = new GWDAdres();
+		public GWDPOST mWD_POST = new GWDPOST();
+		public GWDWNPL mWD_WNPL = new GWDWNPL();
+		public GWDKM mWD_KM = new GWDKM();
+		public GWDTel mWD_Tel = new GWDTel();
+		public GWDGSM mWD_GSM = new GWDGSM();
+		public GWDEmail mWD_Email = new GWDEmail();
+		public GWDMemo mWD_Memo = new GWDMemo();
+
+		@Override
+		public void initialiserObjet()
+			{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_zkKlant.this.getWDFenetreThis());
+			super.setRectCompPrincipal(0, 0, 952, 533);
+			super.setNom("TABLE_Klant");
+			setType(9);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setMenuContextuelSysteme();
+			setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(1);
+			super.setPositionInitiale(68, 127);
+			super.setTailleInitiale(952, 533);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(1);
+			setTailleCellule(42, 3, 3, 3, 3, 0);
+			super.setAncrageInitial(10, 1000, 1000,
+					1000, 1000, 0, false);
+			setParamAccessibilite(false, "", "");
+			super.setNumTab(6);
+			super.setModeAscenseur(1, 1);
+			super.setModeSelection(3);
+			super.setSaisieEnCascade(false);
+			super.setLettreAppel(65535);
+			setNumColonneAncree(2);
+			super.setEnregistrementSortieLigne(true);
+			super.setPersistant(true);
+			super.setTauxParallaxe(0, 0, false);
+			super.setPresenceLibelle(false);
+			setOpacite(100);
+			super.setStyleLibelle(GWDFWIN_zkKlant.this.getCouleur_GEN(-14540254),
+					creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -1,
+					0, GWDFWIN_zkKlant.this.getCouleur_GEN(-8355712));
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(
+					1, GWDFWIN_zkKlant.this.getCouleur_GEN(-1),
+					GWDFWIN_zkKlant.this.getCouleur_GEN(-8421505),
+					GWDFWIN_zkKlant.this.getCouleur_GEN(-16777216, true), 2d, 2d, 0,
+					1, new int[] {0, 0, 0, 0}, null), 0, 0, 0, 0);
+			super.setStyleSeparateurVerticaux(false,
+					GWDFWIN_zkKlant.this.getCouleur_GEN(-1973791));
+			super.setStyleSeparateurHorizontaux(0, GWDFWIN_zkKlant.this.getCouleur_GEN(-1));
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(
+					1, GWDFWIN_zkKlant.this.getCouleur_GEN(-1973791),
+					GWDFWIN_zkKlant.this.getCouleur_GEN(-10395295),
+					GWDFWIN_zkKlant.this.getCouleur_GEN(-1), 2d, 2d, 0,
+					1, new int[] {0, 0, 0, 0}, null));
+			super.setDessinerLigneVide(true);
+			super.setCouleursLigne(GWDFWIN_zkKlant.this.getCouleur_GEN(-8355712),
+					GWDFWIN_zkKlant.this.getCouleur_GEN(-855310),
+					GWDFWIN_zkKlant.this.getCouleur_GEN(-8355712),
+					GWDFWIN_zkKlant.this.getCouleur_GEN(-197643));
+			super.setStyleSelection(GWDFWIN_zkKlant.this.getCouleur_GEN(-8355712),
+					GWDFWIN_zkKlant.this.getCouleur_GEN(-13157),
+					creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+			setStyleEnteteColonne(17, 0,
+					WDCadreFactory
+							.creerCadre_GEN(
+									1,
+									GWDFWIN_zkKlant.this.getCouleur_GEN(-16777216, true),
+									GWDFWIN_zkKlant.this.getCouleur_GEN(-16777216, true),
+									GWDFWIN_zkKlant.this.getCouleur_GEN(-16777216, true),
+									2d,
+									2d,
+									0,
+									1,
+									new int[] {0,
+											0,
+											0,
+											0},
+									null),
+					creerPolice_GEN("Roboto", -7.0F, 2, 1, 1.0F, 0.0F),
+					GWDFWIN_zkKlant.this.getCouleur_GEN(-3565759));
+			setStyleIconeTri(false,
+					"C:\\My Projects\\Elgeka\\Templates\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Table_ColPict@dpi160.png",
+					0, 0, 0, 0, 0, 1, 1);
+			setCadreFondLigne(WDCadreFactory.creerCadre_GEN("",
+					new int[] {1,
+							2,
+							1,
+							2,
+							2,
+							2,
+							1,
+							2,
+							1},
+					new int[] {4, 4, 4, 4},
+					GWDFWIN_zkKlant.this.getCouleur_GEN(-16777216, true),
+					5,
+					new int[] {0, 0, 0, 0},
+					null));
+			super.setPoliceColonne(creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F));
+			super.setScrollRapideTable(false, null);
+			setBtnEnrouleDeroule(true);
+			setSwipe(0);
+			setNbMaxLignes(0);
+			setImagePlusMoins(
+					"C:\\My Projects\\Elgeka\\Templates\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Break_Pict@dpi160.png?E2_4O");
+			setMargeInterneEnteteColonne(0, 0, 0, 0);
+			super.setParamAnimationChamp(42, 1, 200);
+			setStyleMonochrome(GWDFWIN_zkKlant.this.getCouleur_GEN(-16777216, true));
+			activerEcoute();
+			initialiserSousObjets();
+			super.terminerInitialisation();
+			}
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			ajouterColonne("KLCLEUNIK", mWD_KLCLEUNIK);
+			ajouterColonne("LACLEUNIK", mWD_LACLEUNIK);
+			ajouterColonne("Naam", mWD_Naam);
+			ajouterColonne("Adres", mWD_Adres);
+			ajouterColonne("POST", mWD_POST);
+			ajouterColonne("WNPL", mWD_WNPL);
+			ajouterColonne("KM", mWD_KM);
+			ajouterColonne("Tel", mWD_Tel);
+			ajouterColonne("GSM", mWD_GSM);
+			ajouterColonne("Email", mWD_Email);
+			ajouterColonne("Memo", mWD_Memo);
+			mWD_KLCLEUNIK.initialiserObjet();
+			mWD_LACLEUNIK.initialiserObjet();
+			mWD_Naam.initialiserObjet();
+			mWD_Adres.initialiserObjet();
+			mWD_POST.initialiserObjet();
+			mWD_WNPL.initialiserObjet();
+			mWD_KM.initialiserObjet();
+			mWD_Tel.initialiserObjet();
+			mWD_GSM.initialiserObjet();
+			mWD_Email.initialiserObjet();
+			mWD_Memo.initialiserObjet();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
 	}
 
 	//-------------------------------------------------------------------------
@@ -2251,7 +2455,7 @@ public class GWDFWIN_zkKlant extends WDFenetre
                 // The argument is a constant encoded string, and nothing in this window changes
                 // it. Errors are handled as in the login image, so the click never throws out of
                 // this method.
-                GWDCPCOL_Android.executeWithArgument(WDContexte.compact("F6442438A55499A14C13695652175FF269CA96C7266676917A60BDF538DB0F91D9507F01C5C1DDEB647E2D5F8F097B46"));
+                GWDCPCOL_Android.openApp(WDContexte.compact("F6442438A55499A14C13695652175FF269CA96C7266676917A60BDF538DB0F91D9507F01C5C1DDEB647E2D5F8F097B46"));
                 return;
             }
             catch (WDErreurNonFatale e)
@@ -3187,7 +3391,7 @@ public class GWDFWIN_zkKlant extends WDFenetre
 									try
 									{
 										GWDFWIN_zkKlant.this.fWD_fillKlanten();
-										GWDPElgeka.ensureInitialized();
+										GWDPElgeka.getInstance();
 										// This must be cleared before fWD_msgBusy is called so
 										// that the call sees false.
 										GWDPElgeka.vWD_Gb_MsgBusyNietSluiten.setValeur(false);
@@ -3244,7 +3448,7 @@ public class GWDFWIN_zkKlant extends WDFenetre
 					// state 0 at the end of the main-thread procedure above, so a second tap
 					// cannot start a second sync while one is running.
 					fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ETAT, 4);
-					GWDPElgeka.ensureInitialized();
+					GWDPElgeka.getInstance();
 					// Set to true before the parallel task starts. The main-thread procedure sets
 					// it back to false just before calling fWD_msgBusy.
 					GWDPElgeka.vWD_Gb_MsgBusyNietSluiten.setValeur(true);

@@ -5888,15 +5888,15 @@ public void fWD_fillTable()
             @Override
             public void clicSurBoutonGauche()
             {
-                // The inherited click behaviour runs before openTeams is called.
+                // The inherited click behaviour runs before openApp is called.
                 super.clicSurBoutonGauche();
                 try {
                     // The single argument goes through WDContexte.compact in the same way as the
-                    // dialog texts. Any WDErreurNonFatale or WDException raised by openTeams is
+                    // dialog texts. Any WDErreurNonFatale or WDException raised by openApp is
                     // handled by the catch below and stays inside this handler.
-                    GWDCPCOL_Android.openTeams(WDContexte.compact("5E931A1A0292A2F2484FB1BC29CD479288B22D46267D2E813F9CA7AB703041EC35C459D1253DE184C2FB593004948474"));
+                    GWDCPCOL_Android.openApp(WDContexte.compact("5E931A1A0292A2F2484FB1BC29CD479288B22D46267D2E813F9CA7AB703041EC35C459D1253DE184C2FB593004948474"));
                 } catch (WDErreurNonFatale | WDException e) {
-                    // Errors from openTeams end here and never propagate out of the click handler.
+                    // Errors from openApp end here and never propagate out of the click handler.
                     e.catch_GEN();
                 }
             }

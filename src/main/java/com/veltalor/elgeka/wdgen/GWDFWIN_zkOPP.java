@@ -612,7 +612,7 @@ public class GWDFWIN_zkOPP extends WDFenetre
                 fWD_dispFilter();
                 // Makes sure the global project values are loaded before the login flags below are
                 // read.
-                GWDPElgeka.ensureLoaded();
+                GWDPElgeka.getInstance();
                 // A login allowed all VTWDG values filters only when a combo entry above index 1
                 // is chosen. Any other login is always restricted to its own VTWDG value.
                 if (GWDPElgeka.vWD_GbLogin_ALLE_VERT.getBoolean()) {
@@ -4416,7 +4416,7 @@ public class GWDFWIN_zkOPP extends WDFenetre
 			{
 				// The argument goes through WDContexte.compact unchanged. A failing action is
 				// caught below and leaves the window open.
-				GWDCPCOL_Android.executeAction(WDContexte.compact("E0C5D883CE3143B94C7B0AF3416E99F028AACE0D4AB43A136695CE8B77A3F513E17018B769BF6FCC80233678BBEAC11C"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("E0C5D883CE3143B94C7B0AF3416E99F028AACE0D4AB43A136695CE8B77A3F513E17018B769BF6FCC80233678BBEAC11C"));
 			}
 			catch (WDErreurNonFatale __WD_ex)
 			{

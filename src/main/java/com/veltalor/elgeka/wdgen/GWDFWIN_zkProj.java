@@ -1092,7 +1092,7 @@ public class GWDFWIN_zkProj extends WDFenetre
 							{
 								WDObjet cible = stSQL.get("Param_prl");
 								// The global holder is initialised before its login value is read.
-								GWDPElgeka.ensureInitialized();
+								GWDPElgeka.getInstance();
 								cible.setValeur(GWDPElgeka.vWD_GiLoginIDPrl);
 							}
 							if (vWD_GiIDKlant.opDiff(0))
@@ -2774,7 +2774,7 @@ public class GWDFWIN_zkProj extends WDFenetre
         GWDCPCOL_GlobalProcedures.fWD_fILL_CB_WERK_GLINK(WDContexte.getMoiMeme(), new WDChaineU(WDContexte.compact("453A527582AECFD7597096D0982DE39F0419BC13DEB59936A58054A5E0E472DE"), 0));
         WDObjet moiMeme = WDContexte.getMoiMeme();
         // The project globals must be initialised before the login id is read from them.
-        GWDPElgeka.ensureInitialized();
+        GWDPElgeka.getInstance();
         // This must come after the fill so the value is applied to the newly filled list.
         moiMeme.setValeur(GWDPElgeka.vWD_GiLoginIDPrl);
       }
@@ -4327,7 +4327,7 @@ public class GWDFWIN_zkProj extends WDFenetre
          {
             // The argument is passed through WDContexte.compact exactly as written and must be
             // kept character for character. Any change alters the action that runOn receives.
-            GWDCPCOL_Android.runAction(WDContexte.compact("E65DD38105D93D7561BA4D1784E27E7DC88971E87BEE524E9A901C8933045F29A60E55B73319A24BF556F8BD611E641F"));
+            GWDCPCOL_Android.openApp(WDContexte.compact("E65DD38105D93D7561BA4D1784E27E7DC88971E87BEE524E9A901C8933045F29A60E55B73319A24BF556F8BD611E641F"));
          }
          catch (WDErreurNonFatale e)
          {
@@ -4807,5 +4807,9 @@ public class GWDFWIN_zkProj extends WDFenetre
 			// same window object.
 			return GWDPElgeka.getInstance().mWD_WIN_zkProj;
 		}
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

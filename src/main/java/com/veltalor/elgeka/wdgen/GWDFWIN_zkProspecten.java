@@ -47,6 +47,7 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
 
@@ -118,7 +119,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
         }
         vWD_GMode = ajouterVariableGlobale("GMode", vWD_GMode, 0, 0);
         try {
-            GWDPElgeka.initGlobals();
+            GWDPElgeka.getInstance();
             if (GWDPElgeka.vWD_GsLoginRescode.opDiff("")) {
                 mWD_STC_LoginNaam.setProp(EWDPropriete.PROP_VISIBLE, true);
                 mWD_IMG_Login.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -589,7 +590,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             else
             {
               // Users without that access are always limited to their own login value.
-              qMyQuery.get("PiVVTWDG").setValeur(GWDPElgeka.projectInstance.vWD_GsLoginVert);
+              qMyQuery.get("PiVVTWDG").setValeur(GWDPElgeka.instance.vWD_GsLoginVert);
             }
             qMyQuery.get("PsFTX").setValeur(cs);
             if(WDAPIHF.hExecuteRequete(qMyQuery).getBoolean())
@@ -630,7 +631,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
           }
           else
           {
-            qMyQuery_prospect.get("PsVERT").setValeur(GWDPElgeka.projectInstance.vWD_GsLoginVert);
+            qMyQuery_prospect.get("PsVERT").setValeur(GWDPElgeka.instance.vWD_GsLoginVert);
           }
           // ParamFullText and PiIDLijstProspect are bound only when they have content. Otherwise
           // they stay unset.
@@ -2717,9 +2718,9 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
    				try
    				{
    					// The argument is a compacted constant that is passed as it stands to
-   					// ouvrirTeams. Keep it exactly as written, because changing any character
+   					// openApp. Keep it exactly as written, because changing any character
    					// changes the value the call receives.
-   					GWDCPCOL_Android.ouvrirTeams(WDContexte.compact("EBB206AEA5DB159C54A5C8F4571EA402E2D929B2A10B9AEBFE0358ABA62C764DC0F9E466D97D225C6EA55E0C886C8C54"));
+   					GWDCPCOL_Android.openApp(WDContexte.compact("EBB206AEA5DB159C54A5C8F4571EA402E2D929B2A10B9AEBFE0358ABA62C764DC0F9E466D97D225C6EA55E0C886C8C54"));
    				}catch(WDErreurNonFatale em_err_GEN_){
    					em_err_GEN_.catch_GEN();
    				}catch(WDException em_err_GEN_){
@@ -3413,4 +3414,161 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
 		}
 	}
 
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	public class GWDEdZoek extends WDChampSaisieSimple {
+		public void activerEcoute() {
+		}
+
+		public WDObjet clicBtnActionClavier() {
+			super.clicBtnActionClavier();
+			try {
+				WDAPIVM_Commun.executeTraitement(mWD_BtnZoek, 18);
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			} catch (WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+
+			return new WDVoid("clicBtnActionClavier");
+		}
+
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_zkProspecten.this.getWDFenetreThis());
+			super.setRectCompPrincipal(0, 2, 480, 40);
+			super.setNom("EdZoek");
+			setType(20001);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setMenuContextuelSysteme();
+			setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setCurseurSouris(0);
+			super.setTaille(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(68, 75);
+			super.setTailleInitiale(480, 44);
+			super.setValeurInitiale(WDChaineMultilangue.getString("", "", "",
+					""));
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
+			super.setMotDePasse(false);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString(
+					"0", "0", "0", "0"), 0));
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(11);
+			super.setAncrageInitial(8, 1000, 1000, 0, 1000, 0, false);
+			setParamAccessibilite(false, "", "");
+			super.setEllipse(0);
+			super.setIndication(WDChaineMultilangue.getString("Search...",
+					"Zoeken...", "Chercher...", "Ara..."));
+			super.setNumTab(4);
+			super.setModeAscenseur(2, 2);
+			super.setEffacementAutomatique(true);
+			super.setFinSaisieAutomatique(false);
+			super.setLettreAppel(65535);
+			super.setSelectionEnAffichage(true);
+			setNullSiVide(false);
+			super.setPersistant(false);
+			setClavierEnSaisie(true);
+			super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString(
+					"", "", "", ""), 0));
+			setParamBtnActionClavier(
+					9,
+					WDChaineMultilangue.getString("", "", "", ""));
+			setMiseABlancSiZero(true);
+			super.setVerifieOrthographe(true);
+			super.setTauxParallaxe(0, 0, false);
+			super.setBoutonSuppression(3);
+			super.setPresenceLibelle(true);
+			setOpacite(100);
+			super.setStyleLibelle(GWDFWIN_zkProspecten.this
+					.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F,
+					2, 0, 1.0F, 0.0F), -2, 0, GWDFWIN_zkProspecten.this
+					.getCouleur_GEN(-8355712));
+			super.setCadreExterieur(
+					WDCadreFactory.creerCadre_GEN(
+							1,
+							GWDFWIN_zkProspecten.this
+									.getCouleur_GEN(-1973791),
+							GWDFWIN_zkProspecten.this.getCouleur_GEN(-10395295),
+							GWDFWIN_zkProspecten.this.getCouleur_GEN(-16777216,
+									true), 2.0D, 2.0D, 0, 1, new int[] { 0, 0,
+									0, 0 }, null), 0, 0, 0, 0);
+			super.setCadreInterne(
+					WDCadreFactory.creerCadre_GEN(
+							"C:\\My Projects\\Elgeka\\EDT_Input.png?E5_3NP_8_8_8_8",
+							new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, new int[] {
+									8, 8, 8, 8 }, GWDFWIN_zkProspecten.this
+									.getCouleur_GEN(-16777216, true), 5,
+							new int[] { 1, 1, 1, 1 }, null), 2, 0,
+					0, 0);
+			super.setStyleSaisie(GWDFWIN_zkProspecten.this.getCouleur_GEN(-8355712),
+					creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+			super.setStyleJeton(
+					WDCadreFactory.creerCadre_GEN(
+							27,
+							GWDFWIN_zkProspecten.this.getCouleur_GEN(-32768),
+							GWDFWIN_zkProspecten.this
+									.getCouleur_GEN(-32768),
+							GWDFWIN_zkProspecten.this.getCouleur_GEN(-32768), 4.0D,
+							4.0D, 1, 1, new int[] { 0, 0, 0, 0 },
+							null),
+							GWDFWIN_zkProspecten.this.getCouleur_GEN(-1),
+							GWDFWIN_zkProspecten.this.getCouleur_GEN(-16777215, true),
+							"", 1);
+			setParamSaisieObligatoire(false, true);
+			setParamErreurSaisieInvalide(
+					WDChaineMultilangue.getString("", "", "", ""), true, false,
+					false);
+			setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("",
+					"", "", ""), true, false, false);
+			setParamIndicationSaisieObligatoire(true, false, false);
+			setVisualisationMarkdown(false);
+			setStyleChampErreurSaisieInvalide(
+					null,
+					null,
+					GWDFWIN_zkProspecten.this.getCouleur_GEN(-16776961),
+					GWDFWIN_zkProspecten.this.getCouleur_GEN(-16776961));
+			setStyleLibelleErreurSaisieInvalide(GWDFWIN_zkProspecten.this
+					.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F,
+					2, 0, 1.0F, 0.0F));
+			setStylePictoErreurSaisieInvalide(21, 141);
+			setStyleChampErreurSaisieObligatoire(
+					null,
+					null,
+					GWDFWIN_zkProspecten.this.getCouleur_GEN(-16776961),
+					GWDFWIN_zkProspecten.this.getCouleur_GEN(-16776961));
+			setStyleLibelleErreurSaisieObligatoire(GWDFWIN_zkProspecten.this
+					.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F,
+					2, 0, 1.0F, 0.0F));
+			setStylePictoErreurSaisieObligatoire(21, 141);
+			setStyleChampIndicationSaisieObligatoire(
+					null,
+					null,
+					GWDFWIN_zkProspecten.this.getCouleur_GEN(-16776961),
+					GWDFWIN_zkProspecten.this.getCouleur_GEN(-16776961));
+			setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_zkProspecten.this
+					.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F,
+					2, 0, 1.0F, 0.0F));
+			setStylePictoIndicationSaisieObligatoire(21, 141);
+			super.setParamAnimationChamp(42, 1, 200);
+			setParamBoutonActionGauche("", 1, 0, 0, 2);
+			setParamBoutonActionDroit("", 1, 0, 0, 2);
+			setMargeBoutonActionGauche(2, 2, 2, 2);
+			setMargeBoutonActionDroit(2, 2, 2, 2);
+			setRemplissageAuto(1);
+			setStyleMonochrome(GWDFWIN_zkProspecten.this.getCouleur_GEN(-16777216,
+					true));
+			super.terminerInitialisation();
+		}
+	}
 }

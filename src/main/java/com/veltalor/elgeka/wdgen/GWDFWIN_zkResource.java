@@ -1334,9 +1334,9 @@ public class GWDFWIN_zkResource extends WDFenetre
 				try
 				{
 					 
-					// The argument passed to openTeams is fixed. Nothing from this window's state
+					// The argument passed to openApp is fixed. Nothing from this window's state
 					// or selection is passed along.
-					GWDCPCOL_Android.openTeams(WDContexte.compact("D01824036F24745546451E34E17AD24CA8D9AC2387BC2745D28F8BE564659BE84896CF5A4ED6D664767482AA700C9506"));
+					GWDCPCOL_Android.openApp(WDContexte.compact("D01824036F24745546451E34E17AD24CA8D9AC2387BC2745D28F8BE564659BE84896CF5A4ED6D664767482AA700C9506"));
 				}
 				catch(WDErreurNonFatale e_GEN)
 				{

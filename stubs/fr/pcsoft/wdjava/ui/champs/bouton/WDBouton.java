@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
 
-public class WDBouton extends WDChamp {
+public class WDBouton extends WDChamp implements app.forms.ButtonControl {
     public WDBouton() {}
     public void activerEcoute() {  }
     public void clicSurBoutonGauche() {  }
@@ -18,7 +18,6 @@ public class WDBouton extends WDChamp {
     public void initialiserObjet() {  }
     public WDObjet trtAffichageMenuContextuel() { return null; }
     public WDObjet activerEcouteurAffichageMenuContextuel() { throw new UnsupportedOperationException("activerEcouteurAffichageMenuContextuel"); }
-    public WDObjet getOuterWindow() { throw new UnsupportedOperationException("getOuterWindow"); }
     public WDObjet outer$1$() { throw new UnsupportedOperationException("outer$1$"); }
     public WDObjet outer() { throw new UnsupportedOperationException("outer"); }
     public WDObjet setBoutonOnOff(boolean p0) { throw new UnsupportedOperationException("setBoutonOnOff"); }

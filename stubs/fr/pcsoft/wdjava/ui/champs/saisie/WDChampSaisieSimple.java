@@ -15,7 +15,6 @@ public class WDChampSaisieSimple extends WDChamp {
     public void initialiserObjet() {  }
     public void modification() {  }
     public void sortieChamp() {  }
-    public WDObjet outerWindow() { throw new UnsupportedOperationException("outerWindow"); }
     public WDObjet setBoutonSuppression(int p0) { throw new UnsupportedOperationException("setBoutonSuppression"); }
     public WDObjet setCadreInterne(WDObjet p0, int p1, int p2, int p3, int p4) { throw new UnsupportedOperationException("setCadreInterne"); }
     public WDObjet setClavierEnSaisie(boolean p0) { throw new UnsupportedOperationException("setClavierEnSaisie"); }
