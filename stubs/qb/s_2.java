@@ -4,7 +4,7 @@ package qb;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class s_2 {
+public class s_2 extends WDObjet {
     public s_2() {}
     public WDObjet getProp(EWDPropriete p0) { throw new UnsupportedOperationException("getProp"); }
 }

@@ -7,16 +7,16 @@ public class WDClasse {
     public WDClasse() {}
     public static class Membre {
         public Membre() {}
-        public WDObjet m_bAssocie;
-        public WDObjet m_bCleUnique;
-        public WDObjet m_bSerialisable;
-        public WDObjet m_bStatique;
-        public WDObjet m_nOptCopie;
-        public WDObjet m_nOptCopieEltTableau;
+        public boolean m_bAssocie;
+        public boolean m_bCleUnique;
+        public boolean m_bSerialisable;
+        public boolean m_bStatique;
+        public int m_nOptCopie;
+        public int m_nOptCopieEltTableau;
         public WDObjet m_refMembre;
-        public WDObjet m_strMapping;
-        public WDObjet m_strNomMembre;
-        public WDObjet m_strNomMembreWL;
-        public WDObjet m_strNomSerialisation;
+        public String m_strMapping;
+        public String m_strNomMembre;
+        public String m_strNomMembreWL;
+        public String m_strNomSerialisation;
     }
 }

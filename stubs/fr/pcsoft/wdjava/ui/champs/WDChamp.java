@@ -37,7 +37,6 @@ public class WDChamp extends WDObjet {
     public void initialiserSousObjets() { throw new UnsupportedOperationException("initialiserSousObjets"); }
     public void modification() { throw new UnsupportedOperationException("modification"); }
     public WDObjet positionnerOptions() { throw new UnsupportedOperationException("positionnerOptions"); }
-    public WDObjet rethrow$(Throwable p0) { throw new UnsupportedOperationException("rethrow$"); }
     public void selectionLigne() { throw new UnsupportedOperationException("selectionLigne"); }
     public WDObjet setAjustable(boolean p0) { throw new UnsupportedOperationException("setAjustable"); }
     public WDObjet setAltitude(int p0) { throw new UnsupportedOperationException("setAltitude"); }

@@ -31,6 +31,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 import fr.pcsoft.wdjava.etat.WDBlocEtat;
 import fr.pcsoft.wdjava.etat.WDChampEtat;
+import fr.pcsoft.wdjava.etat.WDChampImageEtat;
 import fr.pcsoft.wdjava.etat.WDEtat;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import nc.l_2;
@@ -4003,6 +4004,219 @@ if(vWD_GbPrintHoofding.getBoolean()
       public GWDLbLTaak mWD_LbLTaak;
    }
 
+	public class GWDBODY extends WDBlocEtat
+	{
+		public GWDLblKlant mWD_LblKlant = new GWDLblKlant();
+		public GWDLblContact mWD_LblContact = new GWDLblContact();
+		public GWDLblAdres mWD_LblAdres = new GWDLblAdres();
 
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setEtatParent(GWDETR_BON__DDAutomation.this);
+			super.setQuid(6291614815049857485l);
+			super.setNom("BODY");
+			setType(1);
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
 
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_LblKlant.initialiserObjet();
+			super.ajouter("LblKlant", mWD_LblKlant);
+			mWD_LblContact.initialiserObjet();
+			super.ajouter("LblContact", mWD_LblContact);
+			mWD_LblAdres.initialiserObjet();
+			super.ajouter("LblAdres", mWD_LblAdres);
+		}
+
+		@Override
+		public boolean isTraitementVide(int _nTypeTraitement)
+		{
+			switch (_nTypeTraitement)
+			{
+				case 12 :
+				case 14 :
+					return true;
+			}
+			return false;
+		}
+
+		/**
+		 * After the body, the other blocks are printed by the report's own procedures, in the
+		 * order they appear on paper.
+		 */
+		@Override
+		public void trtFinImpression()
+		{
+			super.trtFinImpression();
+			try
+			{
+				fWD_printInstallaties();
+				WDAPIEtat.iImprimeBloc(mWD_TAAKOMS_TITEL);
+				WDAPIEtat.iImprimeBloc(mWD_TAAKOMS);
+				fWD_print_Blok_Attesten();
+				fWD_print_Blok_Artikels();
+				fWD_printMemoBlok();
+				fWD_printPrestatieBlok();
+				fWD_printHandtekeningen();
+			}
+			catch (WDErreurNonFatale erreur)
+			{
+				erreur.catch_GEN();
+			}
+			catch (WDException exception)
+			{
+				exception.catch_GEN();
+			}
+		}
+
+		public class GWDLblKlant extends WDChampEtat
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setEtatParent(GWDETR_BON__DDAutomation.this);
+				super.setQuid(6291614815049923021l);
+				super.setNom("LblKlant");
+				setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int _nTypeTraitement)
+			{
+				return (_nTypeTraitement == 12) || (_nTypeTraitement == 14);
+			}
+		}
+
+		public class GWDLblContact extends WDChampEtat
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setEtatParent(GWDETR_BON__DDAutomation.this);
+				super.setQuid(6291614815049988557l);
+				super.setNom("LblContact");
+				setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int _nTypeTraitement)
+			{
+				return (_nTypeTraitement == 12) || (_nTypeTraitement == 14);
+			}
+		}
+
+		public class GWDLblAdres extends WDChampEtat
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setEtatParent(GWDETR_BON__DDAutomation.this);
+				super.setQuid(6291614815050054093l);
+				super.setNom("LblAdres");
+				setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int _nTypeTraitement)
+			{
+				return (_nTypeTraitement == 12) || (_nTypeTraitement == 14);
+			}
+		}
+	}
+
+	public class GWDHandtekeningen extends WDBlocEtat
+	{
+		public GWDImgHandt_Technieker mWD_ImgHandt_Technieker = new GWDImgHandt_Technieker();
+		public GWDImgHandtekening mWD_ImgHandtekening = new GWDImgHandtekening();
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setEtatParent(GWDETR_BON__DDAutomation.this);
+			super.setQuid(6291614815050119629l);
+			super.setNom("Handtekeningen");
+			setType(1);
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_ImgHandt_Technieker.initialiserObjet();
+			super.ajouter("ImgHandt_Technieker", mWD_ImgHandt_Technieker);
+			mWD_ImgHandtekening.initialiserObjet();
+			super.ajouter("ImgHandtekening", mWD_ImgHandtekening);
+		}
+
+		@Override
+		public boolean isTraitementVide(int _nTypeTraitement)
+		{
+			switch (_nTypeTraitement)
+			{
+				case 12 :
+				case 13 :
+				case 14 :
+				case 17 :
+					return true;
+			}
+			return false;
+		}
+
+		public class GWDImgHandt_Technieker extends WDChampImageEtat
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setEtatParent(GWDETR_BON__DDAutomation.this);
+				super.setQuid(6291614815050185165l);
+				super.setNom("ImgHandt_Technieker");
+				setType(4);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int _nTypeTraitement)
+			{
+				return (_nTypeTraitement == 12) || (_nTypeTraitement == 14);
+			}
+		}
+
+		public class GWDImgHandtekening extends WDChampImageEtat
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setEtatParent(GWDETR_BON__DDAutomation.this);
+				super.setQuid(6291614815050250701l);
+				super.setNom("ImgHandtekening");
+				setType(4);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int _nTypeTraitement)
+			{
+				return (_nTypeTraitement == 12) || (_nTypeTraitement == 14);
+			}
+		}
+	}
+
+	private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {throw (T) thrown;}
 }

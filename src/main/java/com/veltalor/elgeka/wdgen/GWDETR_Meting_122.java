@@ -33,7 +33,9 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -5425,4 +5427,74 @@ vWD_GArray_Foto.get(pWD_psldx).setValeur(mWD_MyQuery_Doc.get("DocName"));
         }
     }
 
+	/**
+	 * Structure STL_StructMeting, local to the report: one measurement row (code, text, value and
+	 * kind of its metingconf line).
+	 */
+	public static class GWDCSTL_StructMeting extends WDStructure
+	{
+		public WDObjet mWD_sCode = new WDChaineU();
+
+		public WDObjet mWD_sOmschrijving = new WDChaineU();
+
+		public WDObjet mWD_sWaarde = new WDChaineU();
+
+		public WDObjet mWD_iSoort = new WDEntier4();
+
+		@Override
+		public boolean getMembreByIndex( int pIndice, WDClasse.Membre pMembre )
+		{
+			boolean bResultat = true;
+			switch( pIndice )
+			{
+				case 0 :
+					pMembre.m_refMembre = mWD_sCode;
+					pMembre.m_strNomMembre = "mWD_sCode";
+					pMembre.m_strNomMembreWL = "sCode";
+					break;
+				case 1 :
+					pMembre.m_refMembre = mWD_sOmschrijving;
+					pMembre.m_strNomMembre = "mWD_sOmschrijving";
+					pMembre.m_strNomMembreWL = "sOmschrijving";
+					break;
+				case 2 :
+					pMembre.m_refMembre = mWD_sWaarde;
+					pMembre.m_strNomMembre = "mWD_sWaarde";
+					pMembre.m_strNomMembreWL = "sWaarde";
+					break;
+				case 3 :
+					pMembre.m_refMembre = mWD_iSoort;
+					pMembre.m_strNomMembre = "mWD_iSoort";
+					pMembre.m_strNomMembreWL = "iSoort";
+					break;
+				default :
+					return super.getMembreByIndex( pIndice - 4, pMembre );
+			}
+			pMembre.m_bStatique = false;
+			pMembre.m_bSerialisable = true;
+			return bResultat;
+		}
+
+		@Override
+		public WDObjet getMembreByName( String pStrNomMembre )
+		{
+			if( pStrNomMembre.equals( "scode" ) ) return mWD_sCode;
+			if( pStrNomMembre.equals( "somschrijving" ) ) return mWD_sOmschrijving;
+			if( pStrNomMembre.equals( "swaarde" ) ) return mWD_sWaarde;
+			if( pStrNomMembre.equals( "isoort" ) ) return mWD_iSoort;
+			return super.getMembreByName( pStrNomMembre );
+		}
+
+		@Override
+		public IWDEnsembleElement getEnsemble()
+		{
+			return GWDPElgeka.getInstance();
+		}
+
+		@Override
+		public WDProjet getProjet()
+		{
+			return GWDPElgeka.getInstance();
+		}
+	}
 }

@@ -239,11 +239,11 @@ public class GWDETR_Meting_62 extends WDEtat
             vWD_boolKlantparkError.setValeur(true);
          }
          // GWDPElgeka is initialised before its global login resource id is read.
-         GWDPElgeka.ensureInit();
+         GWDPElgeka.getInstance();
          // This must come after the customer park read, because tkp is taken from the current or
          // reset klantpark buffer.
          vWD_ResourceCert.setValeur(GWDCPCOL_GlobalProcedures.fWD_getCertificaat(GWDPElgeka.vWD_GiLoginIDRes, WDAPIHF.getFichierSansCasseNiAccent("metingh").getRubriqueSansCasseNiAccent("idmetingblad"), WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("tkp")));
-         GWDPElgeka.ensureInit();
+         GWDPElgeka.getInstance();
          if ( WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), GWDPElgeka.vWD_GiLoginIDRes).getBoolean() == true ) {
             vWD_ResOms.setValeur(WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("omschr"));
             // Writes to the body block, so mWD_CORPS must already exist from creerBlocs.
@@ -1914,7 +1914,7 @@ public class GWDETR_Meting_62 extends WDEtat
 					{
 						// Same measurement set as vWD_GsArrayMetingWaarden elsewhere, reached
 						// through the outer report.
-						mWD_LblAnderGas.opPlusEgal(outer$0$().vWD_GsArrayMetingWaarden.get(WDContexte.compact("4AD6F32253BB2A381EA626676007A240F4B9450CD30D0A5256C645D2B5FD4BC3")));
+						mWD_LblAnderGas.opPlusEgal(GWDETR_Meting_62.this.vWD_GsArrayMetingWaarden.get(WDContexte.compact("4AD6F32253BB2A381EA626676007A240F4B9450CD30D0A5256C645D2B5FD4BC3")));
 					}
 					// Energ can be ticked by text, by code 6 or by code 10; only code 10 sets the
 					// flag.
@@ -1939,7 +1939,7 @@ public class GWDETR_Meting_62 extends WDEtat
 					{
 						// Same measurement set as vWD_GsArrayMetingWaarden elsewhere, reached
 						// through the outer report.
-						mWD_LblAnderVast.opPlusEgal(outer$0$().vWD_GsArrayMetingWaarden.get(WDContexte.compact("719E3B3C9B37CF1EFC60A6C6B51C0AA1400B5F89BB8D030DB06688D4B368CB22")));
+						mWD_LblAnderVast.opPlusEgal(GWDETR_Meting_62.this.vWD_GsArrayMetingWaarden.get(WDContexte.compact("719E3B3C9B37CF1EFC60A6C6B51C0AA1400B5F89BB8D030DB06688D4B368CB22")));
 					}
 					if(mWD_CheckLabelVastEnerg.getBoolean())
 					{
