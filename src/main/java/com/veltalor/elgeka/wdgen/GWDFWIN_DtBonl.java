@@ -843,7 +843,7 @@ public class GWDFWIN_DtBonl extends WDFenetre
                     // The tree mirrors the SQL text. Alias AtlKoel and parameter names
                     // PiIDKLantpark and PiArcleunik must match the names used by get() after the
                     // query is built.
-                    WDDescRequeteWDR.Select select = QuerySelectHelper.newSelect(1);
+                    WDDescRequeteWDR.Select select = SelectBuilder.create(1);
                     WDDescRequeteWDR.Expression somme = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(BONL.AtlBest)");
                     somme.ajouterOption(EWDOptionRequete.SELECT, "1");
                     WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
@@ -855,18 +855,18 @@ public class GWDFWIN_DtBonl extends WDFenetre
                     somme.ajouterElement(rubrique);
                     select.ajouterElement(somme);
                     WDDescRequeteWDR.From from = new WDDescRequeteWDR.From();
-                    WDDescRequeteWDR.Requete requeteArbre = QueryRequeteHelper.newRequete("BONL", "BONL", from, 1, select);
-                    WDDescRequeteWDR.Expression conditionEt = QueryConditionHelper.newCondition(requeteArbre, from, 24, "AND",
+                    WDDescRequeteWDR.Requete requeteArbre = RequeteFactory.create("BONL", "BONL", from, 1, select);
+                    WDDescRequeteWDR.Expression conditionEt = ExpressionFactory.create(requeteArbre, from, 24, "AND",
                     "BONL.IDKLANTPARK = {PiIDKLantpark} AND BONL.ARCLEUNIK = {PiArcleunik}");
                     WDDescRequeteWDR.Expression egalKlantpark = new WDDescRequeteWDR.Expression(9, "=", "BONL.IDKLANTPARK = {PiIDKLantpark}");
-                    WDDescRequeteWDR.Parametre paramKlantpark = QueryParameterHelper.newParameter("BONL.IDKLANTPARK", "IDKLANTPARK", "BONL", "BONL", egalKlantpark);
+                    WDDescRequeteWDR.Parametre paramKlantpark = ParametreFactory.create("BONL.IDKLANTPARK", "IDKLANTPARK", "BONL", "BONL", egalKlantpark);
                     paramKlantpark.setNom("PiIDKLantpark");
                     egalKlantpark.ajouterElement(paramKlantpark);
                     conditionEt.ajouterElement(egalKlantpark);
                     WDDescRequeteWDR.Expression egalArtikel = new WDDescRequeteWDR.Expression(9, "=", "BONL.ARCLEUNIK = {PiArcleunik}");
-                    WDDescRequeteWDR.Parametre paramArtikel = QueryParameterHelper.newParameter("BONL.ARCLEUNIK", "ARCLEUNIK", "BONL", "BONL", egalArtikel);
+                    WDDescRequeteWDR.Parametre paramArtikel = ParametreFactory.create("BONL.ARCLEUNIK", "ARCLEUNIK", "BONL", "BONL", egalArtikel);
                     paramArtikel.setNom("PiArcleunik");
-                    requeteArbre.ajouterClause(QueryClauseHelper.newClause(egalArtikel, paramArtikel, conditionEt, egalArtikel, conditionEt));
+                    requeteArbre.ajouterClause(WhereClauseBuilder.build(egalArtikel, paramArtikel, conditionEt, egalArtikel, conditionEt));
                     return requeteArbre;
                   }
                 });
@@ -1011,7 +1011,7 @@ public class GWDFWIN_DtBonl extends WDFenetre
                 WDContexte.compact("C88B40217D83043BAAB0EE06C740F6F179C927BAA105EBE0B8F257F74D558F8EBF4917A58AE715465537069BBBCC017D7487473F6121CD30E88D95A97F71820D"),
                 WDContexte.compact("D16E4071D1F42AA7994FBEDAA9CA31CDA177E3DC2F40604945FAD874FC15E7DE77C1C9C4713194972CE0A515AD8D683B")));
                 // Initialises the project globals before vWD_GsKlantpark is read.
-                GWDPElgeka.ensureInit();
+                GWDPElgeka.getInstance();
                 memo.setValeur(memoHuidig.opPlus(scheiding.opPlus(prefix.opPlus(GWDPElgeka.vWD_GsKlantpark)
                 .opPlus(" ")
                 .opPlus(WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("plaatnr"))
@@ -1578,7 +1578,7 @@ public class GWDFWIN_DtBonl extends WDFenetre
 				{
 					// The project globals are read just below, so the project must be initialised
 					// first.
-					GWDPElgeka.ensureInitialized();
+					GWDPElgeka.getInstance();
 					// The combo is shown only when the fleet customer module flag is set.
 					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VISIBLE, GWDPElgeka.vWD_Gb_Module_Klantpark);
 					// a configured fleet customer caption replaces the default label
@@ -4341,7 +4341,7 @@ public class GWDFWIN_DtBonl extends WDFenetre
 			// click handler.
 			try
 			{
-				GWDCPCOL_Android.ouvrirTeams(WDContexte.compact("DD6627496916ACDC9856C719260A2CB75E018B36684F09E62952B0B36DC9EF88C856AB899254901EFBBFC1F12A0F8CCC"));
+				GWDCPCOL_Android.openApp(WDContexte.compact("DD6627496916ACDC9856C719260A2CB75E018B36684F09E62952B0B36DC9EF88C856AB899254901EFBBFC1F12A0F8CCC"));
 			}
 			catch(WDErreurNonFatale e)
 			{

@@ -454,100 +454,100 @@ try	{
 			{
 				
 				WDDescRequeteWDR.Select clauseSelect;
-				clauseSelect=SelectBuilder.build(1);
+				clauseSelect=SelectBuilder.create(1);
 				WDDescRequeteWDR.Rubrique rub;
 				rub=RubriqueFactory.create("COCLEUNIK","COCLEUNIK","CONTACT","CONTACT",clauseSelect);
 				RubriqueAliasSetter.apply(rub,"EXT_ID","EXT_ID1","CONTACT","CONTACT");
 				WDDescRequeteWDR.Rubrique rub1;
 				rub1=ChainedRubriqueFactory.create(clauseSelect,rub,"naam","naam","CONTACT");
 				WDDescRequeteWDR.Rubrique rub2;
-				rub2=SelectRubriqueAppender.append(rub1,"CONTACT",clauseSelect,rub1,"voornaam");
-				RubriqueDetailsSetter.apply(rub2,"voornaam","CONTACT","CONTACT");
+				rub2=RubriqueChainBuilder.build(rub1,"CONTACT",clauseSelect,rub1,"voornaam");
+				RubriqueAliasSetter2.apply(rub2,"voornaam","CONTACT","CONTACT");
 				WDDescRequeteWDR.Rubrique rub3;
 				rub3=ChainedRubriqueFactory.create(clauseSelect,rub2,"FunOms","FunOms","CONTACT");
 				WDDescRequeteWDR.Rubrique rub4;
-				rub4=SelectRubriqueAppender.append(rub3,"CONTACT",clauseSelect,rub3,"tel");
-				RubriqueDetailsSetter.apply(rub4,"tel","CONTACT","CONTACT");
+				rub4=RubriqueChainBuilder.build(rub3,"CONTACT",clauseSelect,rub3,"tel");
+				RubriqueAliasSetter2.apply(rub4,"tel","CONTACT","CONTACT");
 				WDDescRequeteWDR.Rubrique rub5;
 				rub5=ChainedRubriqueFactory.create(clauseSelect,rub4,"fax","fax","CONTACT");
 				WDDescRequeteWDR.Rubrique rub6;
-				rub6=SelectRubriqueAppender.append(rub5,"CONTACT",clauseSelect,rub5,"gsm");
-				RubriqueDetailsSetter.apply(rub6,"gsm","CONTACT","CONTACT");
+				rub6=RubriqueChainBuilder.build(rub5,"CONTACT",clauseSelect,rub5,"gsm");
+				RubriqueAliasSetter2.apply(rub6,"gsm","CONTACT","CONTACT");
 				WDDescRequeteWDR.Rubrique rub7;
 				rub7=ChainedRubriqueFactory.create(clauseSelect,rub6,"email","email","CONTACT");
 				WDDescRequeteWDR.Rubrique rub8;
-				rub8=SelectRubriqueAppender.append(rub7,"CONTACT",clauseSelect,rub7,"functie");
-				RubriqueDetailsSetter.apply(rub8,"functie","CONTACT","CONTACT");
+				rub8=RubriqueChainBuilder.build(rub7,"CONTACT",clauseSelect,rub7,"functie");
+				RubriqueAliasSetter2.apply(rub8,"functie","CONTACT","CONTACT");
 				WDDescRequeteWDR.Rubrique rub9;
 				rub9=ChainedRubriqueFactory.create(clauseSelect,rub8,"NaamBedr","NaamBedr","CONTACT");
 				WDDescRequeteWDR.Rubrique rub10;
-				rub10=SelectRubriqueAppender.append(rub9,"CONTACT",clauseSelect,rub9,"Adres");
-				RubriqueDetailsSetter.apply(rub10,"Adres","CONTACT","CONTACT");
+				rub10=RubriqueChainBuilder.build(rub9,"CONTACT",clauseSelect,rub9,"Adres");
+				RubriqueAliasSetter2.apply(rub10,"Adres","CONTACT","CONTACT");
 				WDDescRequeteWDR.Rubrique rub11;
 				rub11=ChainedRubriqueFactory.create(clauseSelect,rub10,"pc","pc","CONTACT");
 				WDDescRequeteWDR.Rubrique rub12;
-				rub12=SelectRubriqueAppender.append(rub11,"CONTACT",clauseSelect,rub11,"plaats");
-				RubriqueDetailsSetter.apply(rub12,"plaats","CONTACT","CONTACT");
+				rub12=RubriqueChainBuilder.build(rub11,"CONTACT",clauseSelect,rub11,"plaats");
+				RubriqueAliasSetter2.apply(rub12,"plaats","CONTACT","CONTACT");
 				WDDescRequeteWDR.Rubrique rub13;
 				rub13=ChainedRubriqueFactory.create(clauseSelect,rub12,"land","land","CONTACT");
 				WDDescRequeteWDR.Rubrique rub14;
-				rub14=SelectRubriqueAppender.append(rub13,"CONTACT",clauseSelect,rub13,"memo");
-				RubriqueDetailsSetter.apply(rub14,"memo","CONTACT","CONTACT");
+				rub14=RubriqueChainBuilder.build(rub13,"CONTACT",clauseSelect,rub13,"memo");
+				RubriqueAliasSetter2.apply(rub14,"memo","CONTACT","CONTACT");
 				WDDescRequeteWDR.Rubrique rub15;
 				rub15=ChainedRubriqueFactory.create(clauseSelect,rub14,"TAAL","TAAL","CONTACT");
 				WDDescRequeteWDR.Rubrique rub16;
-				rub16=SelectRubriqueAppender.append(rub15,"CONTACT",clauseSelect,rub15,"StatusVerzenden");
-				RubriqueDetailsSetter.apply(rub16,"StatusVerzenden","CONTACT","CONTACT");
+				rub16=RubriqueChainBuilder.build(rub15,"CONTACT",clauseSelect,rub15,"StatusVerzenden");
+				RubriqueAliasSetter2.apply(rub16,"StatusVerzenden","CONTACT","CONTACT");
 				WDDescRequeteWDR.Rubrique rub17;
 				rub17=ChainedRubriqueFactory.create(clauseSelect,rub16,"DatumStatus","DatumStatus","CONTACT");
 				WDDescRequeteWDR.Rubrique rub18;
-				rub18=SelectRubriqueAppender.append(rub17,"CONTACT",clauseSelect,rub17,"EXT_ID");
-				RubriqueDetailsSetter.apply(rub18,"EXT_ID","CONTACT_RELATIE","CONTACT_RELATIE");
+				rub18=RubriqueChainBuilder.build(rub17,"CONTACT",clauseSelect,rub17,"EXT_ID");
+				RubriqueAliasSetter2.apply(rub18,"EXT_ID","CONTACT_RELATIE","CONTACT_RELATIE");
 				WDDescRequeteWDR.Rubrique rub19;
 				rub19=ChainedRubriqueFactory.create(clauseSelect,rub18,"IdBestand","IdBestand","CONTACT_RELATIE");
 				WDDescRequeteWDR.Rubrique rub20;
-				rub20=SelectRubriqueAppender.append(rub19,"CONTACT_RELATIE",clauseSelect,rub19,"Bestand");
-				RubriqueDetailsSetter.apply(rub20,"Bestand","CONTACT_RELATIE","CONTACT_RELATIE");
+				rub20=RubriqueChainBuilder.build(rub19,"CONTACT_RELATIE",clauseSelect,rub19,"Bestand");
+				RubriqueAliasSetter2.apply(rub20,"Bestand","CONTACT_RELATIE","CONTACT_RELATIE");
 				WDDescRequeteWDR.Rubrique rub21;
 				rub21=ChainedRubriqueFactory.create(clauseSelect,rub20,"LACLEUNIK","LACLEUNIK2","CONTACT_RELATIE");
 				WDDescRequeteWDR.Rubrique rub22;
-				rub22=SelectRubriqueAppender.append(rub21,"CONTACT_RELATIE",clauseSelect,rub21,"actief");
-				RubriqueDetailsSetter.apply(rub22,"actief2","CONTACT_RELATIE","CONTACT_RELATIE");
+				rub22=RubriqueChainBuilder.build(rub21,"CONTACT_RELATIE",clauseSelect,rub21,"actief");
+				RubriqueAliasSetter2.apply(rub22,"actief2","CONTACT_RELATIE","CONTACT_RELATIE");
 				WDDescRequeteWDR.Rubrique rub23;
 				rub23=ChainedRubriqueFactory.create(clauseSelect,rub22,"KKODE","KKODE","KLANT");
 				WDDescRequeteWDR.Rubrique rub24;
-				rub24=SelectRubriqueAppender.append(rub23,"KLANT",clauseSelect,rub23,"KNAAM");
-				RubriqueDetailsSetter.apply(rub24,"KNAAM","KLANT","KLANT");
+				rub24=RubriqueChainBuilder.build(rub23,"KLANT",clauseSelect,rub23,"KNAAM");
+				RubriqueAliasSetter2.apply(rub24,"KNAAM","KLANT","KLANT");
 				WDDescRequeteWDR.Rubrique rub25;
 				rub25=ChainedRubriqueFactory.create(clauseSelect,rub24,"KNAAM2","KNAAM2","KLANT");
 				WDDescRequeteWDR.Rubrique rub26;
-				rub26=SelectRubriqueAppender.append(rub25,"KLANT",clauseSelect,rub25,"KODE");
-				RubriqueDetailsSetter.apply(rub26,"LKODE","LEV","LEV");
+				rub26=RubriqueChainBuilder.build(rub25,"KLANT",clauseSelect,rub25,"KODE");
+				RubriqueAliasSetter2.apply(rub26,"LKODE","LEV","LEV");
 				WDDescRequeteWDR.Rubrique rub27;
 				rub27=ChainedRubriqueFactory.create(clauseSelect,rub26,"NAAM","LNAAM","LEV");
 				WDDescRequeteWDR.Rubrique rub28;
-				rub28=SelectRubriqueAppender.append(rub27,"LEV",clauseSelect,rub27,"NAAM2");
-				RubriqueDetailsSetter.apply(rub28,"LNAAM2","LEV","LEV");
+				rub28=RubriqueChainBuilder.build(rub27,"LEV",clauseSelect,rub27,"NAAM2");
+				RubriqueAliasSetter2.apply(rub28,"LNAAM2","LEV","LEV");
 				WDDescRequeteWDR.Rubrique rub29;
 				rub29=ChainedRubriqueFactory.create(clauseSelect,rub28,"EXT_ID","IdProspect","ProsPect");
 				WDDescRequeteWDR.Rubrique rub30;
-				rub30=SelectRubriqueAppender.append(rub29,"ProsPect",clauseSelect,rub29,"Naam");
-				RubriqueDetailsSetter.apply(rub30,"PNAAM","ProsPect","ProsPect");
+				rub30=RubriqueChainBuilder.build(rub29,"ProsPect",clauseSelect,rub29,"Naam");
+				RubriqueAliasSetter2.apply(rub30,"PNAAM","ProsPect","ProsPect");
 				WDDescRequeteWDR.Rubrique rub31;
 				rub31=ChainedRubriqueFactory.create(clauseSelect,rub30,"Naam2","PNAAM2","ProsPect");
 				WDDescRequeteWDR.Rubrique rub32;
-				rub32=SelectRubriqueAppender.append(rub31,"ProsPect",clauseSelect,rub31,"LANAAM");
-				RubriqueDetailsSetter.apply(rub32,"LANAAM","LEVADR","LEVADR");
+				rub32=RubriqueChainBuilder.build(rub31,"ProsPect",clauseSelect,rub31,"LANAAM");
+				RubriqueAliasSetter2.apply(rub32,"LANAAM","LEVADR","LEVADR");
 				WDDescRequeteWDR.Rubrique rub33;
 				rub33=ChainedRubriqueFactory.create(clauseSelect,rub32,"LANAAM2","LANAAM2","LEVADR");
 				WDDescRequeteWDR.Rubrique rub34;
-				rub34=SelectRubriqueAppender.append(rub33,"LEVADR",clauseSelect,rub33,"LAADRES");
-				RubriqueDetailsSetter.apply(rub34,"LAADRES","LEVADR","LEVADR");
+				rub34=RubriqueChainBuilder.build(rub33,"LEVADR",clauseSelect,rub33,"LAADRES");
+				RubriqueAliasSetter2.apply(rub34,"LAADRES","LEVADR","LEVADR");
 				WDDescRequeteWDR.Rubrique rub35;
 				rub35=ChainedRubriqueFactory.create(clauseSelect,rub34,"LAPOST","LAPOST","LEVADR");
 				WDDescRequeteWDR.Rubrique rub36;
-				rub36=SelectRubriqueAppender.append(rub35,"LEVADR",clauseSelect,rub35,"LAWNPL");
-				RubriqueDetailsSetter.apply(rub36,"LAWNPL","LEVADR","LEVADR");
+				rub36=RubriqueChainBuilder.build(rub35,"LEVADR",clauseSelect,rub35,"LAWNPL");
+				RubriqueAliasSetter2.apply(rub36,"LAWNPL","LEVADR","LEVADR");
 				WDDescRequeteWDR.From clauseFrom;
 				clauseFrom=FromClauseBuilder.build(clauseSelect,rub36);
 				WDDescRequeteWDR.Jointure racine;
@@ -596,7 +596,7 @@ try	{
 				expression1=new WDDescRequeteWDR.Expression(9,"=","CONTACT_RELATIE.Bestand = 'KLANT'");
 				WDDescRequeteWDR.Literal literal;
 				literal=LiteralFactory.create("CONTACT_RELATIE.Bestand","Bestand","CONTACT_RELATIE","CONTACT_RELATIE",expression1);
-				LiteralValueSetter.apply(literal,"KLANT",19,expression1,literal);
+				LiteralValueSetter.set(literal,"KLANT",19,expression1,literal);
 				expressionON1.ajouterElement(expression1);
 				jointure2.setConditionON(expressionON1);
 				WDDescRequeteWDR.Fichier fichierRacine1;
@@ -618,7 +618,7 @@ try	{
 				expression3=new WDDescRequeteWDR.Expression(9,"=","CONTACT_RELATIE.Bestand = 'LEV'");
 				WDDescRequeteWDR.Literal literal1;
 				literal1=LiteralFactory.create("CONTACT_RELATIE.Bestand","Bestand","CONTACT_RELATIE","CONTACT_RELATIE",expression3);
-				LiteralValueSetter.apply(literal1,"LEV",19,expression3,literal1);
+				LiteralValueSetter.set(literal1,"LEV",19,expression3,literal1);
 				expressionON2.ajouterElement(expression3);
 				jointure1.setConditionON(expressionON2);
 				WDDescRequeteWDR.Fichier fichierRacine2;
@@ -640,7 +640,7 @@ try	{
 				expression5=new WDDescRequeteWDR.Expression(9,"=","CONTACT_RELATIE.Bestand = 'PROSPECT'");
 				WDDescRequeteWDR.Literal literal2;
 				literal2=LiteralFactory.create("CONTACT_RELATIE.Bestand","Bestand","CONTACT_RELATIE","CONTACT_RELATIE",expression5);
-				LiteralValueSetter.apply(literal2,"PROSPECT",19,expression5,literal2);
+				LiteralValueSetter.set(literal2,"PROSPECT",19,expression5,literal2);
 				expressionON3.ajouterElement(expression5);
 				jointure.setConditionON(expressionON3);
 				WDDescRequeteWDR.Fichier fichierRacine3;
@@ -658,7 +658,7 @@ try	{
 				// The outermost join is both the tree root and the join set handed to the query.
 				racine=ensJointure;
 				WDDescRequeteWDR.Requete requete;
-				requete=RequeteFactory.create(ensJointure,expressionON4,clauseFrom,racine,1);
+				requete=RequeteFactory2.create(ensJointure,expressionON4,clauseFrom,racine,1);
 				requete.ajouterClause(clauseSelect);
 				requete.ajouterClause(clauseFrom);
 				WDDescRequeteWDR.Expression expression6;
@@ -3271,10 +3271,10 @@ finally
 			super.clicSurBoutonGauche() ;
 			try
 			{
-				// The argument is a compact string passed unchanged to GWDCPCOL_Android.openTeams.
+				// The argument is a compact string passed unchanged to GWDCPCOL_Android.openApp.
 				// Any WDErreurNonFatale or WDException from the call is handed to catch_GEN and
 				// does not escape the click handler.
-				GWDCPCOL_Android.openTeams(WDContexte.compact("053EB2BE4A6C754D2EC7B9EBD6B12A987A7D402653DBCE0DAA69D7139AE69973E722DF976761D3581957FFDE8AEFF41D")) ;
+				GWDCPCOL_Android.openApp(WDContexte.compact("053EB2BE4A6C754D2EC7B9EBD6B12A987A7D402653DBCE0DAA69D7139AE69973E722DF976761D3581957FFDE8AEFF41D")) ;
 			}
 			catch (WDErreurNonFatale e) { e.catch_GEN() ; }
 			catch (WDException e2) { e2.catch_GEN() ; }

@@ -766,7 +766,7 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 			try {
 				// IMG_Teams is hidden on iOS when the window opens, so this click is not offered
 				// there at that point. The argument is passed as a compacted string.
-				GWDCPCOL_Android.launch(WDContexte.compact( "A9638F4094139B5BAED46EE970EDDD46EADE3E21664637966A562EAB7236F0C1E46CCC758DACE4DB658DC444B0E25B66"));
+				GWDCPCOL_Android.openApp(WDContexte.compact( "A9638F4094139B5BAED46EE970EDDD46EADE3E21664637966A562EAB7236F0C1E46CCC758DACE4DB658DC444B0E25B66"));
 			} catch ( WDErreurNonFatale erreur ) {
 				erreur.catch_GEN();
 			} catch ( WDException exception ) {
@@ -1025,18 +1025,18 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 				//	WHERE tekst.Type = {PiType#0}
 				// </CODE_ORIGINE_REQUETE>
 				public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-					WDDescRequeteWDR.Select select=SelectBuilder.build(1);
+					WDDescRequeteWDR.Select select=SelectBuilder.create(1);
 					WDDescRequeteWDR.Rubrique idTekst=RubriqueFactory.create("IDTEKST", "IDTEKST", "tekst", "tekst", select);
-					RubriqueAliasSetter.set(idTekst, "EXT_ID", "EXT_ID", "tekst", "tekst");
+					RubriqueAliasSetter.apply(idTekst, "EXT_ID", "EXT_ID", "tekst", "tekst");
 					WDDescRequeteWDR.Rubrique type=ChainedRubriqueFactory.create(select, idTekst, "Type", "Type", "tekst");
 					WDDescRequeteWDR.Rubrique typeSelectie=RubriqueChainBuilder.build(type,"tekst", select, type, "TypeSelectie");
-					RubriqueTableAliasSetter.set(typeSelectie, "TypeSelectie", "tekst", "tekst");
+					RubriqueAliasSetter2.apply(typeSelectie, "TypeSelectie", "tekst", "tekst");
 					WDDescRequeteWDR.Rubrique tekst1=ChainedRubriqueFactory.create(select, typeSelectie, "Tekst1", "Tekst1", "tekst");
 					WDDescRequeteWDR.Rubrique tekst2=RubriqueChainBuilder.build(tekst1,"tekst", select, tekst1, "Tekst2");
-					RubriqueTableAliasSetter.set(tekst2, "Tekst2", "tekst", "tekst");
+					RubriqueAliasSetter2.apply(tekst2, "Tekst2", "tekst", "tekst");
 					WDDescRequeteWDR.Rubrique tekst3=ChainedRubriqueFactory.create(select, tekst2, "Tekst3", "Tekst3", "tekst");
 					WDDescRequeteWDR.Rubrique tekst4=RubriqueChainBuilder.build(tekst3,"tekst", select, tekst3, "Tekst4");
-					RubriqueTableAliasSetter.set(tekst4, "Tekst4", "tekst", "tekst");
+					RubriqueAliasSetter2.apply(tekst4, "Tekst4", "tekst", "tekst");
 					WDDescRequeteWDR.From from=FromClauseBuilder.build(select,tekst4);
 					WDDescRequeteWDR.Requete requete=RequeteFactory.create("tekst", "tekst", from,1,select);
 					// This expression carries the parameter named PiType. Renaming it here breaks
