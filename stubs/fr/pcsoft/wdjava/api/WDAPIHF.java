@@ -1,60 +1,266 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIHF (the framework the generated app runs on): only the members the app's code uses.
+// The database functions, on the data files (b_2) and queries (WDRequeteSQL) of the engine (HFContext).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
+import fr.pcsoft.wdjava.core.types.database.WDRequeteSQL;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
+import fr.pcsoft.wdjava.database.hf.HFContext;
+import fr.pcsoft.wdjava.database.hf.WDDesignationRubrique;
+import fr.pcsoft.wdjava.database.hf.WDEnregistrement;
+import fr.pcsoft.wdjava.database.hf.WDRubriqueFichier;
+import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
 import fr.pcsoft.wdjava.database.hf.b_2;
 import nc.l_2;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 public class WDAPIHF {
     public WDAPIHF() {}
-    public static WDObjet HEnregistrementVersJSON(WDObjet p0) { throw new UnsupportedOperationException("HEnregistrementVersJSON"); }
-    public static WDObjet HEnregistrementVersJSON(WDObjet p0, Object p1) { throw new UnsupportedOperationException("HEnregistrementVersJSON"); }
-    public static b_2 getFichierSansCasseNiAccent(String p0) { throw new UnsupportedOperationException("getFichierSansCasseNiAccent"); }
-    public static WDObjet getRequeteSansCasseNiAccent(String p0) { throw new UnsupportedOperationException("getRequeteSansCasseNiAccent"); }
-    public static l_2 getRubriqueSansCasseNiAccent(String p0) { throw new UnsupportedOperationException("getRubriqueSansCasseNiAccent"); }
-    public static WDObjet hAjoute(WDObjet p0) { throw new UnsupportedOperationException("hAjoute"); }
-    public static WDObjet hAnnuleDeclaration(WDObjet p0) { throw new UnsupportedOperationException("hAnnuleDeclaration"); }
-    public static WDObjet hChangeRep(WDObjet p0, Object p1) { throw new UnsupportedOperationException("hChangeRep"); }
-    public static WDObjet hCopieEnreg(WDObjet p0, WDObjet p1) { throw new UnsupportedOperationException("hCopieEnreg"); }
-    public static WDObjet hCreationSiInexistant(WDChaineU p0) { throw new UnsupportedOperationException("hCreationSiInexistant"); }
-    public static WDObjet hDesactiveFiltre(WDObjet p0) { throw new UnsupportedOperationException("hDesactiveFiltre"); }
-    public static WDObjet hEnDehors(WDObjet p0) { throw new UnsupportedOperationException("hEnDehors"); }
-    public static WDObjet hEnregistre(WDObjet p0) { throw new UnsupportedOperationException("hEnregistre"); }
-    public static WDObjet hErreurInfo() { throw new UnsupportedOperationException("hErreurInfo"); }
-    public static WDObjet hExecuteRequete(WDObjet p0) { throw new UnsupportedOperationException("hExecuteRequete"); }
-    public static WDObjet hExecuteRequete(WDObjet p0, WDEntier4 p1) { throw new UnsupportedOperationException("hExecuteRequete"); }
-    public static WDObjet hExecuteRequeteSQL(WDObjet p0, WDEntier4 p1) { throw new UnsupportedOperationException("hExecuteRequeteSQL"); }
-    public static WDObjet hExecuteRequeteSQL(WDSourceDonnees p0, WDEntier4 p1, WDObjet p2) { throw new UnsupportedOperationException("hExecuteRequeteSQL"); }
-    public static WDObjet hExecuteRequeteSQLAsynchrone(WDSourceDonnees p0, WDEntier4 p1, WDChaineU p2, WDProcedureInterne p3, WDProcedureInterne p4) { throw new UnsupportedOperationException("hExecuteRequeteSQLAsynchrone"); }
-    public static WDObjet hFerme(WDObjet p0) { throw new UnsupportedOperationException("hFerme"); }
-    public static WDObjet hFiltre(WDObjet p0, Object p1) { throw new UnsupportedOperationException("hFiltre"); }
-    public static WDObjet hGereIntegrite(String p0, WDChaineU p1, int p2, boolean p3) { throw new UnsupportedOperationException("hGereIntegrite"); }
-    public static WDObjet hInfoMemo(WDObjet p0, WDObjet p1) { throw new UnsupportedOperationException("hInfoMemo"); }
-    public static WDObjet hLibereRequete(Object p0) { throw new UnsupportedOperationException("hLibereRequete"); }
-    public static WDObjet hListeFichier() { throw new UnsupportedOperationException("hListeFichier"); }
-    public static WDObjet hListeFichier(WDEntier4 p0) { throw new UnsupportedOperationException("hListeFichier"); }
-    public static WDObjet hListeRubrique(WDObjet p0) { throw new UnsupportedOperationException("hListeRubrique"); }
-    public static WDObjet hLit(WDObjet p0) { throw new UnsupportedOperationException("hLit"); }
-    public static WDObjet hLit(WDObjet p0, WDObjet p1) { throw new UnsupportedOperationException("hLit"); }
-    public static WDObjet hLitPremier(WDObjet p0) { throw new UnsupportedOperationException("hLitPremier"); }
-    public static WDObjet hLitRecherche(b_2 p0, l_2 p1, WDObjet p2) { throw new UnsupportedOperationException("hLitRecherche"); }
-    public static WDObjet hLitRechercheDernier(WDObjet p0, WDObjet p1, WDSerie p2, long p3) { throw new UnsupportedOperationException("hLitRechercheDernier"); }
-    public static WDObjet hLitRecherchePremier(WDObjet p0, WDObjet p1, Object p2) { throw new UnsupportedOperationException("hLitRecherchePremier"); }
-    public static WDObjet hLitSuivant(WDObjet p0, WDObjet p1) { throw new UnsupportedOperationException("hLitSuivant"); }
-    public static WDObjet hModifie(WDObjet p0) { throw new UnsupportedOperationException("hModifie"); }
-    public static WDObjet hNbEnr(WDObjet p0) { throw new UnsupportedOperationException("hNbEnr"); }
-    public static WDObjet hNumEnr(WDObjet p0) { throw new UnsupportedOperationException("hNumEnr"); }
-    public static WDObjet hRaz(WDObjet p0) { throw new UnsupportedOperationException("hRaz"); }
-    public static WDObjet hRecherchePremier(WDObjet p0, WDObjet p1, WDObjet p2) { throw new UnsupportedOperationException("hRecherchePremier"); }
-    public static WDObjet hReindexe(WDObjet p0, int p1) { throw new UnsupportedOperationException("hReindexe"); }
-    public static WDObjet hSupprime(WDObjet p0) { throw new UnsupportedOperationException("hSupprime"); }
-    public static WDObjet hSupprime(WDObjet p0, WDObjet p1) { throw new UnsupportedOperationException("hSupprime"); }
-    public static WDObjet hSupprimeTout(WDObjet p0) { throw new UnsupportedOperationException("hSupprimeTout"); }
-    public static WDObjet hTrouve(WDObjet p0) { throw new UnsupportedOperationException("hTrouve"); }
-    public static WDObjet hVersion(WDObjet p0) { throw new UnsupportedOperationException("hVersion"); }
+
+    // ---------------------------------------------------------------- designations
+
+    public static b_2 getFichierSansCasseNiAccent(String nom) { return HFContext.getContexte().getFichier(nom); }
+
+    public static WDObjet getRequeteSansCasseNiAccent(String nom) {
+        WDRequeteSQL r = HFContext.getContexte().getRequete(nom);
+        return r != null ? r : HFContext.getContexte().getFichier(nom);
+    }
+
+    public static l_2 getRubriqueSansCasseNiAccent(String nom) { return new WDDesignationRubrique(nom); }
+
+    /** The data file or query an argument names: the object itself, or its name. */
+    public static b_2 fichier(Object o) {
+        Object v = o instanceof WDObjet ? ((WDObjet) o).getValeur() : o;
+        if (v instanceof b_2) return (b_2) v;
+        String nom = v instanceof WDObjet ? ((WDObjet) v).getString() : String.valueOf(v);
+        WDRequeteSQL r = HFContext.getContexte().getRequete(nom);
+        return r != null ? r : HFContext.getContexte().getFichier(nom);
+    }
+
+    /** The name of the item or key an argument designates; null for none. */
+    public static String nomRubrique(Object cle) {
+        if (cle == null) return null;
+        if (cle instanceof WDRubriqueFichier) return ((WDRubriqueFichier) cle).getNomRubrique();
+        String nom = cle instanceof WDObjet ? ((WDObjet) cle).getString() : cle.toString();
+        int point = nom.lastIndexOf('.');
+        return nom.isEmpty() ? null : point >= 0 ? nom.substring(point + 1) : nom;
+    }
+
+    /** The values searched for: a series gives one per component of a composite key. */
+    public static List<Object> valeursCle(Object valeur) {
+        if (valeur instanceof WDSerie) return new ArrayList<>(Arrays.asList(((WDSerie) valeur).getValeurs()));
+        List<Object> l = new ArrayList<>();
+        l.add(valeur);
+        return l;
+    }
+
+    private static WDBooleen resultat(boolean ok) {
+        if (ok) HFContext.getContexte().setErreur("");
+        return new WDBooleen(ok);
+    }
+
+    // ---------------------------------------------------------------- reads and searches
+
+    public static WDObjet hLitRecherchePremier(WDObjet fichier, WDObjet cle, Object valeur) {
+        return resultat(fichier(fichier).rechercher(nomRubrique(cle), valeursCle(valeur), false, false, true));
+    }
+
+    public static WDObjet hLitRecherche(b_2 fichier, l_2 cle, WDObjet valeur) {
+        return resultat(fichier.rechercher(nomRubrique(cle), valeursCle(valeur), true, false, true));
+    }
+
+    public static WDObjet hLitRechercheDernier(WDObjet fichier, WDObjet cle, WDSerie valeur, long options) {
+        return resultat(fichier(fichier).rechercher(nomRubrique(cle), valeursCle(valeur), false, true, true));
+    }
+
+    /** Positions on the first record found, without reading it. */
+    public static WDObjet hRecherchePremier(WDObjet fichier, WDObjet cle, WDObjet valeur) {
+        return resultat(fichier(fichier).rechercher(nomRubrique(cle), valeursCle(valeur), false, false, false));
+    }
+
+    public static WDObjet hLitPremier(WDObjet fichier) { return resultat(fichier(fichier).lirePremier(null, false)); }
+
+    public static WDObjet hLitSuivant(WDObjet fichier, WDObjet cle) { return resultat(fichier(fichier).lireSuivant()); }
+
+    /** Reads the current record again. */
+    public static WDObjet hLit(WDObjet fichier) {
+        b_2 f = fichier(fichier);
+        return resultat(f.charger(f.getNumEnr()));
+    }
+
+    public static WDObjet hLit(WDObjet fichier, WDObjet numero) {
+        b_2 f = fichier(fichier);
+        boolean ok;
+        try {
+            ok = f.charger(Long.parseLong(numero.getString().trim()));
+        } catch (NumberFormatException e) {
+            ok = false;
+        }
+        f.positionner(ok);
+        return resultat(ok);
+    }
+
+    public static WDObjet hTrouve(WDObjet fichier) { return new WDBooleen(fichier(fichier).isTrouve()); }
+
+    public static WDObjet hEnDehors(WDObjet fichier) { return new WDBooleen(fichier(fichier).isEnDehors()); }
+
+    public static WDObjet hNbEnr(WDObjet fichier) { return new WDEntier8(fichier(fichier).nbEnr()); }
+
+    public static WDObjet hNumEnr(WDObjet fichier) { return new WDEntier8(fichier(fichier).getNumEnr()); }
+
+    public static WDObjet hFiltre(WDObjet fichier, Object condition) {
+        fichier(fichier).setFiltre(condition instanceof WDObjet ? ((WDObjet) condition).getString() : String.valueOf(condition));
+        return resultat(true);
+    }
+
+    public static WDObjet hDesactiveFiltre(WDObjet fichier) {
+        fichier(fichier).setFiltre(null);
+        return resultat(true);
+    }
+
+    // ---------------------------------------------------------------- writes
+
+    public static WDObjet hRaz(WDObjet fichier) {
+        fichier(fichier).raz();
+        return resultat(true);
+    }
+
+    public static WDObjet hAjoute(WDObjet fichier) { return resultat(fichier(fichier).ajoute()); }
+
+    public static WDObjet hModifie(WDObjet fichier) { return resultat(fichier(fichier).modifie()); }
+
+    public static WDObjet hEnregistre(WDObjet fichier) { return resultat(fichier(fichier).enregistre()); }
+
+    public static WDObjet hSupprime(WDObjet fichier) { return resultat(fichier(fichier).supprime(0)); }
+
+    public static WDObjet hSupprime(WDObjet fichier, WDObjet numero) { return resultat(fichier(fichier).supprime(numero.getInt())); }
+
+    public static WDObjet hSupprimeTout(WDObjet fichier) { return resultat(fichier(fichier).supprimeTout()); }
+
+    /** Copies the items of the source's current record into the destination's. */
+    public static WDObjet hCopieEnreg(WDObjet destination, WDObjet source) {
+        fichier(destination).copier(fichier(source));
+        return resultat(true);
+    }
+
+    // ---------------------------------------------------------------- queries
+
+    public static WDObjet hExecuteRequete(WDObjet requete) { return hExecuteRequete(requete, null); }
+
+    public static WDObjet hExecuteRequete(WDObjet requete, WDEntier4 mode) {
+        b_2 r = fichier(requete);
+        if (!(r instanceof WDRequeteSQL)) return resultat(false);
+        return resultat(((WDRequeteSQL) r).executer(null));
+    }
+
+    public static WDObjet hExecuteRequeteSQL(WDObjet requete, WDEntier4 mode) { return hExecuteRequete(requete, mode); }
+
+    public static WDObjet hExecuteRequeteSQL(WDSourceDonnees source, WDEntier4 mode, WDObjet sql) {
+        return resultat(source.executer(sql.getString()));
+    }
+
+    /** Runs the SQL, then calls the first procedure with each record and the second with the outcome (1: done, 0: failed). */
+    public static WDObjet hExecuteRequeteSQLAsynchrone(WDSourceDonnees source, WDEntier4 mode, WDChaineU sql, WDProcedureInterne parEnregistrement, WDProcedureInterne fin) {
+        boolean ok = source.executer(sql.getString());
+        if (ok) {
+            for (long n = 1; n <= source.nbEnr(); n++) {
+                source.charger(n);
+                WDEnregistrement enregistrement = new WDEnregistrement();
+                enregistrement.setValeur(source);
+                parEnregistrement.executer_void(enregistrement);
+            }
+        }
+        fin.executer_void(new WDEntier4(ok ? 1 : 0));
+        return resultat(ok);
+    }
+
+    public static WDObjet hLibereRequete(Object requete) {
+        b_2 r = fichier(requete);
+        if (r instanceof WDRequeteSQL) ((WDRequeteSQL) r).liberer(true);
+        return resultat(true);
+    }
+
+    public static WDObjet hAnnuleDeclaration(WDObjet requete) { return hLibereRequete(requete); }
+
+    // ---------------------------------------------------------------- files and folders
+
+    /** Moves a data file ("*": all of them) to a folder. */
+    public static WDObjet hChangeRep(WDObjet fichier, Object repertoire) {
+        String nom = fichier.getValeur() instanceof b_2 ? ((b_2) fichier.getValeur()).getNomFichier() : fichier.getString();
+        HFContext.getContexte().changeRep(nom, repertoire instanceof WDObjet ? ((WDObjet) repertoire).getString() : String.valueOf(repertoire));
+        return resultat(true);
+    }
+
+    public static WDObjet hCreationSiInexistant(WDChaineU fichier) {
+        HFContext.getContexte().creationSiInexistant(fichier.getString());
+        return resultat(true);
+    }
+
+    /** Closes a file: its current record and reads are forgotten. */
+    public static WDObjet hFerme(WDObjet fichier) {
+        fichier(fichier).raz();
+        return resultat(true);
+    }
+
+    public static WDObjet hReindexe(WDObjet fichier, int options) {
+        b_2 f = fichier(fichier);
+        HFContext.getContexte().getBase(f.getNomFichier()).execSQL("REINDEX");
+        return resultat(true);
+    }
+
+    /** Integrity rules between files are not checked by this engine: the call only answers that it is done. */
+    public static WDObjet hGereIntegrite(String liaison, WDChaineU fichiers, int contrainte, boolean active) { return resultat(true); }
+
+    public static WDObjet hListeFichier() { return hListeFichier(null); }
+
+    /** The names of the analysis's files, one a line. */
+    public static WDObjet hListeFichier(WDEntier4 options) {
+        List<String> noms = new ArrayList<>();
+        for (WDAnalyse.Fichier f : HFContext.getContexte().getAnalyse().getFichiers().values()) noms.add(f.getNom());
+        return new WDChaineU(String.join("\r\n", noms));
+    }
+
+    /** The names of a file's items, one a line. */
+    public static WDObjet hListeRubrique(WDObjet fichier) { return new WDChaineU(String.join("\r\n", fichier(fichier).getRubriques())); }
+
+    /** About a binary item of the current record: "" when it holds nothing, else its kind and size. */
+    public static WDObjet hInfoMemo(WDObjet fichier, WDObjet rubrique) {
+        int taille = fichier(fichier).rubrique(nomRubrique(rubrique)).getString().length();
+        return new WDChaineU(taille == 0 ? "" : "BIN\t" + taille);
+    }
+
+    public static WDObjet hVersion(WDObjet fichier) { return new WDEntier4(HFContext.getContexte().getVersion(fichier(fichier).getNomFichier())); }
+
+    public static WDObjet hErreurInfo() { return new WDChaineU(HFContext.getContexte().getErreur()); }
+
+    public static WDObjet HEnregistrementVersJSON(WDObjet fichier) { return HEnregistrementVersJSON(fichier, null); }
+
+    /** The current record as a JSON object, an entry per item. */
+    public static WDObjet HEnregistrementVersJSON(WDObjet fichier, Object options) {
+        b_2 f = fichier(fichier);
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            for (String r : f.getRubriques()) {
+                WDObjet v = f.rubrique(r).getValeur();
+                switch (f.getType(r)) {
+                    case INT: json.put(r, Long.parseLong(v.getString().trim().isEmpty() ? "0" : v.getString().trim())); break;
+                    case REAL: json.put(r, Double.parseDouble(v.getString().trim().replace(',', '.'))); break;
+                    case BOOL: json.put(r, v.getBoolean()); break;
+                    default: json.put(r, v.getString());
+                }
+            }
+        } catch (org.json.JSONException | NumberFormatException e) {
+            HFContext.getContexte().setErreur(e.getMessage());
+        }
+        return new WDChaineU(json.toString());
+    }
 }

@@ -1,0 +1,109 @@
+// Stand-in for the runtime's query translation (the framework the generated app runs on): turns the SQL of a
+// query, in the runtime's dialect, into SQLite SQL with its parameters bound as SQL parameters. Translated are
+// the dialect's own pieces: {parameter} and {parameter#n}, IN {list}, LIKE %{p}%, TOP n, MATCH(...) AGAINST(...)
+// and '+' joining strings. A condition on a parameter that was given no value is left out (it holds for every row).
+package fr.pcsoft.wdjava.database.hf.requete;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class TraducteurSQL {
+    private static final Pattern TOP = Pattern.compile("(?i)\\bSELECT(\\s+DISTINCT)?\\s+TOP\\s+(\\d+)");
+    private static final Pattern MATCH = Pattern.compile("(?i)\\bMATCH\\s*\\(([^)]*)\\)\\s*AGAINST\\s*(?:ALL\\s*)?\\(\\s*\\{\\s*([^}#\\s]+)\\s*(?:#\\d+)?\\s*\\}\\s*\\)");
+    private static final Pattern PARAMETRE = Pattern.compile("(%?)\\{\\s*([^}#\\s]+)\\s*(?:#\\d+)?\\s*\\}(%?)");
+    /** A full-text search (groups 1, 2) or a parameter (groups 3 to 5), in the order of the text. */
+    private static final Pattern PIECE = Pattern.compile(MATCH.pattern() + "|" + PARAMETRE.pattern());
+    private static final Pattern IN_AVANT = Pattern.compile("(?i)\\bIN\\s*(\\(\\s*)?$");
+    private static final Pattern LISTE = Pattern.compile("[\\r\\n\\t;,]+");
+
+    /** The SQLite text and the values bound to its '?', in order. */
+    public static final class Resultat {
+        public final String sql;
+        public final List<String> arguments;
+        Resultat(String sql, List<String> arguments) { this.sql = sql; this.arguments = arguments; }
+    }
+
+    private TraducteurSQL() {}
+
+    /** The names of the parameters the text declares. */
+    public static List<String> parametres(String sql) {
+        List<String> noms = new ArrayList<>();
+        Matcher m = PARAMETRE.matcher(sql);
+        while (m.find()) if (!noms.contains(m.group(2).toLowerCase(Locale.ROOT))) noms.add(m.group(2).toLowerCase(Locale.ROOT));
+        return noms;
+    }
+
+    /**
+     * @param valeurs the value of a parameter (by its name in lower case), as text; null when it was given none
+     */
+    public static Resultat traduire(String sql, Function<String, String> valeurs) {
+        String s = sql;
+        for (String nom : parametres(s)) {
+            if (valeurs.apply(nom) != null) continue;
+            String p = "\\{\\s*" + Pattern.quote(nom) + "\\s*(?:#\\d+)?\\s*\\}";
+            s = Pattern.compile("(?i)\\bMATCH\\s*\\([^)]*\\)\\s*AGAINST\\s*(?:ALL\\s*)?\\(\\s*" + p + "\\s*\\)").matcher(s).replaceAll("1");
+            s = Pattern.compile("(?i)[\\w.]+\\s*(?:NOT\\s+)?(?:=|<>|!=|<=|>=|<|>|\\bLIKE\\b|\\bIN\\b)\\s*(?:\\(\\s*)?%?" + p + "%?(?:\\s*\\))?")
+                    .matcher(s).replaceAll("1=1");
+        }
+        List<String> args = new ArrayList<>();
+        String limite = null;
+        Matcher top = TOP.matcher(s);
+        if (top.find()) {
+            limite = top.group(2);
+            s = top.replaceFirst("SELECT" + (top.group(1) != null ? top.group(1) : ""));
+        }
+        s = s.replaceAll("'\\s*\\+", "' ||").replaceAll("\\+\\s*'", "|| '");
+        StringBuilder out = new StringBuilder();
+        Matcher m = PIECE.matcher(s);
+        int fin = 0;
+        while (m.find()) {
+            out.append(s, fin, m.start());
+            fin = m.end();
+            if (m.group(1) != null) {
+                out.append(texteIntegral(m.group(1), valeurs.apply(m.group(2).toLowerCase(Locale.ROOT)), args));
+                continue;
+            }
+            String valeur = valeurs.apply(m.group(4).toLowerCase(Locale.ROOT));
+            Matcher in = IN_AVANT.matcher(out);
+            if (in.find()) {
+                List<String> elements = new ArrayList<>();
+                for (String e : LISTE.split(valeur)) if (!e.trim().isEmpty()) elements.add(e.trim());
+                String marques = elements.isEmpty() ? "NULL" : String.join(", ", Collections.nCopies(elements.size(), "?"));
+                out.append(in.group(1) != null ? marques : "(" + marques + ")");
+                args.addAll(elements);
+            } else if (!m.group(3).isEmpty() || !m.group(5).isEmpty()) {
+                out.append("(").append(m.group(3).isEmpty() ? "" : "'%' || ").append("?").append(m.group(5).isEmpty() ? "" : " || '%'").append(")");
+                args.add(valeur);
+            } else {
+                out.append("?");
+                args.add(valeur);
+            }
+        }
+        out.append(s.substring(fin));
+        s = out.toString().trim();
+        if (limite != null) s = (s.endsWith(";") ? s.substring(0, s.length() - 1) : s) + " LIMIT " + limite;
+        return new Resultat(s, args);
+    }
+
+    /** A full-text search for all the words: each word in one of the columns. */
+    private static String texteIntegral(String colonnes, String valeur, List<String> args) {
+        if (valeur == null || valeur.trim().isEmpty()) return "1";
+        StringBuilder texte = new StringBuilder("(");
+        String[] cols = colonnes.split(",");
+        for (int i = 0; i < cols.length; i++) texte.append(i > 0 ? " || ' ' || " : "").append("IFNULL(").append(cols[i].trim()).append(", '')");
+        texte.append(")");
+        StringBuilder cond = new StringBuilder("(");
+        String sep = "";
+        for (String mot : valeur.trim().split("\\s+")) {
+            cond.append(sep).append(texte).append(" LIKE ").append("?");
+            args.add("%" + mot + "%");
+            sep = " AND ";
+        }
+        return cond.append(")").toString();
+    }
+}
