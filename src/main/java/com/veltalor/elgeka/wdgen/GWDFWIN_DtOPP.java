@@ -4600,7 +4600,7 @@ __WDException.catch_GEN();
 		}
 	}
 	/**
-	 * Image control IMG_Teams. A click calls GWDCPCOL_Android.launch.
+	 * Image control IMG_Teams. A click calls GWDCPCOL_Android.openApp.
 	 */
 	public class GWDIMG_Teams extends WDChampImage
 	{

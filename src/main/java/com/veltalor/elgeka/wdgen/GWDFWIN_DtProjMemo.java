@@ -3382,7 +3382,7 @@ public class GWDFWIN_DtProjMemo extends WDFenetre {
 
 		/**
 		 * Runs the base click handling first, then passes one compacted argument to
-		 * GWDCPCOL_Android.h. Both exception types are caught here and handed to catch_GEN, so a
+		 * GWDCPCOL_Android.openApp. Both exception types are caught here and handed to catch_GEN, so a
 		 * failure in that call never leaves this handler.
 		 */
 		@Override
