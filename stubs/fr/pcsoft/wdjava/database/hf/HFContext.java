@@ -162,13 +162,6 @@ public class HFContext {
         }
     }
 
-    /** Forgets the open databases and what was made in them (they are opened again on next use). */
-    public synchronized void fermer() {
-        for (SQLiteDatabase b : bases.values()) b.close();
-        bases.clear();
-        tables.clear();
-    }
-
     /** hVersion: a number that changes whenever the file is written to. */
     public synchronized int getVersion(String fichier) { return versions.getOrDefault(WDAnalyse.cle(fichier), 0); }
     synchronized void incrementerVersion(String fichier) { versions.merge(WDAnalyse.cle(fichier), 1, Integer::sum); }

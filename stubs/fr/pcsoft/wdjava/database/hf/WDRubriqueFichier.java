@@ -16,7 +16,6 @@ public class WDRubriqueFichier extends a_2 {
         this.nom = nom;
     }
 
-    public b_2 getFichier() { return fichier; }
     public String getNomRubrique() { return nom; }
 
     @Override

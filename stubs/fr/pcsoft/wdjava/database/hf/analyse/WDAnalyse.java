@@ -46,14 +46,12 @@ public class WDAnalyse {
         }
     }
 
-    private final String nom;
     private final Map<String, Fichier> fichiers = new LinkedHashMap<>();
 
-    public WDAnalyse() { this.nom = ""; }
+    public WDAnalyse() {}
 
     /** The analysis of the project: its description is the raw resource named after it; it becomes the analysis in use. */
     public WDAnalyse(String nom, String motDePasse) {
-        this.nom = nom;
         Context c = HFContext.getContexteAndroid();
         int id = c.getResources().getIdentifier(nom, "raw", c.getPackageName());
         if (id == 0) id = c.getResources().getIdentifier(nom, "raw", "app.resources");
@@ -89,7 +87,6 @@ public class WDAnalyse {
         }
     }
 
-    public String getNom() { return nom; }
     public Fichier getFichier(String nom) { return fichiers.get(cle(nom)); }
     public Map<String, Fichier> getFichiers() { return fichiers; }
 

@@ -34,10 +34,6 @@ public class WDDescRequeteWDR {
         }
         public void ajouterOption(EWDOptionRequete option, String valeur) { options.put(option, valeur); }
         public void setAlias(String alias) { this.alias = alias; }
-        public String getAlias() { return alias; }
-        public String getOption(EWDOptionRequete option) { return options.get(option); }
-        public List<Object> getElements() { return elements; }
-        public Noeud getParent() { return parent; }
     }
     /** A named item of a file: a column, a parameter, a table. */
     public static class Item extends Noeud {
@@ -54,9 +50,6 @@ public class WDDescRequeteWDR {
         public void setNom(String nom) { this.nom = nom; }
         public void setNomFichier(String nomFichier) { this.nomFichier = nomFichier; }
         public void setAliasFichier(String aliasFichier) { this.aliasFichier = aliasFichier; }
-        public String getNom() { return nom; }
-        public String getNomFichier() { return nomFichier; }
-        public String getAliasFichier() { return aliasFichier; }
     }
     public static class Rubrique extends Item {
         public Rubrique() {}
@@ -76,8 +69,6 @@ public class WDDescRequeteWDR {
         public Literal() {}
         public void setTypeWL(int typeWL) { this.typeWL = typeWL; }
         public void setValeur(Object valeur) { this.valeur = valeur; }
-        public Object getValeur() { return valeur; }
-        public int getTypeWL() { return typeWL; }
     }
     /** An operator (its code, its name) over its children, with the SQL text it stands for. */
     public static class Expression extends Noeud {
@@ -89,9 +80,6 @@ public class WDDescRequeteWDR {
             this.nomOperateur = nomOperateur;
             this.texte = texte;
         }
-        public int getOperateur() { return operateur; }
-        public String getNomOperateur() { return nomOperateur; }
-        public String getTexte() { return texte; }
     }
     /** The query itself: its clauses (select, from, where, order by, limit). */
     public static class Requete extends Expression {
@@ -105,9 +93,6 @@ public class WDDescRequeteWDR {
         }
         /** The item a sub-query is compared with. */
         public void setOperande(WDDescRequeteWDR.Rubrique operande) { this.operande = operande; }
-        public List<Clause> getClauses() { return clauses; }
-        public int getType() { return type; }
-        public Rubrique getOperande() { return operande; }
     }
     public static class Clause extends Noeud {
         public Clause() {}
@@ -116,7 +101,6 @@ public class WDDescRequeteWDR {
         private int type;
         public Select() {}
         public void setType(int type) { this.type = type; }
-        public int getType() { return type; }
     }
     public static class From extends Clause {
         public From() {}
@@ -133,9 +117,6 @@ public class WDDescRequeteWDR {
         public void setNbEnregs(int nbEnregs) { this.nbEnregs = nbEnregs; }
         public void setOffset(int offset) { this.offset = offset; }
         public void setType(int type) { this.type = type; }
-        public int getNbEnregs() { return nbEnregs; }
-        public int getOffset() { return offset; }
-        public int getType() { return type; }
     }
     /** A join: its kind, its two sides (a table or another join) and its ON condition. */
     public static class Jointure extends Noeud {
@@ -148,9 +129,5 @@ public class WDDescRequeteWDR {
         public void setConditionON(WDDescRequeteWDR.Expression conditionON) { this.conditionON = conditionON; }
         public void setPartieDroite(Object droite, boolean fichier) { this.droite = droite; this.droiteFichier = fichier; }
         public void setPartieGauche(Object gauche, boolean fichier) { this.gauche = gauche; this.gaucheFichier = fichier; }
-        public int getType() { return type; }
-        public Object getPartieGauche() { return gauche; }
-        public Object getPartieDroite() { return droite; }
-        public Expression getConditionON() { return conditionON; }
     }
 }
