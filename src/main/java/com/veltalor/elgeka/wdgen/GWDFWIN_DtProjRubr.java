@@ -1156,7 +1156,7 @@ public class GWDFWIN_DtProjRubr extends WDFenetre
 
   public GWDIMG_Teams mWD_IMG_Teams;
   /**
-   * Clickable picture whose click passes a fixed string to openTeams. It is hidden on iOS by
+   * Clickable picture whose click passes a fixed string to openApp. It is hidden on iOS by
    * declarerGlobale.
    */
   public class GWDIMG_Teams extends WDChampImage

@@ -1,6 +1,6 @@
 package com.veltalor.elgeka.wdgen;
 
-import errorhandling.ErrorHandler;
+import errors.ErrorHandler;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -7434,7 +7434,7 @@ public void fWD_laadProj() {
 		
 	}
 	/**
-	 * Image that acts as the Teams button. Clicking it calls GWDCPCOL_Android.openTeams with a
+	 * Image that acts as the Teams button. Clicking it calls GWDCPCOL_Android.openApp with a
 	 * fixed compacted argument.
 	 */
 	public class GWDIMG_Teams extends WDChampImage

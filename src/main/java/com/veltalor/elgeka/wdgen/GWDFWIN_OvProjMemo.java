@@ -3662,7 +3662,7 @@ public class GWDFWIN_OvProjMemo extends WDFenetre
 		public void activerEcoute() {}
 	}
 	/**
-	 * Image that calls GWDCPCOL_Android.ouvrirTeams when clicked.
+	 * Image that calls GWDCPCOL_Android.openApp when clicked.
 	 */
 	public class GWDIMG_Teams extends WDChampImage
 	{

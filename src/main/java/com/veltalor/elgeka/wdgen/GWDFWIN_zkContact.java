@@ -1910,7 +1910,7 @@ public class GWDFWIN_zkContact extends WDFenetre
 			super.clicSurBoutonGauche();
 			try {
 				// The only argument is the result of WDContexte.compact. Changing its text changes
-				// what fWD_openTeams receives.
+				// what openApp receives.
 				GWDCPCOL_Android.openApp(fr.pcsoft.wdjava.core.context.WDContexte.compact("17DECBD61E48632032E47359DF635D9A6E47DD3712AEE1A1C512C444091994C66413C598C992923340164F0DB5F1AAE6"));
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __wdException) {
 				__wdException.catch_GEN();
