@@ -1,5 +1,5 @@
-// Stands in for the device's camera and scanner: what they see is what a run (a test or the host driver) hands in —
-// photos, and a code held in front of the camera.
+// Stands in for the device's camera, scanner and radio: what they see is what a run (a test or the host driver)
+// hands in — photos, videos, a code held in front of the camera, Bluetooth LE devices nearby.
 package devices;
 
 import java.nio.charset.StandardCharsets;
@@ -11,6 +11,8 @@ import java.util.function.Consumer;
 
 public final class DeviceInputs {
     private static final Deque<byte[]> photos = new ArrayDeque<>();
+    private static final Deque<byte[]> videos = new ArrayDeque<>();
+    private static final List<String[]> nearbyDevices = new ArrayList<>();
     private static final List<Consumer<q9.a_2>> codeListeners = new ArrayList<>();
     private static q9.a_2 codeInView;
 
@@ -25,6 +27,26 @@ public final class DeviceInputs {
     /** The next photo handed in, or null when none was: the user cancels the camera. */
     public static synchronized byte[] takePhoto() {
         return photos.poll();
+    }
+
+    /** The next video the camera records is this clip. */
+    public static synchronized void handInVideo(byte[] clip) {
+        videos.add(clip);
+    }
+
+    /** The next video handed in, or null when none was. */
+    public static synchronized byte[] takeVideo() {
+        return videos.poll();
+    }
+
+    /** A Bluetooth LE device near the host: a scan finds it. */
+    public static synchronized void addNearbyDevice(String address, String name) {
+        nearbyDevices.add(new String[] {address, name});
+    }
+
+    /** The Bluetooth LE devices near the host: pairs of address and name. */
+    public static synchronized List<String[]> nearbyDevices() {
+        return new ArrayList<>(nearbyDevices);
     }
 
     /** Holds a code in front of the camera: a text code, of the given type. */

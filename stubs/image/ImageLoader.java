@@ -1,4 +1,5 @@
-// Stands in for the runtime's image loader (image.ImageLoader): an image file as a drawable, made over by the options.
+// Stands in for the runtime's image loader (image.ImageLoader; imaging.ImageLoader is imported as this one): an image
+// file as a drawable, made over by the options.
 package image;
 
 import android.graphics.drawable.Drawable;
@@ -13,5 +14,10 @@ public final class ImageLoader {
     public static Drawable load(String path, Object owner, int states, int flags, DrawableOptions options) {
         Drawable drawable = Drawable.createFromPath(path);
         return drawable == null || options == null ? drawable : options.apply(drawable);
+    }
+
+    /** The image a value names (its file path), or null. */
+    public static Drawable load(fr.pcsoft.wdjava.core.WDObjet image, Object owner) {
+        return load(image.getString(), owner, 1, 0, null);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import decoration.Decorator;
 import decoration.TextDecorator;
 import logging.Logger;
-import imaging.ImageLoader;
+import image.ImageLoader;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.utils.m_2;
 import fr.pcsoft.wdjava.core.utils.u_2;

@@ -1,6 +1,6 @@
 package app.persistence;
 
-import app.columns.ColonneBase;
+import controls.ColonneBase;
 import app.forms.ButtonControl;
 import app.forms.Field;
 import messages.Messages;

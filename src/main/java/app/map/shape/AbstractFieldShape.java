@@ -153,7 +153,7 @@ public abstract class AbstractFieldShape extends fr.pcsoft.wdjava.geo.map.a_2 {
 
    @Override
    public String n2() {
-      return mc + AppConstants.SEPARATOR + AbstractFieldShape.class.getName();
+      return mc + AppConstants.STR_CHAR_4 + AbstractFieldShape.class.getName();
    }
 
    /**

@@ -61,7 +61,7 @@ public abstract class WDChatClient
 		}
 		catch (WDJNIException _exception)
 		{
-			diag.Logger.reportException(_exception);
+			logging.Logger.reportException(_exception);
 			return 0;
 		}
 	}

@@ -146,7 +146,7 @@ public class WDChatEngine
 	{
 		Logger.debug(LogCategory.CHATIA, "Cr\u00e9ation d'une nouvelle conversation IA.");
 		// Only this method and getRunningSubAgents assert a non-zero handle before calling native.
-		diag.Logger.check(handle != 0, "Le chat engine n'a pas \u00e9t\u00e9 initialis\u00e9 ou a \u00e9t\u00e9 lib\u00e9r\u00e9.");
+		logging.Logger.check(handle != 0, "Le chat engine n'a pas \u00e9t\u00e9 initialis\u00e9 ou a \u00e9t\u00e9 lib\u00e9r\u00e9.");
 		try
 		{
 			// The client's VM pointer is what gets passed as the dino argument of
@@ -226,7 +226,7 @@ public class WDChatEngine
 	 */
 	public long[] getRunningSubAgents(long _iParentAgentID) throws DelegatingException
 	{
-		diag.Logger.check(handle != 0, "Le chat engine n'a pas \u00e9t\u00e9 initialis\u00e9 ou a \u00e9t\u00e9 lib\u00e9r\u00e9.");
+		logging.Logger.check(handle != 0, "Le chat engine n'a pas \u00e9t\u00e9 initialis\u00e9 ou a \u00e9t\u00e9 lib\u00e9r\u00e9.");
 		try
 		{
 			return jniGetRunningSubAgents(handle, _iParentAgentID);
@@ -483,7 +483,7 @@ public class WDChatEngine
 			catch (WDJNIException e)
 			{
 				Logger.logException(LogCategory.CHATIA, "Erreur lors de la lib\u00e9ration du moteur de chat IA.", e);
-				diag.Logger.reportError("Erreur lors de la lib\u00e9ration du WDChatEngine JNI", e);
+				logging.Logger.reportError("Erreur lors de la lib\u00e9ration du WDChatEngine JNI", e);
 			}
 			finally
 			{

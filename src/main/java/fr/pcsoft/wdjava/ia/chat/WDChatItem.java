@@ -260,7 +260,7 @@ public class WDChatItem
 		}
 		catch (WDJNIException _exception)
 		{
-			diag.Logger.reportError("Echec de la cr\u00e9ation de l'objet natif WDChatItem", _exception);
+			logging.Logger.reportError("Echec de la cr\u00e9ation de l'objet natif WDChatItem", _exception);
 			handle = 0;
 		}
 	}
@@ -565,7 +565,7 @@ public class WDChatItem
 			}
 			catch (WDJNIException e)
 			{
-				diag.Logger.reportError("Echec de la lib\u00e9ration de l'objet natif WDChatItem", e);
+				logging.Logger.reportError("Echec de la lib\u00e9ration de l'objet natif WDChatItem", e);
 			}
 			// Cleared even when the native release fails, so a repeated release() never frees the
 			// same handle twice.
