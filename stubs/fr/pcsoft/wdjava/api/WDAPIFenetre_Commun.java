@@ -21,4 +21,7 @@ public class WDAPIFenetre_Commun {
     public static WDObjet ouvreFille(Object p0, WDObjet[] p1) { throw new UnsupportedOperationException("ouvreFille"); }
     public static WDObjet titreSuivant(String p0) { throw new UnsupportedOperationException("titreSuivant"); }
     public static WDObjet utilise(WDFenetre p0) { throw new UnsupportedOperationException("utilise"); }
+    // Added by COLLECTIONS (GWDCPCOL_GlobalProcedures: OpenQuestion, OpenMemo, OpenCamera): opens a window modally,
+    // waits until it is closed and returns its returned value (NULL when it was closed without one).
+    public static WDObjet ouvre(Object p0, WDObjet[] p1) { throw new UnsupportedOperationException("ouvre"); }
 }

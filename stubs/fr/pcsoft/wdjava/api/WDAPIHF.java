@@ -263,4 +263,35 @@ public class WDAPIHF {
         }
         return new WDChaineU(json.toString());
     }
+
+    // Added by COLLECTIONS (GWDCPCOL_GlobalProcedures.fWD_hTransactionProcedure): a transaction over the databases
+    // of the data files of the analysis; ended with hTransactionFin (kept) or hTransactionAnnule (rolled back).
+    private static final List<android.database.sqlite.SQLiteDatabase> transactie = new java.util.ArrayList<>();
+
+    public static WDObjet hTransactionDebut() {
+        for (String nom : hListeFichier().getString().split("\r\n|\r|\n")) {
+            if (nom.isEmpty()) continue;
+            android.database.sqlite.SQLiteDatabase base = HFContext.getContexte().getBase(nom);
+            if (!transactie.contains(base)) {
+                base.beginTransaction();
+                transactie.add(base);
+            }
+        }
+        return new WDBooleen(true);
+    }
+
+    public static WDObjet hTransactionFin() {
+        for (android.database.sqlite.SQLiteDatabase base : transactie) {
+            base.setTransactionSuccessful();
+            base.endTransaction();
+        }
+        transactie.clear();
+        return new WDBooleen(true);
+    }
+
+    public static WDObjet hTransactionAnnule() {
+        for (android.database.sqlite.SQLiteDatabase base : transactie) base.endTransaction();
+        transactie.clear();
+        return new WDBooleen(true);
+    }
 }

@@ -20,4 +20,6 @@ public class WDAPIVM_Commun {
     public static WDObjet nation() { throw new UnsupportedOperationException("nation"); }
     public static WDObjet typeVar(WDObjet p0) { throw new UnsupportedOperationException("typeVar"); }
     public static WDObjet variableRAZ(WDObjetProxyGen p0) { throw new UnsupportedOperationException("variableRAZ"); }
+    // Added by COLLECTIONS (GWDCPCOL_GlobalProcedures.fWD_changeLanguage): switches the language of the interface.
+    public static WDObjet nation(int p0) { throw new UnsupportedOperationException("nation"); }
 }

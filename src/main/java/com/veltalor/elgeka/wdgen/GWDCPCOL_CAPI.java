@@ -1,5 +1,10 @@
 package com.veltalor.elgeka.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHttp;
+import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPIVariant;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -7,9 +12,11 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 
 /**
  * Client of the CAPI document and mail service (a drive with folders, files and categories, and a
@@ -72,6 +79,8 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 	/**
 	 * Procédure CAPI__CheckExistance_UserID.
+	 * <br><br>
+	 * True when the drive service knows the user id.
 	 */
 	public static WDObjet fWD_cAPI__CheckExistance_UserID(WDObjet pPsUserID)
 	{
@@ -83,7 +92,7 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 			try
 			{
-				return new WDBooleen(false);
+				return new WDBooleen(gelukt(capiVraag(1, "users/" + pad(vWD_PsUserID), null)));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -99,6 +108,10 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 	/**
 	 * Procédure CAPI__Drive_CreateFolderIfNotExist.
+	 * <br><br>
+	 * The id of the folder of a record on the drive: the folder of the company (Veltalor id), in it
+	 * the folder of the data file, in it the folder of the given name; each made when missing (the
+	 * same folder holds images and other files). Empty when the drive does not answer.
 	 */
 	public static WDObjet fWD_cAPI__Drive_CreateFolderIfNotExist(WDObjet pPsVeltalorID, WDObjet pPsBestand, WDObjet pPsFolderName, WDObjet pPbImage)
 	{
@@ -113,7 +126,20 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 			try
 			{
-				return new WDChaineU("", 0);
+				WDObjet vWD_sMap = new WDChaineU("root", 0);
+				for (WDObjet vWD_sNaam : new WDObjet[]{vWD_PsVeltalorID, vWD_PsBestand, vWD_PsFolderName})
+				{
+					if (vWD_sNaam.opEgal("", 0))
+					{
+						continue;
+					}
+					vWD_sMap = fWD_cAPI_Drive_CreateSubFolder(vWD_sMap, vWD_sNaam);
+					if (vWD_sMap.opEgal("", 0))
+					{
+						break;
+					}
+				}
+				return vWD_sMap;
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -129,6 +155,9 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 	/**
 	 * Procédure CAPI_Drive_CreateSubFolder.
+	 * <br><br>
+	 * The id of the sub-folder of a folder with the given name, made when missing; empty when the
+	 * drive does not answer.
 	 */
 	public static WDObjet fWD_cAPI_Drive_CreateSubFolder(WDObjet pPsParentID, WDObjet pPsNaam)
 	{
@@ -141,7 +170,12 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 			try
 			{
-				return new WDChaineU("", 0);
+				WDObjet vWD_vAntwoord = capiVraag(2, "drive/" + pad(vWD_PsParentID) + "/folders", "{\"name\":" + org.json.JSONObject.quote(vWD_PsNaam.getString()) + "}");
+				if (!gelukt(vWD_vAntwoord))
+				{
+					return new WDChaineU("", 0);
+				}
+				return new WDChaineU(WDAPIVariant.jsonVersVariant(vWD_vAntwoord.getProp(EWDPropriete.PROP_CONTENU)).get("id").getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -157,6 +191,9 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 	/**
 	 * Procédure CAPI_Drive_List.
+	 * <br><br>
+	 * The entries of a drive folder (the folder id, else the proxy id), images only with PbImage; an
+	 * empty array when the drive does not answer.
 	 */
 	public static WDObjet fWD_cAPI_Drive_List(WDObjet pPvProxyID, WDObjet pPsFolderID, WDObjet pPbImage)
 	{
@@ -164,13 +201,19 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PvProxyID = WDParametre.traiterParametre(pPvProxyID, 1, 0, 1);
+			WDObjet vWD_PvProxyID = WDParametre.traiterParametre(pPvProxyID, 1, 0, 0);
 			WDObjet vWD_PsFolderID = WDParametre.traiterParametre(pPsFolderID, 2, 16, 0);
 			WDObjet vWD_PbImage = WDParametre.traiterParametre(pPbImage, 3, 1, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				String vWD_sMap = vWD_PsFolderID.opDiff("") ? vWD_PsFolderID.getString() : vWD_PvProxyID.getString();
+				WDObjet vWD_vAntwoord = capiVraag(1, "drive/" + pad(new WDChaineU(vWD_sMap.isEmpty() ? "root" : vWD_sMap, 0)) + "/children" + (vWD_PbImage.getBoolean() ? "?image=1" : ""), null);
+				if (!gelukt(vWD_vAntwoord))
+				{
+					return WDAPIVariant.jsonVersVariant(new WDChaineU("[]", 0));
+				}
+				return WDAPIVariant.jsonVersVariant(vWD_vAntwoord.getProp(EWDPropriete.PROP_CONTENU)).get("value");
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -191,6 +234,8 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 	/**
 	 * Procédure CAPI_Drive_ChangeCategory.
+	 * <br><br>
+	 * Files a drive entry under a category.
 	 */
 	public static WDObjet fWD_cAPI_Drive_ChangeCategory(WDObjet pPsID, WDObjet pPsCategory)
 	{
@@ -203,7 +248,7 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 			try
 			{
-				return new WDBooleen(false);
+				return new WDBooleen(gelukt(capiVraag(6, "drive/items/" + pad(vWD_PsID), "{\"category\":" + org.json.JSONObject.quote(vWD_PsCategory.getString()) + "}")));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -219,6 +264,8 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 	/**
 	 * Procédure CAPI_Drive_ListCategories.
+	 * <br><br>
+	 * Fills an array with the categories of the drive.
 	 */
 	public static WDObjet fWD_cAPI_Drive_ListCategories(WDObjet praCategories)
 	{
@@ -230,7 +277,19 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 			try
 			{
-				return new WDBooleen(false);
+				WDObjet vWD_vAntwoord = capiVraag(1, "drive/categories", null);
+				if (!gelukt(vWD_vAntwoord))
+				{
+					return new WDBooleen(false);
+				}
+				WDAPITableau.tableauSupprimeTout(vWD_raCategories);
+				WDObjet vWD_tNamen = WDAPIVariant.jsonVersVariant(vWD_vAntwoord.getProp(EWDPropriete.PROP_CONTENU)).get("value");
+				int vWD_nAantal = vWD_tNamen.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
+				for (int vWD_i = 1; vWD_i <= vWD_nAantal; vWD_i++)
+				{
+					WDAPITableau.tableauAjoute(vWD_raCategories, new WDChaineU(vWD_tNamen.get(vWD_i).getString(), 0));
+				}
+				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -246,6 +305,8 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 	/**
 	 * Procédure CAPI_Drive_Rename.
+	 * <br><br>
+	 * Renames a drive entry.
 	 */
 	public static WDObjet fWD_cAPI_Drive_Rename(WDObjet pPsID, WDObjet pPsNaam)
 	{
@@ -258,7 +319,7 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 			try
 			{
-				return new WDBooleen(false);
+				return new WDBooleen(gelukt(capiVraag(6, "drive/items/" + pad(vWD_PsID), "{\"name\":" + org.json.JSONObject.quote(vWD_PsNaam.getString()) + "}")));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -274,6 +335,9 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 	/**
 	 * Procédure CAPI_Mail_GetEmail.
+	 * <br><br>
+	 * An e-mail of the mailbox (its JSON: subject, sender, recipients, body, attachments); NULL when
+	 * the mailbox does not answer.
 	 */
 	public static WDObjet fWD_cAPI_Mail_GetEmail(WDObjet pPsID)
 	{
@@ -285,7 +349,12 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 			try
 			{
-				return new WDChaineU("", 0);
+				WDObjet vWD_vAntwoord = capiVraag(1, "mail/messages/" + pad(vWD_PsID), null);
+				if (!gelukt(vWD_vAntwoord))
+				{
+					return WDObjet.NULL;
+				}
+				return WDAPIVariant.jsonVersVariant(vWD_vAntwoord.getProp(EWDPropriete.PROP_CONTENU));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -301,6 +370,9 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 	/**
 	 * Procédure CAPI_Mail_List.
+	 * <br><br>
+	 * The e-mails of the mailbox filed under a reference (data file.id) and a type; an empty array
+	 * when the mailbox does not answer.
 	 */
 	public static WDObjet fWD_cAPI_Mail_List(WDObjet pPsReferentie, WDObjet pPsType)
 	{
@@ -313,7 +385,12 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 			try
 			{
-				return new WDChaineU("", 0);
+				WDObjet vWD_vAntwoord = capiVraag(1, "mail/messages?reference=" + pad(vWD_PsReferentie) + "&type=" + pad(vWD_PsType), null);
+				if (!gelukt(vWD_vAntwoord))
+				{
+					return WDAPIVariant.jsonVersVariant(new WDChaineU("[]", 0));
+				}
+				return WDAPIVariant.jsonVersVariant(vWD_vAntwoord.getProp(EWDPropriete.PROP_CONTENU)).get("value");
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -329,6 +406,9 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 	/**
 	 * Procédure CAPI__GetFileIcon.
+	 * <br><br>
+	 * The icon of a kind of file (its link on the drive), fetched once and then kept in
+	 * Ga_CAPI_FileIcons.
 	 */
 	public static WDObjet fWD_cAPI__GetFileIcon(WDObjet pPsIconLink)
 	{
@@ -340,7 +420,24 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 			try
 			{
-				return new WDChaineU("", 0);
+				GWDPElgeka.getInstance();
+				if (vWD_PsIconLink.opEgal("", 0))
+				{
+					return new WDChaineU("", 0);
+				}
+				if (GWDPElgeka.vWD_Ga_CAPI_FileIcons.get(vWD_PsIconLink).getProp(EWDPropriete.PROP_EXISTE).getBoolean())
+				{
+					return GWDPElgeka.vWD_Ga_CAPI_FileIcons.get(vWD_PsIconLink);
+				}
+				WDInstance vWD_httpVraag = new WDInstance(new WDHTTPRequete());
+				vWD_httpVraag.setProp(EWDPropriete.PROP_URL, vWD_PsIconLink);
+				WDObjet vWD_vAntwoord = WDAPIHttp.HTTPEnvoie(vWD_httpVraag);
+				if (!gelukt(vWD_vAntwoord))
+				{
+					return new WDChaineU("", 0);
+				}
+				GWDPElgeka.vWD_Ga_CAPI_FileIcons.get(vWD_PsIconLink).setValeur(vWD_vAntwoord.getProp(EWDPropriete.PROP_CONTENU));
+				return GWDPElgeka.vWD_Ga_CAPI_FileIcons.get(vWD_PsIconLink);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -356,6 +453,8 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 	/**
 	 * Procédure CAPI__GetType.
+	 * <br><br>
+	 * The type under which the mails of a kind of record are filed: the data file name in capitals.
 	 */
 	public static WDObjet fWD_cAPI__GetType(WDObjet pPsBestand)
 	{
@@ -367,7 +466,7 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 			try
 			{
-				return new WDChaineU("", 0);
+				return new WDChaineU(vWD_PsBestand.getString().toUpperCase(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -383,6 +482,9 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 	/**
 	 * Procédure CAPI_UploadFile.
+	 * <br><br>
+	 * Uploads a file into a drive folder, under its own name when no name is given; true when the
+	 * drive stored it. Called by name as a parallel task.
 	 */
 	public static WDObjet fWD_cAPI_UploadFile(WDObjet pPsFile, WDObjet pPsNaam, WDObjet pPsFolderID)
 	{
@@ -396,7 +498,12 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 
 			try
 			{
-				return new WDBooleen(false);
+				if (!WDAPIFichier_Commun.fFichierExiste(vWD_PsFile.getString()).getBoolean())
+				{
+					return new WDBooleen(false);
+				}
+				String vWD_sNaam = vWD_PsNaam.opDiff("") ? vWD_PsNaam.getString() : WDAPIFichier_Commun.fExtraitChemin(vWD_PsFile.getString(), 12).getString();
+				return new WDBooleen(gelukt(capiVraag(4, "drive/" + pad(vWD_PsFolderID) + "/files/" + pad(new WDChaineU(vWD_sNaam, 0)), WDAPIFichier_Commun.fChargeBuffer(vWD_PsFile.getString()))));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -409,5 +516,66 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 			finExecProcGlobale();
 		}
 	}
+
+/**
+ * Sends a request to the drive and mail service at Gs_CAPI_Url (method 1 GET, 2 POST, 4 PUT, 6 PATCH), with the
+ * API key, the domain token and the user; the answer, or NULL when the service cannot be reached.
+ */
+private static WDObjet capiVraag(int nMethode, String sPad, Object vInhoud)
+{
+	GWDPElgeka.getInstance();
+	String sURL = GWDPElgeka.vWD_Gs_CAPI_Url.getString();
+	if (sURL.isEmpty())
+	{
+		return WDObjet.NULL;
+	}
+	WDInstance httpVraag = new WDInstance(new WDHTTPRequete());
+	httpVraag.setProp(EWDPropriete.PROP_URL, (sURL.endsWith("/") ? sURL : sURL + "/") + sPad);
+	httpVraag.setProp(EWDPropriete.PROP_METHODE, nMethode);
+	httpVraag.getProp(EWDPropriete.PROP_ENTETE).get("X-Api-Key").setValeur(GWDPElgeka.vWD_Gs_CAPI_ApiKey);
+	httpVraag.getProp(EWDPropriete.PROP_ENTETE).get("X-Domain-Token").setValeur(GWDPElgeka.vWD_Gs_CAPI_DomainToken);
+	httpVraag.getProp(EWDPropriete.PROP_ENTETE).get("X-User-Id").setValeur(GWDPElgeka.vWD_Gs_CAPI_UserID);
+	if (vInhoud != null)
+	{
+		httpVraag.setProp(EWDPropriete.PROP_CONTENTTYPE, vInhoud instanceof String ? "application/json" : "application/octet-stream");
+		httpVraag.setProp(EWDPropriete.PROP_CONTENU, vInhoud);
+	}
+	try
+	{
+		return WDAPIHttp.HTTPEnvoie(httpVraag);
+	}
+	catch (WDErreurNonFatale | WDException e)
+	{
+		return WDObjet.NULL;
+	}
+}
+
+/**
+ * True for an answer with a 2xx status.
+ */
+private static boolean gelukt(WDObjet vAntwoord)
+{
+	if (vAntwoord == null || vAntwoord.isNull())
+	{
+		return false;
+	}
+	int nCode = vAntwoord.getProp(EWDPropriete.PROP_CODEETAT).getInt();
+	return nCode >= 200 && nCode < 300;
+}
+
+/**
+ * A value as a part of a URL path or query.
+ */
+private static String pad(WDObjet sWaarde)
+{
+	try
+	{
+		return java.net.URLEncoder.encode(sWaarde.getString(), "UTF-8").replace("+", "%20");
+	}
+	catch (java.io.UnsupportedEncodingException e)
+	{
+		return sWaarde.getString();
+	}
+}
 
 }

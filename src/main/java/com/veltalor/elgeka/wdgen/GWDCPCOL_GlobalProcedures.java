@@ -1,16 +1,53 @@
 package com.veltalor.elgeka.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPICrypt;
+import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
+import fr.pcsoft.wdjava.api.WDAPIDessin_Commun;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun;
+import fr.pcsoft.wdjava.api.WDAPIEncode;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIHash;
+import fr.pcsoft.wdjava.api.WDAPIHttp;
+import fr.pcsoft.wdjava.api.WDAPIListe_Commun;
+import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPITacheParallele;
+import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
+import fr.pcsoft.wdjava.api.WDAPIVariant;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDParametreNomme;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDProcedure;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
+import fr.pcsoft.wdjava.database.hf.b_2;
+import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ws.WDWSManager;
 
 /**
  * Procedures shared by the whole app: configuration, display texts, combo fillers, table layout,
@@ -73,6 +110,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure GetConf.
+	 * <br><br>
+	 * Reads a setting from the conf data file (field = the key, followed by "_" and the type when one
+	 * is given). An unknown setting is the empty string.
 	 */
 	public static WDObjet fWD_getConf(WDObjet pPsVeld, WDObjet pPsType)
 	{
@@ -85,6 +125,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
+				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("conf"), WDAPIHF.getRubriqueSansCasseNiAccent("field"), confVeld(vWD_PsVeld, vWD_PsType)).getBoolean())
+				{
+					return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("conf").getRubriqueSansCasseNiAccent("value").getString(), 0);
+				}
 				return new WDChaineU("", 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -106,6 +150,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure SetConf.
+	 * <br><br>
+	 * Stores a setting in the conf data file: the record of the key (and type) is modified, or added
+	 * when there is none.
 	 */
 	public static void fWD_setConf(WDObjet pPsVeld, WDObjet pPvWaarde, WDObjet pPsType)
 	{
@@ -114,12 +161,22 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			// récupération des paramètres
 			WDObjet vWD_PsVeld = WDParametre.traiterParametre(pPsVeld, 1, 16, 0);
-			WDObjet vWD_PvWaarde = WDParametre.traiterParametre(pPvWaarde, 2, 0, 1);
+			WDObjet vWD_PvWaarde = WDParametre.traiterParametre(pPvWaarde, 2, 0, 0);
 			WDObjet vWD_PsType = WDParametre.traiterParametre(pPsType, 3, 16, 0);
 
 			try
 			{
-
+				WDObjet vWD_sVeld = confVeld(vWD_PsVeld, vWD_PsType);
+				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("conf"), WDAPIHF.getRubriqueSansCasseNiAccent("field"), vWD_sVeld).getBoolean())
+				{
+					WDAPIHF.getFichierSansCasseNiAccent("conf").getRubriqueSansCasseNiAccent("value").setValeur(vWD_PvWaarde.getString());
+					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("conf"));
+					return;
+				}
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("conf"));
+				WDAPIHF.getFichierSansCasseNiAccent("conf").getRubriqueSansCasseNiAccent("field").setValeur(vWD_sVeld);
+				WDAPIHF.getFichierSansCasseNiAccent("conf").getRubriqueSansCasseNiAccent("value").setValeur(vWD_PvWaarde.getString());
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("conf"));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -139,6 +196,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure GetMainFolder.
+	 * <br><br>
+	 * The app's own storage folder, with a final separator.
 	 */
 	public static WDObjet fWD_getMainFolder()
 	{
@@ -147,7 +206,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			try
 			{
-				return new WDChaineU("", 0);
+				return WDAPIChaine.completeRep(getApplicationContext().getFilesDir().getAbsolutePath());
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -163,6 +222,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure HOpen_DB_Connection.
+	 * <br><br>
+	 * Opens database n: its folder under the main folder holds its data files and its work folders
+	 * (temp, documents, photos, sketches, customer-specific files); the data files are created when
+	 * missing.
 	 */
 	public static void fWD_hOpen_DB_Connection(WDObjet pPiDB)
 	{
@@ -174,7 +237,28 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-
+				GWDPElgeka.getInstance();
+				WDObjet vWD_sHoofdmap = fWD_getMainFolder();
+				GWDPElgeka.vWD_GiHuidigDB.setValeur(vWD_PiDB);
+				GWDPElgeka.vWD_GsDataConf.setValeur(vWD_sHoofdmap.opPlus("DataConf.ini"));
+				GWDPElgeka.vWD_gsDirectory.setValeur(WDAPIChaine.completeRep(vWD_sHoofdmap.opPlus("DB").opPlus(vWD_PiDB).getString()));
+				GWDPElgeka.vWD_gsDirTemp.setValeur(WDAPIChaine.completeRep(GWDPElgeka.vWD_gsDirectory.opPlus("Temp").getString()));
+				GWDPElgeka.vWD_gsDirDocs.setValeur(WDAPIChaine.completeRep(GWDPElgeka.vWD_gsDirectory.opPlus("Docs").getString()));
+				GWDPElgeka.vWD_gsDirPhotos.setValeur(WDAPIChaine.completeRep(GWDPElgeka.vWD_gsDirectory.opPlus("Photos").getString()));
+				GWDPElgeka.vWD_gsDirSketches.setValeur(WDAPIChaine.completeRep(GWDPElgeka.vWD_gsDirectory.opPlus("Sketches").getString()));
+				GWDPElgeka.vWD_gsDirKlantSpecifiek.setValeur(WDAPIChaine.completeRep(GWDPElgeka.vWD_gsDirectory.opPlus("Klant").getString()));
+				WDObjet[] vWD_tMappen = {GWDPElgeka.vWD_gsDirectory, GWDPElgeka.vWD_gsDirTemp, GWDPElgeka.vWD_gsDirDocs, GWDPElgeka.vWD_gsDirPhotos, GWDPElgeka.vWD_gsDirSketches, GWDPElgeka.vWD_gsDirKlantSpecifiek};
+				for (WDObjet vWD_sMap : vWD_tMappen)
+				{
+					if (!WDAPIFichier_Commun.fRepertoireExiste(vWD_sMap.getString()).getBoolean())
+					{
+						WDAPIFichier_Commun.fRepCree(vWD_sMap.getString());
+					}
+				}
+				if (WDAPIHF.hChangeRep(new WDChaineU("*", 0), GWDPElgeka.vWD_gsDirectory.getString()).getBoolean())
+				{
+					WDAPIHF.hCreationSiInexistant(new WDChaineU("*", 0));
+				}
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -189,6 +273,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure InitJSONMode.
+	 * <br><br>
+	 * Sets the web-service mode from the two settings of WIN_Settings: the JSON endpoints (part 1) and
+	 * the JSON endpoints of part 2; part 2 implies part 1.
 	 */
 	public static void fWD_initJSONMode()
 	{
@@ -197,7 +284,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			try
 			{
-
+				GWDPElgeka.getInstance();
+				GWDPElgeka.vWD_GbJSON_MODE_Deel2.setValeur(fWD_getConf(new WDChaineU(WDContexte.compact("421BC97F78A238744B333BD896E4E709F4AFF50771128B591ED845CEA84278C6"), 0)).opEgal("1", 0));
+				GWDPElgeka.vWD_GbJSON_MODE.setValeur(GWDPElgeka.vWD_GbJSON_MODE_Deel2.getBoolean() || fWD_getConf(new WDChaineU(WDContexte.compact("FF015D5ADC413908B960FF4C0E8C9E72E34495280BF9D6DC68E33731632BEEFC"), 0)).opEgal("1", 0));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -212,6 +301,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure InitLoginWaarden.
+	 * <br><br>
+	 * Sets the login globals from the current resource record (the resource that logged in): its code,
+	 * name, id, team, photo, and whether it is a team leader; takes over the settings of the database
+	 * (modules, stock, levy articles, rounding, drive); and marks the login as done.
 	 */
 	public static void fWD_initLoginWaarden()
 	{
@@ -220,7 +313,41 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			try
 			{
-
+				GWDPElgeka.getInstance();
+				b_2 vWD_fRes = WDAPIHF.getFichierSansCasseNiAccent("resource");
+				GWDPElgeka.vWD_GsLoginRescode.setValeur(vWD_fRes.getRubriqueSansCasseNiAccent("rescode"));
+				GWDPElgeka.vWD_GsLoginOMS.setValeur(vWD_fRes.getRubriqueSansCasseNiAccent("omschr"));
+				GWDPElgeka.vWD_GiLoginIDRes.setValeur(vWD_fRes.getRubriqueSansCasseNiAccent("ext_id"));
+				GWDPElgeka.vWD_GiLoginIDPloeg.setValeur(vWD_fRes.getRubriqueSansCasseNiAccent("ploeg"));
+				GWDPElgeka.vWD_GbLoginPloegbaas.setValeur(false);
+				if (vWD_fRes.getRubriqueSansCasseNiAccent("ploeg").opSup(0))
+				{
+					// The team leader is the resource that other resources of the team name as their driver
+					GWDPElgeka.vWD_GbLoginPloegbaas.setValeur(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("idresourcebestuurder"), GWDPElgeka.vWD_GiLoginIDRes).getBoolean());
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), GWDPElgeka.vWD_GiLoginIDRes);
+				}
+				GWDPElgeka.vWD_GafbLogin.setValeur(vWD_fRes.getRubriqueSansCasseNiAccent("img"));
+				// The settings of the database that the session works with
+				Object[][] vWD_tInstellingen = {
+					{GWDPElgeka.vWD_Gb_Module_Kalender, "MODULE_KALENDER"}, {GWDPElgeka.vWD_Gb_Module_Werkfiche, "MODULE_WERKFICHE"}, {GWDPElgeka.vWD_Gb_Module_Project, "MODULE_PROJECT"},
+					{GWDPElgeka.vWD_Gb_Module_CRM, "MODULE_CRM"}, {GWDPElgeka.vWD_Gb_Module_Bon, "MODULE_BON"}, {GWDPElgeka.vWD_Gb_Module_Verlof, "MODULE_VERLOF"},
+					{GWDPElgeka.vWD_Gb_Module_Klantpark, "MODULE_KLANTPARK"}, {GWDPElgeka.vWD_Gb_Module_Prijzen, "MODULE_PRIJZEN"}, {GWDPElgeka.vWD_Gb_Module_Uitleen, "MODULE_UITLEEN"},
+					{GWDPElgeka.vWD_Gb_Module_Prestatie, "MODULE_PRESTATIE"}, {GWDPElgeka.vWD_Gb_Module_Mail, "MODULE_MAIL"},
+					{GWDPElgeka.vWD_Gi_StockBeheer, "STOCKBEHEER"}, {GWDPElgeka.vWD_Gi_IDMagazijn, "IDMAGAZIJN"}, {GWDPElgeka.vWD_Gi_IDHoofdtaakVerplaatsing, "IDHOOFDTAAK_VERPLAATSING"},
+					{GWDPElgeka.vWD_GiRoundNetto, "ROUNDNETTO"}, {GWDPElgeka.vWD_Gi_InitBTWREG, "INITBTWREG"}, {GWDPElgeka.vWD_Gb_PrijsAfsprakenEerst, "PRIJSAFSPRAKENEERST"},
+					{GWDPElgeka.vWD_Gb_DoorgaanNaQuantum, "DOORGAANNAQUANTUM"}, {GWDPElgeka.vWD_Gs_Art_recupel, "ART_RECUPEL"}, {GWDPElgeka.vWD_Gs_art_bebat, "ART_BEBAT"},
+					{GWDPElgeka.vWD_Gs_Art_Sabam, "ART_SABAM"}, {GWDPElgeka.vWD_Gs_art_reprobel, "ART_REPROBEL"}, {GWDPElgeka.vWD_GsKlantpark, "KLANTPARK"},
+					{GWDPElgeka.vWD_Gs_CAPI_Url, "CAPI_URL"}, {GWDPElgeka.vWD_Gs_CAPI_DomainToken, "CAPI_DOMAINTOKEN"}, {GWDPElgeka.vWD_Gs_CAPI_ApiKey, "CAPI_APIKEY"},
+					{GWDPElgeka.vWD_Gs_CAPI_UserID, "CAPI_USERID"}, {GWDPElgeka.vWD_Gb_CAPI_Active, "CAPI_ACTIVE"}, {GWDPElgeka.vWD_Gi_CAPI_Drive_UploadFileMode, "CAPI_UPLOADFILEMODE"}};
+				for (Object[] vWD_tInstelling : vWD_tInstellingen)
+				{
+					WDObjet vWD_sWaarde = fWD_getConf(new WDChaineU((String) vWD_tInstelling[1], 0));
+					if (vWD_sWaarde.opDiff(""))
+					{
+						((WDObjet) vWD_tInstelling[0]).setValeur(vWD_sWaarde);
+					}
+				}
+				GWDPElgeka.vWD_GbLoginOK.setValeur(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -235,6 +362,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure ChangeLanguage.
+	 * <br><br>
+	 * Switches the interface language (12 Dutch, 5 French, 3 English) and remembers it, with the
+	 * document language it stands for (1 Dutch, 2 French, 4 English).
 	 */
 	public static void fWD_changeLanguage(WDObjet pPiNation)
 	{
@@ -246,7 +376,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-
+				GWDPElgeka.getInstance();
+				WDAPIVM_Commun.nation(vWD_PiNation.getInt());
+				GWDPElgeka.vWD_GiAltTaal.setValeur(vWD_PiNation.opEgal(5, 0) ? 2 : (vWD_PiNation.opEgal(3, 0) ? 4 : 1));
+				fWD_setConf(new WDChaineU("TAAL", 0), vWD_PiNation);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -261,6 +394,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Vertaal.
+	 * <br><br>
+	 * The text in the given language (1 to 4; 0 = the language of the user): texts 2 to 4 fall back to
+	 * text 1 when they are empty.
 	 */
 	public static WDObjet fWD_vertaal(WDObjet pPsTaal1, WDObjet pPsTaal2, WDObjet pPsTaal3, WDObjet pPsTaal4, WDObjet pPiTaal)
 	{
@@ -268,15 +404,33 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PsTaal1 = WDParametre.traiterParametre(pPsTaal1, 1, 0, 1);
-			WDObjet vWD_PsTaal2 = WDParametre.traiterParametre(pPsTaal2, 2, 0, 1);
-			WDObjet vWD_PsTaal3 = WDParametre.traiterParametre(pPsTaal3, 3, 0, 1);
-			WDObjet vWD_PsTaal4 = WDParametre.traiterParametre(pPsTaal4, 4, 0, 1);
+			WDObjet vWD_PsTaal1 = WDParametre.traiterParametre(pPsTaal1, 1, 0, 0);
+			WDObjet vWD_PsTaal2 = WDParametre.traiterParametre(pPsTaal2, 2, 0, 0);
+			WDObjet vWD_PsTaal3 = WDParametre.traiterParametre(pPsTaal3, 3, 0, 0);
+			WDObjet vWD_PsTaal4 = WDParametre.traiterParametre(pPsTaal4, 4, 0, 0);
 			WDObjet vWD_PiTaal = WDParametre.traiterParametre(pPiTaal, 5, 8, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				int vWD_nTaal = vWD_PiTaal.getInt();
+				if (vWD_nTaal <= 0)
+				{
+					GWDPElgeka.getInstance();
+					vWD_nTaal = GWDPElgeka.vWD_GiAltTaal.getInt();
+				}
+				WDObjet vWD_sTekst = vWD_PsTaal1;
+				switch (vWD_nTaal)
+				{
+					case 2 : vWD_sTekst = vWD_PsTaal2; break;
+					case 3 : vWD_sTekst = vWD_PsTaal3; break;
+					case 4 : vWD_sTekst = vWD_PsTaal4; break;
+					default : break;
+				}
+				if (vWD_sTekst.opEgal("", 0))
+				{
+					vWD_sTekst = vWD_PsTaal1;
+				}
+				return new WDChaineU(vWD_sTekst.getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -297,6 +451,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure GetTaalDocument.
+	 * <br><br>
+	 * Language of a document for a customer and delivery address: the language of the delivery
+	 * address, else of the customer, else the given language, else (when asked) the language of the
+	 * user, else Dutch (1).
 	 */
 	public static WDObjet fWD_getTaalDocument(WDObjet pPiKlant, WDObjet pPiLevAdr, WDObjet pPiTaal, WDObjet pPbMetVertaling)
 	{
@@ -304,14 +462,33 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PiKlant = WDParametre.traiterParametre(pPiKlant, 1, 0, 1);
-			WDObjet vWD_PiLevAdr = WDParametre.traiterParametre(pPiLevAdr, 2, 0, 1);
+			WDObjet vWD_PiKlant = WDParametre.traiterParametre(pPiKlant, 1, 0, 0);
+			WDObjet vWD_PiLevAdr = WDParametre.traiterParametre(pPiLevAdr, 2, 0, 0);
 			WDObjet vWD_PiTaal = WDParametre.traiterParametre(pPiTaal, 3, 8, 0);
 			WDObjet vWD_PbMetVertaling = WDParametre.traiterParametre(pPbMetVertaling, 4, 1, 0);
 
 			try
 			{
-				return new WDEntier4(0);
+				if (vWD_PiLevAdr.opSup(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("levadr"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiLevAdr).getBoolean()
+					&& WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("taal").opSup(0))
+				{
+					return new WDEntier4(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("taal").getInt());
+				}
+				if (vWD_PiKlant.opSup(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klant"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiKlant).getBoolean()
+					&& WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("ktaal").opSup(0))
+				{
+					return new WDEntier4(WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("ktaal").getInt());
+				}
+				if (vWD_PiTaal.opSup(0))
+				{
+					return new WDEntier4(vWD_PiTaal.getInt());
+				}
+				GWDPElgeka.getInstance();
+				if (vWD_PbMetVertaling.getBoolean() && GWDPElgeka.vWD_GiAltTaal.opSup(0))
+				{
+					return new WDEntier4(GWDPElgeka.vWD_GiAltTaal.getInt());
+				}
+				return new WDEntier4(1);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -332,6 +509,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure MF_TABEL_INIT.
+	 * <br><br>
+	 * Restores the column layout (width and visibility of each column) of the current window's tables,
+	 * as mF_TABEL_OPSLAAN saved it.
 	 */
 	public static void fWD_mF_TABEL_INIT()
 	{
@@ -340,7 +520,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			try
 			{
-
+				tabelLayout(false);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -355,6 +535,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure MF_TABEL_OPSLAAN.
+	 * <br><br>
+	 * Saves the column layout (width and visibility of each column) of the current window's tables,
+	 * for the user of the device, in the settings file of the database.
 	 */
 	public static void fWD_mF_TABEL_OPSLAAN()
 	{
@@ -363,7 +546,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			try
 			{
-
+				tabelLayout(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -378,6 +561,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Multitask.
+	 * <br><br>
+	 * Lets the interface process its events; a negative time waits that many hundredths of a second.
 	 */
 	public static void fWD_multitask(WDObjet pPiTijd)
 	{
@@ -389,7 +574,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-
+				WDAPIFenetre.multitacheRepeint(vWD_PiTijd);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -404,6 +589,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure SysIdentifier.
+	 * <br><br>
+	 * A fixed identifier of this device (Android id).
 	 */
 	public static WDObjet fWD_sysIdentifier()
 	{
@@ -412,7 +599,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			try
 			{
-				return new WDChaineU("", 0);
+				return new WDChaineU(android.provider.Settings.Secure.getString(getApplicationContext().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -428,6 +615,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Disp_Bestand.
+	 * <br><br>
+	 * Display text of a record of a data file ("*" = its current record): the texts of the known
+	 * files, else the file name and the id.
 	 */
 	public static WDObjet fWD_disp_Bestand(WDObjet pPsBestand, WDObjet pPiID)
 	{
@@ -436,11 +626,54 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			// récupération des paramètres
 			WDObjet vWD_PsBestand = WDParametre.traiterParametre(pPsBestand, 1, 16, 0);
-			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 2, 0, 1);
+			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 2, 0, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				String vWD_sBestand = vWD_PsBestand.getString().toLowerCase();
+				switch (vWD_sBestand)
+				{
+					case "klant" : return fWD_disp_Klant(vWD_PiID);
+					case "prospect" : return fWD_disp_Prospect(vWD_PiID);
+					case "levadr" : return fWD_disp_LevAdr(vWD_PiID);
+					case "proj" : return fWD_disp_Proj(vWD_PiID);
+					case "resource" : return fWD_disp_Resource(vWD_PiID);
+					case "artikel" : return fWD_disp_Artikel(vWD_PiID, new WDEntier4(0));
+					case "merk" : return fWD_disp_Merk(vWD_PiID);
+					case "type" : return fWD_disp_Type(vWD_PiID);
+					case "hfdtaak" : return fWD_disp_HfdTaak(vWD_PiID);
+					case "werk" : return fWD_disp_Werk(vWD_PiID);
+					default : break;
+				}
+				String[][] vWD_tVelden = {
+					{"contact", "naam", "voornaam"},
+					{"klantpark", "plaatnr", "referentie"},
+					{"bon", "bsrtcd", "bonnr"},
+					{"opp", "bonnr", "omschrijving"},
+					{"kalender", "onderwerp", "locatie"},
+					{"proj_memo", "ext_id", ""},
+					{"vrrd", "ext_id", ""},
+					{"werkfiche", "datum", ""},
+					{"document", "docname", "omschrijving"},
+					{"prospect_act", "ext_id", ""}};
+				for (String[] vWD_tBestand : vWD_tVelden)
+				{
+					if (vWD_tBestand[0].equals(vWD_sBestand))
+					{
+						b_2 vWD_fBestand = WDAPIHF.getFichierSansCasseNiAccent(vWD_sBestand);
+						if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(vWD_fBestand, WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
+						{
+							return new WDChaineU("", 0);
+						}
+						WDObjet vWD_sTekst = new WDChaineU(vWD_fBestand.getRubriqueSansCasseNiAccent(vWD_tBestand[1]).getString(), 0);
+						if (!vWD_tBestand[2].isEmpty() && vWD_fBestand.getRubriqueSansCasseNiAccent(vWD_tBestand[2]).opDiff(""))
+						{
+							vWD_sTekst = vWD_sTekst.opPlus(" ").opPlus(vWD_fBestand.getRubriqueSansCasseNiAccent(vWD_tBestand[2]));
+						}
+						return WDAPIChaine.sansEspace(vWD_sTekst);
+					}
+				}
+				return new WDChaineU(vWD_PiID.opEgal("*", 0) ? vWD_PsBestand.getString() : vWD_PsBestand.getString() + " " + vWD_PiID.getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -461,6 +694,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Disp_BestandType.
+	 * <br><br>
+	 * Name of a kind of record (the data file name) in the language of the user.
 	 */
 	public static WDObjet fWD_disp_BestandType(WDObjet pPsBestand)
 	{
@@ -472,7 +707,37 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				return new WDChaineU("", 0);
+				String[][] vWD_tNamen = {
+					{"klant", "Customer", "Klant", "Client"},
+					{"prospect", "Prospect", "Prospect", "Prospect"},
+					{"levadr", "Delivery address", "Leveradres", "Adresse de livraison"},
+					{"contact", "Contact", "Contact", "Contact"},
+					{"klantpark", "Installation", "Klantpark", "Parc client"},
+					{"klantpark_artikel", "Installation article", "Klantpark artikel", "Article du parc"},
+					{"opp", "Opportunity", "Opportuniteit", "Opportunité"},
+					{"prospect_act", "Sales action", "Verkoopsactie", "Action commerciale"},
+					{"proj", "Project", "Project", "Projet"},
+					{"proj_memo", "Project memo", "Projectmemo", "Mémo de projet"},
+					{"proj_contact", "Project contact", "Projectcontact", "Contact de projet"},
+					{"proj_sessie", "Session", "Sessie", "Session"},
+					{"proj_sessie_prest", "Performance", "Prestatie", "Prestation"},
+					{"proj_set", "Parameter set", "Parameterset", "Jeu de paramètres"},
+					{"kalender", "Appointment", "Afspraak", "Rendez-vous"},
+					{"bon", "Work order", "Bon", "Bon"},
+					{"vrrd", "Material", "Materiaal", "Matériel"},
+					{"werkfiche", "Work sheet", "Werkfiche", "Fiche de travail"},
+					{"document", "Document", "Document", "Document"},
+					{"resource", "Resource", "Resource", "Ressource"},
+					{"artikel", "Article", "Artikel", "Article"}};
+				String vWD_sBestand = vWD_PsBestand.getString().toLowerCase();
+				for (String[] vWD_tNaam : vWD_tNamen)
+				{
+					if (vWD_tNaam[0].equals(vWD_sBestand))
+					{
+						return new WDChaineU(WDChaineMultilangue.getString(vWD_tNaam[1], vWD_tNaam[2], vWD_tNaam[3], vWD_tNaam[1]), 0);
+					}
+				}
+				return new WDChaineU(vWD_PsBestand.getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -488,6 +753,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Disp_Werk.
+	 * <br><br>
+	 * Description of a work code (werk, by ext_wecleunik; "*" = the current werk record) in the given
+	 * language.
 	 */
 	public static WDObjet fWD_disp_Werk(WDObjet pPiID, WDObjet pPiTaal)
 	{
@@ -495,12 +763,16 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 1);
+			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 0);
 			WDObjet vWD_PiTaal = WDParametre.traiterParametre(pPiTaal, 2, 8, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("werk"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_wecleunik"), vWD_PiID).getBoolean())
+				{
+					return new WDChaineU("", 0);
+				}
+				return fWD_vertaal(WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr1"), WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr2"), WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr3"), WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr4"), vWD_PiTaal);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -526,6 +798,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Disp_Klant.
+	 * <br><br>
+	 * Display text of a customer ("*" = the current klant record): name, address and city, on separate
+	 * lines, or on one line when PbGrapischString is false.
 	 */
 	public static WDObjet fWD_disp_Klant(WDObjet pPiID, WDObjet pPbGrapischString)
 	{
@@ -533,12 +808,18 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 1);
+			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 0);
 			WDObjet vWD_PbGrapischString = WDParametre.traiterParametre(pPbGrapischString, 2, 1, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klant"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
+				{
+					return new WDChaineU("", 0);
+				}
+				b_2 vWD_fKlant = WDAPIHF.getFichierSansCasseNiAccent("klant");
+				return adresTekst(GWDCPMFprocedures.fWD_pR_Zet_JuridischeVorm_Bij_Klantnaam(vWD_fKlant.getRubriqueSansCasseNiAccent("knaam").opPlus(" ").opPlus(vWD_fKlant.getRubriqueSansCasseNiAccent("knaam2")), vWD_fKlant.getRubriqueSansCasseNiAccent("kvorm"), new WDBooleen(false)),
+					vWD_fKlant.getRubriqueSansCasseNiAccent("kadres"), vWD_fKlant.getRubriqueSansCasseNiAccent("kpost").opPlus(" ").opPlus(vWD_fKlant.getRubriqueSansCasseNiAccent("kwnpl")), vWD_PbGrapischString.getBoolean());
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -564,6 +845,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Disp_Merk.
+	 * <br><br>
+	 * Name of a brand ("*" = the current merk record).
 	 */
 	public static WDObjet fWD_disp_Merk(WDObjet pPiID)
 	{
@@ -571,11 +854,15 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 1);
+			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("merk"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
+				{
+					return new WDChaineU("", 0);
+				}
+				return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("merk").getRubriqueSansCasseNiAccent("naam").getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -596,6 +883,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Disp_Type.
+	 * <br><br>
+	 * Name of a device type ("*" = the current type record).
 	 */
 	public static WDObjet fWD_disp_Type(WDObjet pPiID)
 	{
@@ -603,11 +892,15 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 1);
+			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("type"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
+				{
+					return new WDChaineU("", 0);
+				}
+				return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("type").getRubriqueSansCasseNiAccent("naam").getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -628,6 +921,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Disp_Proj.
+	 * <br><br>
+	 * Display text of a project ("*" = the current proj record): its number and name.
 	 */
 	public static WDObjet fWD_disp_Proj(WDObjet pPiID)
 	{
@@ -635,11 +930,15 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 1);
+			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("proj"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_idproj"), vWD_PiID).getBoolean())
+				{
+					return new WDChaineU("", 0);
+				}
+				return WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("proj").getRubriqueSansCasseNiAccent("projnr").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("proj").getRubriqueSansCasseNiAccent("naam")));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -660,6 +959,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Disp_Resource.
+	 * <br><br>
+	 * Name of a resource (technician, vehicle, machine).
 	 */
 	public static WDObjet fWD_disp_Resource(WDObjet pPiID)
 	{
@@ -667,11 +968,15 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 1);
+			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
+				{
+					return new WDChaineU("", 0);
+				}
+				return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("omschr").getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -687,6 +992,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Disp_BSRT.
+	 * <br><br>
+	 * Description of a document kind (bsrt, by its code) in the language of the user.
 	 */
 	public static WDObjet fWD_disp_BSRT(WDObjet pPsBsrtcd)
 	{
@@ -694,11 +1001,15 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PsBsrtcd = WDParametre.traiterParametre(pPsBsrtcd, 1, 0, 1);
+			WDObjet vWD_PsBsrtcd = WDParametre.traiterParametre(pPsBsrtcd, 1, 0, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bsrt"), WDAPIHF.getRubriqueSansCasseNiAccent("bsrtcd"), vWD_PsBsrtcd).getBoolean())
+				{
+					return new WDChaineU("", 0);
+				}
+				return fWD_vertaal(WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("omschr1"), WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("omschr2"), WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("omschr3"), WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("omschr4"), new WDEntier4(0));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -714,6 +1025,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Disp_HfdTaak.
+	 * <br><br>
+	 * Description of a main task ("*" = the current hfdtaak record) in the language of the user.
 	 */
 	public static WDObjet fWD_disp_HfdTaak(WDObjet pPiID)
 	{
@@ -721,11 +1034,15 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 1);
+			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hfdtaak"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
+				{
+					return new WDChaineU("", 0);
+				}
+				return fWD_vertaal(WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("omschr"), WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("omschr2"), WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("omschr3"), WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("omschr4"), new WDEntier4(0));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -746,6 +1063,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Disp_Prospect.
+	 * <br><br>
+	 * Display text of a prospect ("*" = the current prospect record): name, address and city on
+	 * separate lines.
 	 */
 	public static WDObjet fWD_disp_Prospect(WDObjet pPiID)
 	{
@@ -753,11 +1073,15 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 1);
+			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("prospect"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
+				{
+					return new WDChaineU("", 0);
+				}
+				return adresTekst(WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("naam").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("naam2")), WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("adres"), WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("pc").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("plaats")), true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -778,6 +1102,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Disp_LevAdr.
+	 * <br><br>
+	 * Display text of a delivery address ("*" = the current levadr record): name, address and city on
+	 * separate lines.
 	 */
 	public static WDObjet fWD_disp_LevAdr(WDObjet pPiID)
 	{
@@ -785,11 +1112,15 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 1);
+			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("levadr"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
+				{
+					return new WDChaineU("", 0);
+				}
+				return adresTekst(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lanaam").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lanaam2")), WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("laadres"), WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lapost").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lawnpl")), true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -810,6 +1141,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Disp_Artikel.
+	 * <br><br>
+	 * Description of an article ("*" = the current artikel record).
 	 */
 	public static WDObjet fWD_disp_Artikel(WDObjet pPiID, WDObjet pPiIDKlantpark_Artikel)
 	{
@@ -817,12 +1150,16 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 1);
-			WDObjet vWD_PiIDKlantpark_Artikel = WDParametre.traiterParametre(pPiIDKlantpark_Artikel, 2, 0, 1);
+			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 0);
+			WDObjet vWD_PiIDKlantpark_Artikel = WDParametre.traiterParametre(pPiIDKlantpark_Artikel, 2, 0, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("artikel"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
+				{
+					return new WDChaineU("", 0);
+				}
+				return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("aoms").getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -843,6 +1180,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Disp_ProjTyp.
+	 * <br><br>
+	 * Description of a project type (a work code).
 	 */
 	public static WDObjet fWD_disp_ProjTyp(WDObjet pPiID)
 	{
@@ -850,11 +1189,11 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 1);
+			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				return fWD_disp_Werk(vWD_PiID);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -870,6 +1209,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Disp_ProjRubr.
+	 * <br><br>
+	 * Display text of a project section ("*" = the current proj_rubr record): its section, and with
+	 * PbMetCode its key first.
 	 */
 	public static WDObjet fWD_disp_ProjRubr(WDObjet pPiID, WDObjet pPbMetCode)
 	{
@@ -877,12 +1219,20 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 1);
+			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 1, 0, 0);
 			WDObjet vWD_PbMetCode = WDParametre.traiterParametre(pPbMetCode, 2, 1, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
+				{
+					return new WDChaineU("", 0);
+				}
+				if (vWD_PbMetCode.getBoolean())
+				{
+					return WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("keyrubriek").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("rubriek")));
+				}
+				return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("rubriek").getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -903,6 +1253,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Disp_BtwRegime.
+	 * <br><br>
+	 * Name of a VAT regime (0 national, 1 co-contractor, 2 intra-community, 3 export).
 	 */
 	public static WDObjet fWD_disp_BtwRegime(WDObjet pPiBtwReg)
 	{
@@ -910,11 +1262,17 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PiBtwReg = WDParametre.traiterParametre(pPiBtwReg, 1, 0, 1);
+			WDObjet vWD_PiBtwReg = WDParametre.traiterParametre(pPiBtwReg, 1, 0, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				switch (vWD_PiBtwReg.getInt())
+				{
+					case 1 : return new WDChaineU(WDChaineMultilangue.getString("Co-contractor", "Medecontractant", "Cocontractant", "Co-contractor"), 0);
+					case 2 : return new WDChaineU(WDChaineMultilangue.getString("Intra-community", "Intracommunautair", "Intracommunautaire", "Intra-community"), 0);
+					case 3 : return new WDChaineU(WDChaineMultilangue.getString("Export", "Uitvoer", "Exportation", "Export"), 0);
+					default : return new WDChaineU(WDChaineMultilangue.getString("National", "Binnenland", "National", "National"), 0);
+				}
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -930,6 +1288,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Disp_TypTaak.
+	 * <br><br>
+	 * Description of the task type of the current appointment (kalender.idtyptaak).
 	 */
 	public static WDObjet fWD_disp_TypTaak()
 	{
@@ -938,7 +1298,11 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			try
 			{
-				return new WDChaineU("", 0);
+				if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("typtaak"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("idtyptaak")).getBoolean())
+				{
+					return new WDChaineU("", 0);
+				}
+				return fWD_vertaal(WDAPIHF.getFichierSansCasseNiAccent("typtaak").getRubriqueSansCasseNiAccent("omschr"), WDAPIHF.getFichierSansCasseNiAccent("typtaak").getRubriqueSansCasseNiAccent("omschr2"), WDAPIHF.getFichierSansCasseNiAccent("typtaak").getRubriqueSansCasseNiAccent("omschr3"), WDAPIHF.getFichierSansCasseNiAccent("typtaak").getRubriqueSansCasseNiAccent("omschr4"), new WDEntier4(0));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -954,23 +1318,51 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure FILL_CB_WERK_GLINK.
+	 * <br><br>
+	 * Fills a combo with the work codes of a type (werk.type), each row linked (gLink) to its
+	 * ext_wecleunik, sorted on the description; with PbLeeg a first row with the given id and caption;
+	 * PsFilter keeps the codes whose val equals it.
 	 */
-	public static void fWD_fILL_CB_WERK_GLINK(WDObjet pPcCombo, WDObjet pPsType, WDObjet pPbLeeg, WDObjet pPiLeegID, WDObjet pPsLeegTekst, WDObjet pPsOperator)
+	public static void fWD_fILL_CB_WERK_GLINK(WDObjet pPcCombo, WDObjet pPsType, WDObjet pPbLeeg, WDObjet pPiLeegID, WDObjet pPsFilter, WDObjet pPsLeegTekst)
 	{
 		INSTANCE.initExecProcGlobale("FILL_CB_WERK_GLINK");
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PcCombo = WDParametre.traiterParametre(pPcCombo, 1, 0, 1);
+			WDObjet vWD_PcCombo = pPcCombo;
 			WDObjet vWD_PsType = WDParametre.traiterParametre(pPsType, 2, 16, 0);
 			WDObjet vWD_PbLeeg = WDParametre.traiterParametre(pPbLeeg, 3, 1, 0);
 			WDObjet vWD_PiLeegID = WDParametre.traiterParametre(pPiLeegID, 4, 8, 0);
-			WDObjet vWD_PsLeegTekst = WDParametre.traiterParametre(pPsLeegTekst, 5, 16, 0);
-			WDObjet vWD_PsOperator = WDParametre.traiterParametre(pPsOperator, 6, 16, 0);
+			WDObjet vWD_PsFilter = WDParametre.traiterParametre(pPsFilter, 5, 16, 0);
+			WDObjet vWD_PsLeegTekst = WDParametre.traiterParametre(pPsLeegTekst, 6, 16, 0);
 
 			try
 			{
-
+				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
+				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
+				if (vWD_PbLeeg.getBoolean())
+				{
+					comboRij(vWD_cCombo, vWD_PsLeegTekst, vWD_PiLeegID);
+				}
+				IWDParcours vWD_pWerk = null;
+				try
+				{
+					vWD_pWerk = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("werk"), WDAPIHF.getRubriqueSansCasseNiAccent("type"), vWD_PsType, 1, true);
+					while (vWD_pWerk.testParcours())
+					{
+						if (vWD_PsFilter.opEgal("", 0) || WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("val").opEgal(vWD_PsFilter, 0))
+						{
+							comboRij(vWD_cCombo, fWD_disp_Werk(new WDChaineU("*", 0)), WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("ext_wecleunik"));
+						}
+					}
+				}
+				finally
+				{
+					if (vWD_pWerk != null)
+					{
+						vWD_pWerk.finParcours();
+					}
+				}
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -995,21 +1387,45 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure FILL_CB_RESOURCE_GLINK.
+	 * <br><br>
+	 * Fills a combo with the resources of a kind (resource.soort), each linked to its ext_id: only
+	 * those in service, unless PbOokUitDienst; then selects the given resource.
 	 */
-	public static void fWD_fILL_CB_RESOURCE_GLINK(WDObjet pPcCombo, WDObjet pPiSoort, WDObjet pPbLeeg, WDObjet pPiSelectie)
+	public static void fWD_fILL_CB_RESOURCE_GLINK(WDObjet pPcCombo, WDObjet pPiSoort, WDObjet pPbOokUitDienst, WDObjet pPiSelectie)
 	{
 		INSTANCE.initExecProcGlobale("FILL_CB_RESOURCE_GLINK");
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PcCombo = WDParametre.traiterParametre(pPcCombo, 1, 0, 1);
+			WDObjet vWD_PcCombo = pPcCombo;
 			WDObjet vWD_PiSoort = WDParametre.traiterParametre(pPiSoort, 2, 8, 0);
-			WDObjet vWD_PbLeeg = WDParametre.traiterParametre(pPbLeeg, 3, 1, 0);
-			WDObjet vWD_PiSelectie = WDParametre.traiterParametre(pPiSelectie, 4, 0, 1);
+			WDObjet vWD_PbOokUitDienst = WDParametre.traiterParametre(pPbOokUitDienst, 3, 1, 0);
+			WDObjet vWD_PiSelectie = WDParametre.traiterParametre(pPiSelectie, 4, 0, 0);
 
 			try
 			{
-
+				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
+				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
+				IWDParcours vWD_pRes = null;
+				try
+				{
+					vWD_pRes = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("soort"), vWD_PiSoort, 1, true);
+					while (vWD_pRes.testParcours())
+					{
+						if (vWD_PbOokUitDienst.getBoolean() || WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("indienst").getBoolean() || WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("ext_id").opEgal(vWD_PiSelectie, 0))
+						{
+							comboRij(vWD_cCombo, WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("omschr"), WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("ext_id"));
+						}
+					}
+				}
+				finally
+				{
+					if (vWD_pRes != null)
+					{
+						vWD_pRes.finParcours();
+					}
+				}
+				comboSelect(vWD_cCombo, vWD_PiSelectie);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1022,9 +1438,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		}
 	}
 
-	public static void fWD_fILL_CB_RESOURCE_GLINK(WDObjet pPcCombo, WDObjet pPiSoort, WDObjet pPbLeeg)
+	public static void fWD_fILL_CB_RESOURCE_GLINK(WDObjet pPcCombo, WDObjet pPiSoort, WDObjet pPbOokUitDienst)
 	{
-		fWD_fILL_CB_RESOURCE_GLINK(pPcCombo, pPiSoort, pPbLeeg, new WDEntier4(0));
+		fWD_fILL_CB_RESOURCE_GLINK(pPcCombo, pPiSoort, pPbOokUitDienst, new WDEntier4(0));
 	}
 
 	public static void fWD_fILL_CB_RESOURCE_GLINK(WDObjet pPcCombo, WDObjet pPiSoort)
@@ -1034,21 +1450,55 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure FILL_CB_HFDTAAK_GLINK.
+	 * <br><br>
+	 * Fills a combo with the main tasks linked to their ext_id: kind 2 leaves out the absence tasks;
+	 * PbActief keeps the active ones; a given resource combo selects the default task of that
+	 * resource.
 	 */
-	public static void fWD_fILL_CB_HFDTAAK_GLINK(WDObjet pPcCombo, WDObjet pPiSoort, WDObjet pPbLeeg, WDObjet pPcResource)
+	public static void fWD_fILL_CB_HFDTAAK_GLINK(WDObjet pPcCombo, WDObjet pPiSoort, WDObjet pPbActief, WDObjet pPcResource)
 	{
 		INSTANCE.initExecProcGlobale("FILL_CB_HFDTAAK_GLINK");
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PcCombo = WDParametre.traiterParametre(pPcCombo, 1, 0, 1);
+			WDObjet vWD_PcCombo = pPcCombo;
 			WDObjet vWD_PiSoort = WDParametre.traiterParametre(pPiSoort, 2, 8, 0);
-			WDObjet vWD_PbLeeg = WDParametre.traiterParametre(pPbLeeg, 3, 1, 0);
-			WDObjet vWD_PcResource = WDParametre.traiterParametre(pPcResource, 4, 0, 1);
+			WDObjet vWD_PbActief = WDParametre.traiterParametre(pPbActief, 3, 1, 0);
+			WDObjet vWD_PcResource = pPcResource;
 
 			try
 			{
-
+				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
+				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
+				IWDParcours vWD_pTaak = null;
+				try
+				{
+					vWD_pTaak = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("hfdtaak"), null, true);
+					while (vWD_pTaak.testParcours())
+					{
+						if (vWD_PiSoort.opEgal(2, 0) && WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("typeafwezigheid").opDiff(0))
+						{
+							continue;
+						}
+						if (vWD_PbActief.getBoolean() && !WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("actief").getBoolean())
+						{
+							continue;
+						}
+						comboRij(vWD_cCombo, fWD_disp_HfdTaak(new WDChaineU("*", 0)), WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("ext_id"));
+					}
+				}
+				finally
+				{
+					if (vWD_pTaak != null)
+					{
+						vWD_pTaak.finParcours();
+					}
+				}
+				if (!vWD_PcResource.isNull() && comboVan(vWD_PcResource).opSup(0)
+					&& WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), comboVan(vWD_PcResource)).getBoolean())
+				{
+					comboSelect(vWD_cCombo, WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("idhfdtaak"));
+				}
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1061,9 +1511,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		}
 	}
 
-	public static void fWD_fILL_CB_HFDTAAK_GLINK(WDObjet pPcCombo, WDObjet pPiSoort, WDObjet pPbLeeg)
+	public static void fWD_fILL_CB_HFDTAAK_GLINK(WDObjet pPcCombo, WDObjet pPiSoort, WDObjet pPbActief)
 	{
-		fWD_fILL_CB_HFDTAAK_GLINK(pPcCombo, pPiSoort, pPbLeeg, WDObjet.NULL);
+		fWD_fILL_CB_HFDTAAK_GLINK(pPcCombo, pPiSoort, pPbActief, WDObjet.NULL);
 	}
 
 	public static void fWD_fILL_CB_HFDTAAK_GLINK(WDObjet pPcCombo, WDObjet pPiSoort)
@@ -1078,22 +1528,55 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure FILL_CB_BSRT_GLINK.
+	 * <br><br>
+	 * Fills a combo with the document kinds (bsrt) linked to their code, with a first row with the
+	 * given caption when asked; with PbSelecteerEerste the first kind is selected.
 	 */
-	public static void fWD_fILL_CB_BSRT_GLINK(WDObjet pPcCombo, WDObjet pPsGroep, WDObjet pPbLeeg, WDObjet pPsLeegTekst, WDObjet pPbAanmaken)
+	public static void fWD_fILL_CB_BSRT_GLINK(WDObjet pPcCombo, WDObjet pPsGroep, WDObjet pPbLeeg, WDObjet pPsLeegTekst, WDObjet pPbSelecteerEerste)
 	{
 		INSTANCE.initExecProcGlobale("FILL_CB_BSRT_GLINK");
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PcCombo = WDParametre.traiterParametre(pPcCombo, 1, 0, 1);
+			WDObjet vWD_PcCombo = pPcCombo;
 			WDObjet vWD_PsGroep = WDParametre.traiterParametre(pPsGroep, 2, 16, 0);
 			WDObjet vWD_PbLeeg = WDParametre.traiterParametre(pPbLeeg, 3, 1, 0);
 			WDObjet vWD_PsLeegTekst = WDParametre.traiterParametre(pPsLeegTekst, 4, 16, 0);
-			WDObjet vWD_PbAanmaken = WDParametre.traiterParametre(pPbAanmaken, 5, 1, 0);
+			WDObjet vWD_PbSelecteerEerste = WDParametre.traiterParametre(pPbSelecteerEerste, 5, 1, 0);
 
 			try
 			{
-
+				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
+				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
+				if (vWD_PbLeeg.getBoolean())
+				{
+					comboRij(vWD_cCombo, vWD_PsLeegTekst, new WDChaineU("", 0));
+				}
+				WDObjet vWD_sEerste = new WDChaineU("", 0);
+				IWDParcours vWD_pBsrt = null;
+				try
+				{
+					vWD_pBsrt = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("bsrt"), WDAPIHF.getRubriqueSansCasseNiAccent("bsrtcd"), true);
+					while (vWD_pBsrt.testParcours())
+					{
+						if (vWD_sEerste.opEgal("", 0))
+						{
+							vWD_sEerste = new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("bsrtcd").getString(), 0);
+						}
+						comboRij(vWD_cCombo, fWD_disp_BSRT(WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("bsrtcd")), WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("bsrtcd"));
+					}
+				}
+				finally
+				{
+					if (vWD_pBsrt != null)
+					{
+						vWD_pBsrt.finParcours();
+					}
+				}
+				if (vWD_PbSelecteerEerste.getBoolean() && vWD_sEerste.opDiff(""))
+				{
+					comboSelect(vWD_cCombo, vWD_sEerste);
+				}
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1118,6 +1601,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure FILL_CB_LEV_GLINK.
+	 * <br><br>
+	 * Fills a combo with the suppliers linked to their ext_id, with a first row (id 0) with the given
+	 * caption when asked; PsFilter keeps the suppliers whose name contains it.
 	 */
 	public static void fWD_fILL_CB_LEV_GLINK(WDObjet pPcCombo, WDObjet pPbLeeg, WDObjet pPsLeegTekst, WDObjet pPsFilter)
 	{
@@ -1125,14 +1611,38 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PcCombo = WDParametre.traiterParametre(pPcCombo, 1, 0, 1);
+			WDObjet vWD_PcCombo = pPcCombo;
 			WDObjet vWD_PbLeeg = WDParametre.traiterParametre(pPbLeeg, 2, 1, 0);
 			WDObjet vWD_PsLeegTekst = WDParametre.traiterParametre(pPsLeegTekst, 3, 16, 0);
 			WDObjet vWD_PsFilter = WDParametre.traiterParametre(pPsFilter, 4, 16, 0);
 
 			try
 			{
-
+				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
+				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
+				if (vWD_PbLeeg.getBoolean())
+				{
+					comboRij(vWD_cCombo, vWD_PsLeegTekst, new WDEntier4(0));
+				}
+				IWDParcours vWD_pLev = null;
+				try
+				{
+					vWD_pLev = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("lev"), null, true);
+					while (vWD_pLev.testParcours())
+					{
+						if (vWD_PsFilter.opEgal("", 0) || WDAPIHF.getFichierSansCasseNiAccent("lev").getRubriqueSansCasseNiAccent("naam").getString().toLowerCase().contains(vWD_PsFilter.getString().toLowerCase()))
+						{
+							comboRij(vWD_cCombo, WDAPIHF.getFichierSansCasseNiAccent("lev").getRubriqueSansCasseNiAccent("naam"), WDAPIHF.getFichierSansCasseNiAccent("lev").getRubriqueSansCasseNiAccent("ext_id"));
+						}
+					}
+				}
+				finally
+				{
+					if (vWD_pLev != null)
+					{
+						vWD_pLev.finParcours();
+					}
+				}
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1147,6 +1657,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure FILL_CB_MERK.
+	 * <br><br>
+	 * Fills a combo with the brands linked to their ext_id; with an installation type combo, the
+	 * brands of that type (merk_klantparktype) only.
 	 */
 	public static void fWD_fILL_CB_MERK(WDObjet pPcCombo, WDObjet pPcType)
 	{
@@ -1154,12 +1667,34 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PcCombo = WDParametre.traiterParametre(pPcCombo, 1, 0, 1);
-			WDObjet vWD_PcType = WDParametre.traiterParametre(pPcType, 2, 0, 1);
+			WDObjet vWD_PcCombo = pPcCombo;
+			WDObjet vWD_PcType = WDParametre.traiterParametre(pPcType, 2, 0, 0);
 
 			try
 			{
-
+				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
+				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
+				WDObjet vWD_iType = vWD_PcType.isNull() ? new WDEntier4(0) : comboVan(vWD_PcType);
+				IWDParcours vWD_pMerk = null;
+				try
+				{
+					vWD_pMerk = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("merk"), WDAPIHF.getRubriqueSansCasseNiAccent("naam"), true);
+					while (vWD_pMerk.testParcours())
+					{
+						if (vWD_iType.opSup(0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("merk_klantparktype"), WDAPIHF.getRubriqueSansCasseNiAccent("idmerk"), WDAPIHF.getFichierSansCasseNiAccent("merk").getRubriqueSansCasseNiAccent("ext_id")).getBoolean())
+						{
+							continue;
+						}
+						comboRij(vWD_cCombo, WDAPIHF.getFichierSansCasseNiAccent("merk").getRubriqueSansCasseNiAccent("naam"), WDAPIHF.getFichierSansCasseNiAccent("merk").getRubriqueSansCasseNiAccent("ext_id"));
+					}
+				}
+				finally
+				{
+					if (vWD_pMerk != null)
+					{
+						vWD_pMerk.finParcours();
+					}
+				}
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1179,6 +1714,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure FILL_CB_TYPE.
+	 * <br><br>
+	 * Fills a combo with the device types linked to their ext_id, for the brand given (a brand combo
+	 * or a brand id).
 	 */
 	public static void fWD_fILL_CB_TYPE(WDObjet pPcCombo, WDObjet pPvMerk)
 	{
@@ -1186,12 +1724,29 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PcCombo = WDParametre.traiterParametre(pPcCombo, 1, 0, 1);
-			WDObjet vWD_PvMerk = WDParametre.traiterParametre(pPvMerk, 2, 0, 1);
+			WDObjet vWD_PcCombo = pPcCombo;
+			WDObjet vWD_PvMerk = WDParametre.traiterParametre(pPvMerk, 2, 0, 0);
 
 			try
 			{
-
+				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
+				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
+				IWDParcours vWD_pType = null;
+				try
+				{
+					vWD_pType = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("type"), WDAPIHF.getRubriqueSansCasseNiAccent("naam"), true);
+					while (vWD_pType.testParcours())
+					{
+						comboRij(vWD_cCombo, WDAPIHF.getFichierSansCasseNiAccent("type").getRubriqueSansCasseNiAccent("naam"), WDAPIHF.getFichierSansCasseNiAccent("type").getRubriqueSansCasseNiAccent("ext_id"));
+					}
+				}
+				finally
+				{
+					if (vWD_pType != null)
+					{
+						vWD_pType.finParcours();
+					}
+				}
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1206,6 +1761,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure FILL_CB_VERT.
+	 * <br><br>
+	 * Fills a combo with the representatives, each linked to its code.
 	 */
 	public static void fWD_fILL_CB_VERT(WDObjet pPcCombo)
 	{
@@ -1213,11 +1770,28 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PcCombo = WDParametre.traiterParametre(pPcCombo, 1, 0, 1);
+			WDObjet vWD_PcCombo = pPcCombo;
 
 			try
 			{
-
+				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
+				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
+				IWDParcours vWD_pLus = null;
+				try
+				{
+					vWD_pLus = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("vert"), WDAPIHF.getRubriqueSansCasseNiAccent("vvtwdg"), true);
+					while (vWD_pLus.testParcours())
+					{
+						comboRij(vWD_cCombo, WDAPIHF.getFichierSansCasseNiAccent("vert").getRubriqueSansCasseNiAccent("vnaam"), WDAPIHF.getFichierSansCasseNiAccent("vert").getRubriqueSansCasseNiAccent("vvtwdg"));
+					}
+				}
+				finally
+				{
+					if (vWD_pLus != null)
+					{
+						vWD_pLus.finParcours();
+					}
+				}
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1232,6 +1806,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure FillComboMobiliteit.
+	 * <br><br>
+	 * Fills a combo with the ways of travel of a performance (werkfiche_prest.mobiliteit): own car,
+	 * company car, passenger, public transport, none.
 	 */
 	public static void fWD_fillComboMobiliteit(WDObjet pPcCombo)
 	{
@@ -1239,11 +1816,17 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PcCombo = WDParametre.traiterParametre(pPcCombo, 1, 0, 1);
+			WDObjet vWD_PcCombo = pPcCombo;
 
 			try
 			{
-
+				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
+				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
+				comboRij(vWD_cCombo, new WDChaineU(WDChaineMultilangue.getString("None", "Geen", "Aucun", "None"), 0), new WDEntier4(0));
+				comboRij(vWD_cCombo, new WDChaineU(WDChaineMultilangue.getString("Own car", "Eigen wagen", "Voiture personnelle", "Own car"), 0), new WDEntier4(1));
+				comboRij(vWD_cCombo, new WDChaineU(WDChaineMultilangue.getString("Company car", "Bedrijfswagen", "Voiture de société", "Company car"), 0), new WDEntier4(2));
+				comboRij(vWD_cCombo, new WDChaineU(WDChaineMultilangue.getString("Passenger", "Passagier", "Passager", "Passenger"), 0), new WDEntier4(3));
+				comboRij(vWD_cCombo, new WDChaineU(WDChaineMultilangue.getString("Public transport", "Openbaar vervoer", "Transports publics", "Public transport"), 0), new WDEntier4(4));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1258,6 +1841,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Fill_CB_BTWReg_GLink.
+	 * <br><br>
+	 * Fills a combo with the VAT regimes linked to their number.
 	 */
 	public static void fWD_fill_CB_BTWReg_GLink(WDObjet pPcCombo)
 	{
@@ -1265,11 +1850,16 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PcCombo = WDParametre.traiterParametre(pPcCombo, 1, 0, 1);
+			WDObjet vWD_PcCombo = pPcCombo;
 
 			try
 			{
-
+				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
+				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
+				for (int vWD_i = 0; vWD_i <= 3; vWD_i++)
+				{
+					comboRij(vWD_cCombo, fWD_disp_BtwRegime(new WDEntier4(vWD_i)), new WDEntier4(vWD_i));
+				}
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1284,6 +1874,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Fill_CB_CONTACT_GLINK.
+	 * <br><br>
+	 * Fills a combo with the contacts related to a customer or prospect (contact_relatie of bestand
+	 * and id), linked to their ext_id, with a first empty row; then selects the given contact.
 	 */
 	public static void fWD_fill_CB_CONTACT_GLINK(WDObjet pPcCombo, WDObjet pPsBestand, WDObjet pPiIDBestand, WDObjet pPiSelectie)
 	{
@@ -1291,14 +1884,37 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PcCombo = WDParametre.traiterParametre(pPcCombo, 1, 0, 1);
+			WDObjet vWD_PcCombo = pPcCombo;
 			WDObjet vWD_PsBestand = WDParametre.traiterParametre(pPsBestand, 2, 16, 0);
-			WDObjet vWD_PiIDBestand = WDParametre.traiterParametre(pPiIDBestand, 3, 0, 1);
-			WDObjet vWD_PiSelectie = WDParametre.traiterParametre(pPiSelectie, 4, 0, 1);
+			WDObjet vWD_PiIDBestand = WDParametre.traiterParametre(pPiIDBestand, 3, 0, 0);
+			WDObjet vWD_PiSelectie = WDParametre.traiterParametre(pPiSelectie, 4, 0, 0);
 
 			try
 			{
-
+				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
+				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
+				comboRij(vWD_cCombo, new WDChaineU("", 0), new WDEntier4(0));
+				IWDParcours vWD_pRel = null;
+				try
+				{
+					vWD_pRel = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("contact_relatie"), null, true);
+					while (vWD_pRel.testParcours())
+					{
+						if (WDAPIHF.getFichierSansCasseNiAccent("contact_relatie").getRubriqueSansCasseNiAccent("bestand").opEgal(vWD_PsBestand, 0) && WDAPIHF.getFichierSansCasseNiAccent("contact_relatie").getRubriqueSansCasseNiAccent("idbestand").opEgal(vWD_PiIDBestand, 0)
+							&& WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("contact"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), WDAPIHF.getFichierSansCasseNiAccent("contact_relatie").getRubriqueSansCasseNiAccent("cocleunik")).getBoolean())
+						{
+							comboRij(vWD_cCombo, WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("contact").getRubriqueSansCasseNiAccent("naam").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("contact").getRubriqueSansCasseNiAccent("voornaam"))), WDAPIHF.getFichierSansCasseNiAccent("contact").getRubriqueSansCasseNiAccent("ext_id"));
+						}
+					}
+				}
+				finally
+				{
+					if (vWD_pRel != null)
+					{
+						vWD_pRel.finParcours();
+					}
+				}
+				comboSelect(vWD_cCombo, vWD_PiSelectie);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1313,6 +1929,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Fill_CB_LEVADR_Glink.
+	 * <br><br>
+	 * Fills a combo with the delivery addresses of a customer (levadr.laclekla) or prospect
+	 * (levadr.idprospect), linked to their ext_id, with a first empty row; then selects the given
+	 * address.
 	 */
 	public static void fWD_fill_CB_LEVADR_Glink(WDObjet pPcCombo, WDObjet pPiIDKlant, WDObjet pPsBestand, WDObjet pPiSelectie)
 	{
@@ -1320,14 +1940,34 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PcCombo = WDParametre.traiterParametre(pPcCombo, 1, 0, 1);
-			WDObjet vWD_PiIDKlant = WDParametre.traiterParametre(pPiIDKlant, 2, 0, 1);
+			WDObjet vWD_PcCombo = pPcCombo;
+			WDObjet vWD_PiIDKlant = WDParametre.traiterParametre(pPiIDKlant, 2, 0, 0);
 			WDObjet vWD_PsBestand = WDParametre.traiterParametre(pPsBestand, 3, 16, 0);
-			WDObjet vWD_PiSelectie = WDParametre.traiterParametre(pPiSelectie, 4, 0, 1);
+			WDObjet vWD_PiSelectie = WDParametre.traiterParametre(pPiSelectie, 4, 0, 0);
 
 			try
 			{
-
+				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
+				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
+				comboRij(vWD_cCombo, new WDChaineU("", 0), new WDEntier4(0));
+				String vWD_sSleutel = vWD_PsBestand.getString().equalsIgnoreCase("prospect") ? "idprospect" : "laclekla";
+				IWDParcours vWD_pAdr = null;
+				try
+				{
+					vWD_pAdr = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("levadr"), WDAPIHF.getRubriqueSansCasseNiAccent(vWD_sSleutel), vWD_PiIDKlant, 1, true);
+					while (vWD_pAdr.testParcours())
+					{
+						comboRij(vWD_cCombo, WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lanaam").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("laadres")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lawnpl"))), WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("ext_id"));
+					}
+				}
+				finally
+				{
+					if (vWD_pAdr != null)
+					{
+						vWD_pAdr.finParcours();
+					}
+				}
+				comboSelect(vWD_cCombo, vWD_PiSelectie);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1347,6 +1987,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure MF_Fill_CB_RESOURCE_WERFLEIDER_GLINK.
+	 * <br><br>
+	 * Fills a combo with the site managers: the resources of a kind that lead a team (other resources
+	 * name them as driver), with a first empty row when asked.
 	 */
 	public static void fWD_mF_Fill_CB_RESOURCE_WERFLEIDER_GLINK(WDObjet pPcCombo, WDObjet pPiSoort, WDObjet pPbLeeg)
 	{
@@ -1354,13 +1997,54 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PcCombo = WDParametre.traiterParametre(pPcCombo, 1, 0, 1);
+			WDObjet vWD_PcCombo = pPcCombo;
 			WDObjet vWD_PiSoort = WDParametre.traiterParametre(pPiSoort, 2, 8, 0);
 			WDObjet vWD_PbLeeg = WDParametre.traiterParametre(pPbLeeg, 3, 1, 0);
 
 			try
 			{
-
+				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
+				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
+				if (vWD_PbLeeg.getBoolean())
+				{
+					comboRij(vWD_cCombo, new WDChaineU("", 0), new WDEntier4(0));
+				}
+				java.util.Set<String> vWD_tLeiders = new java.util.HashSet<String>();
+				IWDParcours vWD_pRes = null;
+				try
+				{
+					vWD_pRes = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("resource"), null, true);
+					while (vWD_pRes.testParcours())
+					{
+						vWD_tLeiders.add(WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("idresourcebestuurder").getString());
+					}
+				}
+				finally
+				{
+					if (vWD_pRes != null)
+					{
+						vWD_pRes.finParcours();
+					}
+				}
+				vWD_pRes = null;
+				try
+				{
+					vWD_pRes = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("soort"), vWD_PiSoort, 1, true);
+					while (vWD_pRes.testParcours())
+					{
+						if (vWD_tLeiders.contains(WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("ext_id").getString()))
+						{
+							comboRij(vWD_cCombo, WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("omschr"), WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("ext_id"));
+						}
+					}
+				}
+				finally
+				{
+					if (vWD_pRes != null)
+					{
+						vWD_pRes.finParcours();
+					}
+				}
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1375,6 +2059,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure MF_DisplayMultipleValuesInComboboxGlink.
+	 * <br><br>
+	 * Shows several chosen values in a combo (given by name): one row with the chosen texts joined by
+	 * ", " linked to the chosen ids joined by ","; PbAllesEerst puts the row first.
 	 */
 	public static void fWD_mF_DisplayMultipleValuesInComboboxGlink(WDObjet pPsCombo, WDObjet pPaIDs, WDObjet pPaWaarden, WDObjet pPbAllesEerst)
 	{
@@ -1382,14 +2069,37 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PsCombo = WDParametre.traiterParametre(pPsCombo, 1, 0, 1);
-			WDObjet vWD_PaIDs = WDParametre.traiterParametre(pPaIDs, 2, 0, 1);
-			WDObjet vWD_PaWaarden = WDParametre.traiterParametre(pPaWaarden, 3, 0, 1);
+			WDObjet vWD_PsCombo = WDParametre.traiterParametre(pPsCombo, 1, 0, 0);
+			WDObjet vWD_PaIDs = WDParametre.traiterParametre(pPaIDs, 2, 0, 0);
+			WDObjet vWD_PaWaarden = WDParametre.traiterParametre(pPaWaarden, 3, 0, 0);
 			WDObjet vWD_PbAllesEerst = WDParametre.traiterParametre(pPbAllesEerst, 4, 1, 0);
 
 			try
 			{
-
+				WDObjet vWD_cCombo = comboVan(vWD_PsCombo);
+				StringBuilder vWD_sTekst = new StringBuilder();
+				StringBuilder vWD_sIDs = new StringBuilder();
+				int vWD_nAantal = WDAPITableau.tableauOccurrence(vWD_PaIDs).getInt();
+				for (int vWD_i = 1; vWD_i <= vWD_nAantal; vWD_i++)
+				{
+					if (vWD_i > 1)
+					{
+						vWD_sTekst.append(", ");
+						vWD_sIDs.append(",");
+					}
+					vWD_sTekst.append(vWD_PaWaarden.get(vWD_i).getString());
+					vWD_sIDs.append(vWD_PaIDs.get(vWD_i).getString());
+				}
+				int vWD_nRij = WDAPIListe_Commun.listeCherche(vWD_cCombo, vWD_sIDs.toString(), true).getInt();
+				if (vWD_nRij <= 0 && vWD_nAantal > 0)
+				{
+					comboRij(vWD_cCombo, new WDChaineU(vWD_sTekst.toString(), 0), new WDChaineU(vWD_sIDs.toString(), 0));
+					if (vWD_PbAllesEerst.getBoolean())
+					{
+						WDAPIListe_Commun.listeDeplaceLigne((WDCombo) vWD_cCombo, WDAPIListe_Commun.listeOccurrence((WDCombo) vWD_cCombo).getInt(), new WDEntier4(1));
+					}
+				}
+				comboSelect(vWD_cCombo, new WDChaineU(vWD_sIDs.toString(), 0));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1404,6 +2114,11 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure GetNewID.
+	 * <br><br>
+	 * Gives the current record of a data file (a file or its name) a new local id: one below the
+	 * lowest id the file and this device used so far (local records have ids of 0 or less until the
+	 * server gives them theirs). The id item is the second argument, else ext_id + the file name when
+	 * the file has it, else ext_id.
 	 */
 	public static WDObjet fWD_getNewID(WDObjet pPvBestand, WDObjet pPsBestand2)
 	{
@@ -1411,12 +2126,39 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PvBestand = WDParametre.traiterParametre(pPvBestand, 1, 0, 1);
+			WDObjet vWD_PvBestand = WDParametre.traiterParametre(pPvBestand, 1, 0, 0);
 			WDObjet vWD_PsBestand2 = WDParametre.traiterParametre(pPsBestand2, 2, 16, 0);
 
 			try
 			{
-				return new WDBooleen(false);
+				WDObjet vWD_fBestand = bestandVan(vWD_PvBestand);
+				String vWD_sNaam = bestandNaam(vWD_PvBestand);
+				String vWD_sRubriek = vWD_PsBestand2.getString();
+				if (vWD_sRubriek.isEmpty())
+				{
+					vWD_sRubriek = java.util.Arrays.asList(WDAPIHF.hListeRubrique(vWD_fBestand).getString().toLowerCase().split("\r\n|\r|\n")).contains("ext_id" + vWD_sNaam) ? "ext_id" + vWD_sNaam : "ext_id";
+				}
+				long vWD_nLaagste = Math.min(0, fWD_getConf(new WDChaineU("NEWID", 0), new WDChaineU(vWD_sNaam, 0)).getInt());
+				IWDParcours vWD_pBestand = null;
+				try
+				{
+					vWD_pBestand = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(vWD_sNaam), null, true);
+					while (vWD_pBestand.testParcours())
+					{
+						vWD_nLaagste = Math.min(vWD_nLaagste, WDAPIHF.getFichierSansCasseNiAccent(vWD_sNaam).getRubriqueSansCasseNiAccent(vWD_sRubriek).getInt());
+					}
+				}
+				finally
+				{
+					if (vWD_pBestand != null)
+					{
+						vWD_pBestand.finParcours();
+					}
+				}
+				WDObjet vWD_iNieuw = new WDEntier4((int) (vWD_nLaagste - 1));
+				fWD_setConf(new WDChaineU("NEWID", 0), vWD_iNieuw, new WDChaineU(vWD_sNaam, 0));
+				vWD_fBestand.getRubriqueSansCasseNiAccent(vWD_sRubriek).setValeur(vWD_iNieuw);
+				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1437,6 +2179,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure GetNewNummer.
+	 * <br><br>
+	 * The next number of a counter (1009 plate numbers of installations, 1014 measurement numbers),
+	 * kept in the settings of the database.
 	 */
 	public static WDObjet fWD_getNewNummer(WDObjet pPiTeller)
 	{
@@ -1448,7 +2193,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				return new WDChaineU("", 0);
+				WDObjet vWD_iNummer = new WDEntier4(fWD_getConf(new WDChaineU("TELLER", 0), vWD_PiTeller).getInt() + 1);
+				fWD_setConf(new WDChaineU("TELLER", 0), vWD_iNummer, vWD_PiTeller);
+				return vWD_iNummer;
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1464,6 +2211,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure HVerwijder.
+	 * <br><br>
+	 * Deletes the current record of a data file; shows the deletion error when it fails.
 	 */
 	public static WDObjet fWD_hVerwijder(WDObjet pPfBestand)
 	{
@@ -1471,11 +2220,16 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PfBestand = WDParametre.traiterParametre(pPfBestand, 1, 0, 1);
+			WDObjet vWD_PfBestand = WDParametre.traiterParametre(pPfBestand, 1, 0, 0);
 
 			try
 			{
-				return new WDBooleen(false);
+				if (!WDAPIHF.hSupprime(vWD_PfBestand).getBoolean())
+				{
+					GWDCPMessage.fWD_mSG_Error_Del();
+					return new WDBooleen(false);
+				}
+				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1491,6 +2245,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure HTransactionProcedure.
+	 * <br><br>
+	 * Runs a procedure inside a transaction on the data files: committed when it succeeds (returns
+	 * true), cancelled when it fails or raises an error.
 	 */
 	public static WDObjet fWD_hTransactionProcedure(WDObjet pPpProcedure)
 	{
@@ -1498,11 +2255,28 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PpProcedure = WDParametre.traiterParametre(pPpProcedure, 1, 0, 1);
+			WDObjet vWD_PpProcedure = pPpProcedure;
 
 			try
 			{
-				return new WDBooleen(false);
+				WDAPIHF.hTransactionDebut();
+				boolean vWD_bGelukt = false;
+				try
+				{
+					vWD_bGelukt = vWD_PpProcedure.executer().getBoolean();
+				}
+				finally
+				{
+					if (vWD_bGelukt)
+					{
+						WDAPIHF.hTransactionFin();
+					}
+					else
+					{
+						WDAPIHF.hTransactionAnnule();
+					}
+				}
+				return new WDBooleen(vWD_bGelukt);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1518,6 +2292,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure ResetAllData.
+	 * <br><br>
+	 * Wipes local data: the records of every data file (PbData), the settings (PbConf, part of the
+	 * data files otherwise kept) and the files of the work folders (PbBestanden).
 	 */
 	public static void fWD_resetAllData(WDObjet pPbData, WDObjet pPbConf, WDObjet pPbBestanden)
 	{
@@ -1531,7 +2308,34 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-
+				GWDPElgeka.getInstance();
+				if (vWD_PbData.getBoolean())
+				{
+					String[] vWD_tBestanden = WDAPIHF.hListeFichier().getString().split("\r\n|\r|\n");
+					for (String vWD_sBestand : vWD_tBestanden)
+					{
+						if (!vWD_sBestand.isEmpty() && (vWD_PbConf.getBoolean() || !vWD_sBestand.equalsIgnoreCase("conf")))
+						{
+							WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent(vWD_sBestand));
+						}
+					}
+				}
+				else if (vWD_PbConf.getBoolean())
+				{
+					WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("conf"));
+				}
+				if (vWD_PbBestanden.getBoolean())
+				{
+					WDObjet[] vWD_tMappen = {GWDPElgeka.vWD_gsDirTemp, GWDPElgeka.vWD_gsDirDocs, GWDPElgeka.vWD_gsDirPhotos, GWDPElgeka.vWD_gsDirSketches};
+					for (WDObjet vWD_sMap : vWD_tMappen)
+					{
+						if (vWD_sMap.opDiff("") && WDAPIFichier_Commun.fRepertoireExiste(vWD_sMap.getString()).getBoolean())
+						{
+							WDAPIFichier_Commun.fRepSupprime(vWD_sMap.getString(), 1);
+							WDAPIFichier_Commun.fRepCree(vWD_sMap.getString());
+						}
+					}
+				}
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1551,6 +2355,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure ConnectToWebservice.
+	 * <br><br>
+	 * Connects the client of the back-end web service: tries the internal address, then the external
+	 * one, of the settings WIN_Settings tests, until one answers Return1 with 1. A connection made in
+	 * the last 5 minutes is reused unless PbForceer. Shows why it failed unless PbStil.
 	 */
 	public static WDObjet fWD_connectToWebservice(WDObjet pPbStil, WDObjet pPbForceer)
 	{
@@ -1563,6 +2371,43 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
+				GWDPElgeka.getInstance();
+				WDObjet vWD_dtNu = WDAPIDate_Commun.dateDuJour().opPlus(WDAPIDate_Commun.maintenant());
+				if (!vWD_PbForceer.getBoolean() && GWDPElgeka.vWD_GbConnectionOk.getBoolean() && System.currentTimeMillis() - laatsteConnectie < 5 * 60 * 1000L)
+				{
+					return new WDBooleen(true);
+				}
+				GWDPElgeka.vWD_GbConnectionOk.setValeur(false);
+				WDObjet[] vWD_tAdressen = {
+					fWD_getConf(new WDChaineU(WDContexte.compact("DED393101D46AD6C37D41C53285EB2947212190A3095BB14059A32C4418AC696"), 0)),
+					fWD_getConf(new WDChaineU(WDContexte.compact("FFA71582712C56A7D7A9D18F4A492EF2401F12BF32E617174125314E1C1B1EB85062543C255F6698FD163E9AC9320FAC"), 0))};
+				WDObjet vWD_sFout = new WDChaineU(WDChaineMultilangue.getString("No connection with the server.", "Geen verbinding met de server.", "Pas de connexion avec le serveur.", "No connection with the server."), 0);
+				for (WDObjet vWD_sAdres : vWD_tAdressen)
+				{
+					if (vWD_sAdres.opEgal("", 0))
+					{
+						continue;
+					}
+					try
+					{
+						WDWSManager.getClientWS("VeltalorWebservice", "VeltalorWebservice").setProp(EWDPropriete.PROP_ADRESSE, vWD_sAdres);
+						if (WDWSManager.getClientWS("VeltalorWebservice", "VeltalorWebservice").invoquerMethode("Return1", null).opEgal(1, 0))
+						{
+							GWDPElgeka.vWD_GbConnectionOk.setValeur(true);
+							GWDPElgeka.vWD_GdtLaatsteConnectie.setValeur(vWD_dtNu);
+							laatsteConnectie = System.currentTimeMillis();
+							return new WDBooleen(true);
+						}
+					}
+					catch (WDErreurNonFatale | WDException eConnectie)
+					{
+						vWD_sFout = new WDChaineU(vWD_sFout.getString() + "\r\n" + vWD_sAdres.getString() + ": " + WDAPIVM_Commun.erreurInfo().getString(), 0);
+					}
+				}
+				if (!vWD_PbStil.getBoolean())
+				{
+					GWDCPMessage.fWD_mSG_Error(vWD_sFout);
+				}
 				return new WDBooleen(false);
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -1584,6 +2429,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure OpenQuestion.
+	 * <br><br>
+	 * Asks for a value in WIN_Question (question, kind of input, current value, choices): true when
+	 * the user confirms, the value then in the third parameter; false when the window is closed.
 	 */
 	public static WDObjet fWD_openQuestion(WDObjet pPsVraag, WDObjet pPsPostfix, WDObjet prvWaarde, WDObjet pPvExtra)
 	{
@@ -1591,14 +2439,20 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PsVraag = WDParametre.traiterParametre(pPsVraag, 1, 0, 1);
-			WDObjet vWD_PsPostfix = WDParametre.traiterParametre(pPsPostfix, 2, 0, 1);
+			WDObjet vWD_PsVraag = WDParametre.traiterParametre(pPsVraag, 1, 0, 0);
+			WDObjet vWD_PsPostfix = WDParametre.traiterParametre(pPsPostfix, 2, 0, 0);
 			WDObjet vWD_rvWaarde = prvWaarde;
-			WDObjet vWD_PvExtra = WDParametre.traiterParametre(pPvExtra, 4, 0, 1);
+			WDObjet vWD_PvExtra = WDParametre.traiterParametre(pPvExtra, 4, 0, 0);
 
 			try
 			{
-				return new WDBooleen(false);
+				WDObjet vWD_sAntwoord = WDAPIFenetre_Commun.ouvre(GWDPElgeka.getInstance().mWD_WIN_Question, new WDObjet[]{vWD_PsVraag, vWD_PsPostfix, new WDChaineU(vWD_rvWaarde.getString(), 0), vWD_PvExtra});
+				if (vWD_sAntwoord.isNull() || vWD_sAntwoord.opEgal(WDContexte.compact("5B7A64DE47F4D74A91DE6FA8D016967E911BEDAD8CE478D3BA1FE4131E554BA9"), 0))
+				{
+					return new WDBooleen(false);
+				}
+				vWD_rvWaarde.setValeur(vWD_sAntwoord);
+				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1619,6 +2473,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure OpenMemo.
+	 * <br><br>
+	 * Edits the text of a control in the memo window WIN_Memo, with a title.
 	 */
 	public static void fWD_openMemo(WDObjet pPcMemo, WDObjet pPsTitel)
 	{
@@ -1631,7 +2487,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-
+				WDAPIFenetre_Commun.ouvre(GWDPElgeka.getInstance().mWD_WIN_Memo, new WDObjet[]{vWD_PcMemo, vWD_PsTitel});
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1646,6 +2502,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure OpenCamera.
+	 * <br><br>
+	 * Opens WIN_Camera in a mode (photo, barcode...): true when it gives a result (a path or a code),
+	 * which is then in the second parameter.
 	 */
 	public static WDObjet fWD_openCamera(WDObjet pPsMode, WDObjet prvResultaat)
 	{
@@ -1653,12 +2512,18 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PsMode = WDParametre.traiterParametre(pPsMode, 1, 0, 1);
+			WDObjet vWD_PsMode = WDParametre.traiterParametre(pPsMode, 1, 0, 0);
 			WDObjet vWD_rvResultaat = prvResultaat;
 
 			try
 			{
-				return new WDBooleen(false);
+				WDObjet vWD_vResultaat = WDAPIFenetre_Commun.ouvre(GWDPElgeka.getInstance().mWD_WIN_Camera, new WDObjet[]{vWD_PsMode});
+				if (vWD_vResultaat.isNull() || vWD_vResultaat.opEgal("", 0))
+				{
+					return new WDBooleen(false);
+				}
+				vWD_rvResultaat.setValeur(vWD_vResultaat);
+				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1674,6 +2539,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Open_BESTAND.
+	 * <br><br>
+	 * Opens the detail window of a record of a data file (customer, prospect, delivery address,
+	 * contact, opportunity, project, installation, sales action, project memo, material).
 	 */
 	public static void fWD_open_BESTAND(WDObjet pPsBestand, WDObjet pPiID)
 	{
@@ -1682,11 +2550,28 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			// récupération des paramètres
 			WDObjet vWD_PsBestand = WDParametre.traiterParametre(pPsBestand, 1, 16, 0);
-			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 2, 0, 1);
+			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 2, 0, 0);
 
 			try
 			{
-
+				GWDPElgeka vWD_pProject = GWDPElgeka.getInstance();
+				String vWD_sBestand = vWD_PsBestand.getString().toLowerCase();
+				Object vWD_fVenster = null;
+				switch (vWD_sBestand)
+				{
+					case "klant" : vWD_fVenster = vWD_pProject.mWD_WIN_DtKlant; break;
+					case "prospect" : vWD_fVenster = vWD_pProject.mWD_WIN_DtProspect; break;
+					case "levadr" : vWD_fVenster = vWD_pProject.mWD_WIN_DtLevAdr; break;
+					case "contact" : vWD_fVenster = vWD_pProject.mWD_WIN_DtContact; break;
+					case "opp" : vWD_fVenster = vWD_pProject.mWD_WIN_DtOPP; break;
+					case "proj" : vWD_fVenster = vWD_pProject.mWD_WIN_DtProject; break;
+					case "klantpark" : vWD_fVenster = vWD_pProject.mWD_WIN_DtKlantpark; break;
+					case "prospect_act" : vWD_fVenster = vWD_pProject.mWD_WIN_DtProspect_Act; break;
+					case "proj_memo" : vWD_fVenster = vWD_pProject.mWD_WIN_DtProjMemo; break;
+					case "vrrd" : vWD_fVenster = vWD_pProject.mWD_WIN_VRRD; break;
+					default : return;
+				}
+				WDAPIFenetre_Commun.ouvreFille(vWD_fVenster, new WDObjet[]{vWD_PiID});
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1701,6 +2586,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure Open_ErrorBestand.
+	 * <br><br>
+	 * Shows an error with its details and the file concerned in WIN_ErrorBestand.
 	 */
 	public static void fWD_open_ErrorBestand(WDObjet pPsTitel, WDObjet pPsFout, WDObjet pPsBestand)
 	{
@@ -1714,7 +2601,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-
+				WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_ErrorBestand, new WDObjet[]{vWD_PsTitel, vWD_PsFout, vWD_PsBestand});
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1729,6 +2616,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure XML_ToevKind.
+	 * <br><br>
+	 * Appends a child element <tag>value</tag> to an XML text; the value is escaped.
 	 */
 	public static void fWD_xML_ToevKind(WDObjet prsXML, WDObjet pPsTag, WDObjet pPvWaarde)
 	{
@@ -1738,11 +2627,11 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			// récupération des paramètres
 			WDObjet vWD_rsXML = prsXML;
 			WDObjet vWD_PsTag = WDParametre.traiterParametre(pPsTag, 2, 16, 0);
-			WDObjet vWD_PvWaarde = WDParametre.traiterParametre(pPvWaarde, 3, 0, 1);
+			WDObjet vWD_PvWaarde = WDParametre.traiterParametre(pPvWaarde, 3, 0, 0);
 
 			try
 			{
-
+				vWD_rsXML.opPlusEgal(new WDChaineU("<" + vWD_PsTag.getString() + ">" + xmlTekst(vWD_PvWaarde.getString()) + "</" + vWD_PsTag.getString() + ">", 0));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1757,6 +2646,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure XML_ReplaceBlock.
+	 * <br><br>
+	 * Replaces each block begin + name + end in a text by the value of that name in an associative
+	 * array; an unknown name is left as it is, or removed with PbLeegLaten.
 	 */
 	public static WDObjet fWD_xML_ReplaceBlock(WDObjet pPsTekst, WDObjet pPaWaarden, WDObjet pPbLeegLaten, WDObjet pPsBegin, WDObjet pPsEinde)
 	{
@@ -1764,15 +2656,41 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PsTekst = WDParametre.traiterParametre(pPsTekst, 1, 0, 1);
-			WDObjet vWD_PaWaarden = WDParametre.traiterParametre(pPaWaarden, 2, 0, 1);
+			WDObjet vWD_PsTekst = WDParametre.traiterParametre(pPsTekst, 1, 0, 0);
+			WDObjet vWD_PaWaarden = WDParametre.traiterParametre(pPaWaarden, 2, 0, 0);
 			WDObjet vWD_PbLeegLaten = WDParametre.traiterParametre(pPbLeegLaten, 3, 1, 0);
 			WDObjet vWD_PsBegin = WDParametre.traiterParametre(pPsBegin, 4, 16, 0);
 			WDObjet vWD_PsEinde = WDParametre.traiterParametre(pPsEinde, 5, 16, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				String vWD_sTekst = vWD_PsTekst.getString();
+				String vWD_sBegin = vWD_PsBegin.getString();
+				String vWD_sEinde = vWD_PsEinde.getString();
+				StringBuilder vWD_sResultaat = new StringBuilder();
+				int vWD_nPos = 0;
+				while (true)
+				{
+					int vWD_nBegin = vWD_sTekst.indexOf(vWD_sBegin, vWD_nPos);
+					int vWD_nEinde = vWD_nBegin < 0 ? -1 : vWD_sTekst.indexOf(vWD_sEinde, vWD_nBegin + vWD_sBegin.length());
+					if (vWD_nEinde < 0)
+					{
+						vWD_sResultaat.append(vWD_sTekst.substring(vWD_nPos));
+						break;
+					}
+					vWD_sResultaat.append(vWD_sTekst, vWD_nPos, vWD_nBegin);
+					String vWD_sNaam = vWD_sTekst.substring(vWD_nBegin + vWD_sBegin.length(), vWD_nEinde);
+					if (vWD_PaWaarden.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0) && WDAPITableau.tableauCherche(vWD_PaWaarden, 0, new WDObjet[]{new WDChaineU(vWD_sNaam, 0)}).opSup(0))
+					{
+						vWD_sResultaat.append(vWD_PaWaarden.get(vWD_sNaam).getString());
+					}
+					else if (!vWD_PbLeegLaten.getBoolean())
+					{
+						vWD_sResultaat.append(vWD_sTekst, vWD_nBegin, vWD_nEinde + vWD_sEinde.length());
+					}
+					vWD_nPos = vWD_nEinde + vWD_sEinde.length();
+				}
+				return new WDChaineU(vWD_sResultaat.toString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1788,6 +2706,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure StringToJson.
+	 * <br><br>
+	 * The JSON value of a text (an answer of the server).
 	 */
 	public static WDObjet fWD_stringToJson(WDObjet pPsTekst)
 	{
@@ -1795,11 +2715,11 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PsTekst = WDParametre.traiterParametre(pPsTekst, 1, 0, 1);
+			WDObjet vWD_PsTekst = WDParametre.traiterParametre(pPsTekst, 1, 0, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				return WDAPIVariant.jsonVersVariant(vWD_PsTekst);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1815,6 +2735,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure StartWerkfiche.
+	 * <br><br>
+	 * Opens the work sheet of an appointment (kind KALENDER, by ext_idkalender) or of a project (by
+	 * ext_idproj), first making it when there is none; true when the work sheet exists.
 	 */
 	public static WDObjet fWD_startWerkfiche(WDObjet pPsSoort, WDObjet pPiID)
 	{
@@ -1823,11 +2746,47 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			// récupération des paramètres
 			WDObjet vWD_PsSoort = WDParametre.traiterParametre(pPsSoort, 1, 16, 0);
-			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 2, 0, 1);
+			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 2, 0, 0);
 
 			try
 			{
-				return new WDBooleen(false);
+				boolean vWD_bKalender = vWD_PsSoort.getString().equalsIgnoreCase("KALENDER");
+				if (!fWD_getWerkficheProjKalender(new WDBooleen(vWD_bKalender), vWD_PiID).getBoolean())
+				{
+					b_2 vWD_fFiche = WDAPIHF.getFichierSansCasseNiAccent("werkfiche");
+					WDAPIHF.hRaz(vWD_fFiche);
+					if (!fWD_getNewID(vWD_fFiche).getBoolean())
+					{
+						return new WDBooleen(false);
+					}
+					vWD_fFiche.getRubriqueSansCasseNiAccent("datum").setValeur(WDAPIDate_Commun.dateDuJour());
+					vWD_fFiche.getRubriqueSansCasseNiAccent("statusverzenden").setValeur(1);
+					GWDPElgeka.getInstance();
+					vWD_fFiche.getRubriqueSansCasseNiAccent("ploeg").setValeur(GWDPElgeka.vWD_GiLoginIDPloeg);
+					if (vWD_bKalender)
+					{
+						vWD_fFiche.getRubriqueSansCasseNiAccent("idkalender").setValeur(vWD_PiID);
+						if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("kalender"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_idkalender"), vWD_PiID).getBoolean())
+						{
+							vWD_fFiche.getRubriqueSansCasseNiAccent("idproj").setValeur(WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("idproj"));
+							vWD_fFiche.getRubriqueSansCasseNiAccent("idhfdtaak").setValeur(WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("idhfdtaak"));
+							vWD_fFiche.getRubriqueSansCasseNiAccent("datum").setValeur(WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("datum"));
+							vWD_fFiche.getRubriqueSansCasseNiAccent("vanuur").setValeur(WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("uurvan"));
+							vWD_fFiche.getRubriqueSansCasseNiAccent("totuur").setValeur(WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("uurtot"));
+						}
+					}
+					else
+					{
+						vWD_fFiche.getRubriqueSansCasseNiAccent("idproj").setValeur(vWD_PiID);
+					}
+					if (!WDAPIHF.hAjoute(vWD_fFiche).getBoolean())
+					{
+						GWDCPMessage.fWD_mSG_Error_Add();
+						return new WDBooleen(false);
+					}
+				}
+				WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_WerkFiche, new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("werkfiche").getRubriqueSansCasseNiAccent("ext_id")});
+				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1843,6 +2802,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure GetWerkficheProjKalender.
+	 * <br><br>
+	 * True when there is a work sheet for an appointment (PbKalender, by ext_idkalender) or for a
+	 * project without appointment (by ext_idproj); it is then the current werkfiche record.
 	 */
 	public static WDObjet fWD_getWerkficheProjKalender(WDObjet pPbKalender, WDObjet pPiID)
 	{
@@ -1851,10 +2813,29 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			// récupération des paramètres
 			WDObjet vWD_PbKalender = WDParametre.traiterParametre(pPbKalender, 1, 1, 0);
-			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 2, 0, 1);
+			WDObjet vWD_PiID = WDParametre.traiterParametre(pPiID, 2, 0, 0);
 
 			try
 			{
+				IWDParcours vWD_pFiche = null;
+				try
+				{
+					vWD_pFiche = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("werkfiche"), WDAPIHF.getRubriqueSansCasseNiAccent(vWD_PbKalender.getBoolean() ? "idkalender" : "idproj"), vWD_PiID, 1, true);
+					while (vWD_pFiche.testParcours())
+					{
+						if (vWD_PbKalender.getBoolean() || WDAPIHF.getFichierSansCasseNiAccent("werkfiche").getRubriqueSansCasseNiAccent("idkalender").opInfEgal(0))
+						{
+							return new WDBooleen(true);
+						}
+					}
+				}
+				finally
+				{
+					if (vWD_pFiche != null)
+					{
+						vWD_pFiche.finParcours();
+					}
+				}
 				return new WDBooleen(false);
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -1871,6 +2852,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure AddToHIST.
+	 * <br><br>
+	 * Records an exchange with a server (kind, what was sent, the answer) in the upload history
+	 * (hist_upload).
 	 */
 	public static void fWD_addToHIST(WDObjet pPsSoort, WDObjet pPsVraag, WDObjet pPsAntwoord)
 	{
@@ -1879,12 +2863,22 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			// récupération des paramètres
 			WDObjet vWD_PsSoort = WDParametre.traiterParametre(pPsSoort, 1, 16, 0);
-			WDObjet vWD_PsVraag = WDParametre.traiterParametre(pPsVraag, 2, 0, 1);
-			WDObjet vWD_PsAntwoord = WDParametre.traiterParametre(pPsAntwoord, 3, 0, 1);
+			WDObjet vWD_PsVraag = WDParametre.traiterParametre(pPsVraag, 2, 0, 0);
+			WDObjet vWD_PsAntwoord = WDParametre.traiterParametre(pPsAntwoord, 3, 0, 0);
 
 			try
 			{
-
+				b_2 vWD_fHist = WDAPIHF.getFichierSansCasseNiAccent("hist_upload");
+				WDAPIHF.hRaz(vWD_fHist);
+				fWD_getNewID(vWD_fHist, new WDChaineU("idhist_upload", 0));
+				vWD_fHist.getRubriqueSansCasseNiAccent("bestand").setValeur(vWD_PsSoort);
+				vWD_fHist.getRubriqueSansCasseNiAccent("omschrijving").setValeur(vWD_PsSoort);
+				vWD_fHist.getRubriqueSansCasseNiAccent("datum").setValeur(WDAPIDate_Commun.dateDuJour());
+				vWD_fHist.getRubriqueSansCasseNiAccent("uur").setValeur(WDAPIDate_Commun.maintenant());
+				vWD_fHist.getRubriqueSansCasseNiAccent("datumupl").setValeur(WDAPIDate_Commun.dateDuJour().opPlus(WDAPIDate_Commun.maintenant()));
+				vWD_fHist.getRubriqueSansCasseNiAccent("xml").setValeur(vWD_PsVraag.getString());
+				vWD_fHist.getRubriqueSansCasseNiAccent("resultws").setValeur(vWD_PsAntwoord.getString());
+				WDAPIHF.hAjoute(vWD_fHist);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1899,6 +2893,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure LogCreate.
+	 * <br><br>
+	 * Writes a line in the user log (user_log): the kind, the message and the window it happened in.
 	 */
 	public static void fWD_logCreate(WDObjet pPsSoort, WDObjet pPsBericht)
 	{
@@ -1907,11 +2903,20 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			// récupération des paramètres
 			WDObjet vWD_PsSoort = WDParametre.traiterParametre(pPsSoort, 1, 16, 0);
-			WDObjet vWD_PsBericht = WDParametre.traiterParametre(pPsBericht, 2, 0, 1);
+			WDObjet vWD_PsBericht = WDParametre.traiterParametre(pPsBericht, 2, 0, 0);
 
 			try
 			{
-
+				b_2 vWD_fLog = WDAPIHF.getFichierSansCasseNiAccent("user_log");
+				WDAPIHF.hRaz(vWD_fLog);
+				vWD_fLog.getRubriqueSansCasseNiAccent("actie").setValeur(vWD_PsSoort);
+				vWD_fLog.getRubriqueSansCasseNiAccent("memo").setValeur(vWD_PsBericht.getString());
+				vWD_fLog.getRubriqueSansCasseNiAccent("datcre").setValeur(WDAPIDate_Commun.dateDuJour());
+				if (WDContexte.getMaFenetre() != null)
+				{
+					vWD_fLog.getRubriqueSansCasseNiAccent("scherm").setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM));
+				}
+				WDAPIHF.hAjoute(vWD_fLog);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1926,6 +2931,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure MAIL_SEND.
+	 * <br><br>
+	 * Lets the user write and send an e-mail (prepared with its recipients) in WIN_DtMail.
 	 */
 	public static void fWD_mAIL_SEND(WDObjet pPoMail)
 	{
@@ -1937,7 +2944,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-
+				WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_DtMail, new WDObjet[]{vWD_PoMail});
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1952,6 +2959,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure BelTelefoonNummer.
+	 * <br><br>
+	 * Calls the phone number of a field with the phone app (the number formatted first).
 	 */
 	public static void fWD_belTelefoonNummer(WDObjet pPsNummer)
 	{
@@ -1959,11 +2968,18 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PsNummer = WDParametre.traiterParametre(pPsNummer, 1, 0, 1);
+			WDObjet vWD_PsNummer = WDParametre.traiterParametre(pPsNummer, 1, 0, 0);
 
 			try
 			{
-
+				String vWD_sNummer = fWD_formatPhoneNr(vWD_PsNummer).getString();
+				if (vWD_sNummer.isEmpty())
+				{
+					return;
+				}
+				android.content.Intent vWD_iBellen = new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + vWD_sNummer));
+				vWD_iBellen.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+				getApplicationContext().startActivity(vWD_iBellen);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1978,6 +2994,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure FormatPhoneNr.
+	 * <br><br>
+	 * A phone number as digits only, with a leading + kept (spaces, dots, slashes, dashes and brackets
+	 * removed).
 	 */
 	public static WDObjet fWD_formatPhoneNr(WDObjet pPsNummer)
 	{
@@ -1985,11 +3004,13 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PsNummer = WDParametre.traiterParametre(pPsNummer, 1, 0, 1);
+			WDObjet vWD_PsNummer = WDParametre.traiterParametre(pPsNummer, 1, 0, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				String vWD_sNummer = vWD_PsNummer.getString().trim();
+				String vWD_sCijfers = vWD_sNummer.replaceAll("[^0-9]", "");
+				return new WDChaineU(vWD_sNummer.startsWith("+") && !vWD_sCijfers.isEmpty() ? "+" + vWD_sCijfers : vWD_sCijfers, 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2005,6 +3026,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure GetCertificaat.
+	 * <br><br>
+	 * The certificate number of a technician for a measurement sheet and installation type: his
+	 * certificate when resource_cert lists him for that sheet and type, else the empty string.
 	 */
 	public static WDObjet fWD_getCertificaat(WDObjet pPiIDResource, WDObjet pPiIDMetingblad, WDObjet pPsTKP)
 	{
@@ -2012,12 +3036,32 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PiIDResource = WDParametre.traiterParametre(pPiIDResource, 1, 0, 1);
-			WDObjet vWD_PiIDMetingblad = WDParametre.traiterParametre(pPiIDMetingblad, 2, 0, 1);
-			WDObjet vWD_PsTKP = WDParametre.traiterParametre(pPsTKP, 3, 0, 1);
+			WDObjet vWD_PiIDResource = WDParametre.traiterParametre(pPiIDResource, 1, 0, 0);
+			WDObjet vWD_PiIDMetingblad = WDParametre.traiterParametre(pPiIDMetingblad, 2, 0, 0);
+			WDObjet vWD_PsTKP = WDParametre.traiterParametre(pPsTKP, 3, 0, 0);
 
 			try
 			{
+				IWDParcours vWD_pCert = null;
+				try
+				{
+					vWD_pCert = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("resource_cert"), WDAPIHF.getRubriqueSansCasseNiAccent("idresource"), vWD_PiIDResource, 1, true);
+					while (vWD_pCert.testParcours())
+					{
+						if (WDAPIHF.getFichierSansCasseNiAccent("resource_cert").getRubriqueSansCasseNiAccent("idmetingblad").opEgal(vWD_PiIDMetingblad, 0) && WDAPIHF.getFichierSansCasseNiAccent("resource_cert").getRubriqueSansCasseNiAccent("tkp").opEgal(vWD_PsTKP, 0)
+							&& WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiIDResource).getBoolean())
+						{
+							return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("certificaat").getString(), 0);
+						}
+					}
+				}
+				finally
+				{
+					if (vWD_pCert != null)
+					{
+						vWD_pCert.finParcours();
+					}
+				}
 				return new WDChaineU("", 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -2034,6 +3078,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure GetPost.
+	 * <br><br>
+	 * Looks up a postcode of a country (with the town when it is given); when found the post record is
+	 * current and an empty town is filled in.
 	 */
 	public static WDObjet fWD_getPost(WDObjet prsLand, WDObjet prsPostcode, WDObjet prsGemeente)
 	{
@@ -2047,7 +3094,20 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				return new WDBooleen(false);
+				boolean vWD_bGevonden;
+				if (vWD_rsGemeente.opDiff(""))
+				{
+					vWD_bGevonden = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("post"), WDAPIHF.getRubriqueSansCasseNiAccent("key_llandcd_pc_plaats"), new WDSerie(new WDObjet[]{vWD_rsLand, vWD_rsPostcode, vWD_rsGemeente})).getBoolean();
+				}
+				else
+				{
+					vWD_bGevonden = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("post"), WDAPIHF.getRubriqueSansCasseNiAccent("key_llandcd_pc"), new WDSerie(new WDObjet[]{vWD_rsLand, vWD_rsPostcode})).getBoolean();
+					if (vWD_bGevonden)
+					{
+						vWD_rsGemeente.setValeur(WDAPIHF.getFichierSansCasseNiAccent("post").getRubriqueSansCasseNiAccent("plaats"));
+					}
+				}
+				return new WDBooleen(vWD_bGevonden);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2063,6 +3123,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure GET_ID_KLANT_PROSPECT.
+	 * <br><br>
+	 * Completes a customer id and prospect id pair: a prospect that became a customer gives the
+	 * customer, a customer made from a prospect gives the prospect.
 	 */
 	public static void fWD_gET_ID_KLANT_PROSPECT(WDObjet priKlant, WDObjet priProspect)
 	{
@@ -2075,7 +3138,20 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-
+				if (vWD_riKlant.opInfEgal(0) && vWD_riProspect.opSup(0))
+				{
+					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klant"), WDAPIHF.getRubriqueSansCasseNiAccent("idprospect"), vWD_riProspect).getBoolean())
+					{
+						vWD_riKlant.setValeur(WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("ext_id"));
+					}
+				}
+				else if (vWD_riKlant.opSup(0) && vWD_riProspect.opInfEgal(0))
+				{
+					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klant"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_riKlant).getBoolean())
+					{
+						vWD_riProspect.setValeur(WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("idprospect"));
+					}
+				}
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2090,6 +3166,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure GET_BESTAND_EN_ID.
+	 * <br><br>
+	 * The document (data file and id) of a document kind and number: the bon with that code and
+	 * number; nothing when there is none.
 	 */
 	public static void fWD_gET_BESTAND_EN_ID(WDObjet pPsBsrtcd, WDObjet pPiBonnr, WDObjet prsBestand, WDObjet priID)
 	{
@@ -2097,14 +3176,21 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PsBsrtcd = WDParametre.traiterParametre(pPsBsrtcd, 1, 0, 1);
-			WDObjet vWD_PiBonnr = WDParametre.traiterParametre(pPiBonnr, 2, 0, 1);
+			WDObjet vWD_PsBsrtcd = WDParametre.traiterParametre(pPsBsrtcd, 1, 0, 0);
+			WDObjet vWD_PiBonnr = WDParametre.traiterParametre(pPiBonnr, 2, 0, 0);
 			WDObjet vWD_rsBestand = prsBestand;
 			WDObjet vWD_riID = priID;
 
 			try
 			{
-
+				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("key_bsrtcd_bonnr"), new WDSerie(new WDObjet[]{vWD_PsBsrtcd, vWD_PiBonnr})).getBoolean())
+				{
+					vWD_rsBestand.setValeur("bon");
+					vWD_riID.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("ext_id"));
+					return;
+				}
+				vWD_rsBestand.setValeur("");
+				vWD_riID.setValeur(0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2119,6 +3205,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure GetDocumentType.
+	 * <br><br>
+	 * The document type number (document.typedocument) of a kind of document: 1 photo, 2 document, 3
+	 * sketch, 4 e-mail, 0 otherwise.
 	 */
 	public static WDObjet fWD_getDocumentType(WDObjet pPsBestand)
 	{
@@ -2130,7 +3219,14 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				return new WDChaineU("", 0);
+				switch (vWD_PsBestand.getString().toUpperCase())
+				{
+					case "FOTO" : case "PHOTO" : return new WDEntier4(1);
+					case "DOCUMENT" : case "DOC" : return new WDEntier4(2);
+					case "SCHETS" : return new WDEntier4(3);
+					case "MAIL" : case "EMAIL" : return new WDEntier4(4);
+					default : return new WDEntier4(0);
+				}
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2146,6 +3242,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure BSRT_GetLijstCreate.
+	 * <br><br>
+	 * The codes of the document kinds that can be made on this device, separated by ";"; the empty
+	 * string when there are none.
 	 */
 	public static WDObjet fWD_bSRT_GetLijstCreate(WDObjet pPsGroep)
 	{
@@ -2157,7 +3256,24 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				return new WDChaineU("", 0);
+				WDObjet vWD_sLijst = new WDChaineU("", 0);
+				IWDParcours vWD_pBsrt = null;
+				try
+				{
+					vWD_pBsrt = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("bsrt"), WDAPIHF.getRubriqueSansCasseNiAccent("bsrtcd"), true);
+					while (vWD_pBsrt.testParcours())
+					{
+						vWD_sLijst = vWD_sLijst.opEgal("", 0) ? new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("bsrtcd").getString(), 0) : vWD_sLijst.opPlus(";").opPlus(WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("bsrtcd"));
+					}
+				}
+				finally
+				{
+					if (vWD_pBsrt != null)
+					{
+						vWD_pBsrt.finParcours();
+					}
+				}
+				return vWD_sLijst;
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2173,21 +3289,81 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure BONL_init.
+	 * <br><br>
+	 * Prepares a new line of a bon in the bonl buffer for an article: its own new id, the bon, the
+	 * article code, text, unit and VAT code, the warehouse and project of the bon, and the quantity
+	 * (or, with PbPrijs, quantity 1 at the given unit price); the caller adds it. False when the bon
+	 * or the article does not exist.
 	 */
-	public static WDObjet fWD_bONL_init(WDObjet pPiIDBon, WDObjet pPiArtikel, WDObjet pPmPrijs, WDObjet pPbPrijsBehouden)
+	public static WDObjet fWD_bONL_init(WDObjet pPiIDBon, WDObjet pPiArtikel, WDObjet pPnAantal, WDObjet pPbPrijs)
 	{
 		INSTANCE.initExecProcGlobale("BONL_init");
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PiIDBon = WDParametre.traiterParametre(pPiIDBon, 1, 0, 1);
-			WDObjet vWD_PiArtikel = WDParametre.traiterParametre(pPiArtikel, 2, 0, 1);
-			WDObjet vWD_PmPrijs = WDParametre.traiterParametre(pPmPrijs, 3, 0, 1);
-			WDObjet vWD_PbPrijsBehouden = WDParametre.traiterParametre(pPbPrijsBehouden, 4, 1, 0);
+			WDObjet vWD_PiIDBon = WDParametre.traiterParametre(pPiIDBon, 1, 0, 0);
+			WDObjet vWD_PiArtikel = WDParametre.traiterParametre(pPiArtikel, 2, 0, 0);
+			WDObjet vWD_PnAantal = WDParametre.traiterParametre(pPnAantal, 3, 0, 0);
+			WDObjet vWD_PbPrijs = WDParametre.traiterParametre(pPbPrijs, 4, 1, 0);
 
 			try
 			{
-				return new WDBooleen(false);
+				b_2 vWD_fBon = WDAPIHF.getFichierSansCasseNiAccent("bon");
+				b_2 vWD_fArt = WDAPIHF.getFichierSansCasseNiAccent("artikel");
+				b_2 vWD_fLijn = WDAPIHF.getFichierSansCasseNiAccent("bonl");
+				if (!WDAPIHF.hLitRecherchePremier(vWD_fBon, WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiIDBon).getBoolean())
+				{
+					GWDCPMessage.fWD_mSG_Error_NotFound(new WDChaineU("bon", 0), vWD_PiIDBon);
+					return new WDBooleen(false);
+				}
+				if (!WDAPIHF.hLitRecherchePremier(vWD_fArt, WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiArtikel).getBoolean())
+				{
+					GWDCPMessage.fWD_mSG_Error_NotFound(new WDChaineU("artikel", 0), vWD_PiArtikel);
+					return new WDBooleen(false);
+				}
+				int vWD_nLijnnr = 0;
+				IWDParcours vWD_pLijn = null;
+				try
+				{
+					vWD_pLijn = WDParcoursFichier.pourTout(vWD_fLijn, WDAPIHF.getRubriqueSansCasseNiAccent("bocleunik"), vWD_PiIDBon, 1, true);
+					while (vWD_pLijn.testParcours())
+					{
+						vWD_nLijnnr = Math.max(vWD_nLijnnr, vWD_fLijn.getRubriqueSansCasseNiAccent("lijnnr").getInt());
+					}
+				}
+				finally
+				{
+					if (vWD_pLijn != null)
+					{
+						vWD_pLijn.finParcours();
+					}
+				}
+				WDAPIHF.hRaz(vWD_fLijn);
+				if (!fWD_getNewID(vWD_fLijn).getBoolean())
+				{
+					return new WDBooleen(false);
+				}
+				vWD_fLijn.getRubriqueSansCasseNiAccent("bocleunik").setValeur(vWD_PiIDBon);
+				vWD_fLijn.getRubriqueSansCasseNiAccent("lijnnr").setValeur(vWD_nLijnnr + 1);
+				vWD_fLijn.getRubriqueSansCasseNiAccent("datum").setValeur(WDAPIDate_Commun.dateDuJour());
+				vWD_fLijn.getRubriqueSansCasseNiAccent("arcleunik").setValeur(vWD_fArt.getRubriqueSansCasseNiAccent("ext_id"));
+				vWD_fLijn.getRubriqueSansCasseNiAccent("artcd").setValeur(vWD_fArt.getRubriqueSansCasseNiAccent("akode"));
+				vWD_fLijn.getRubriqueSansCasseNiAccent("oms").setValeur(vWD_fArt.getRubriqueSansCasseNiAccent("aoms"));
+				vWD_fLijn.getRubriqueSansCasseNiAccent("vke").setValeur(vWD_fArt.getRubriqueSansCasseNiAccent("avkeenh"));
+				vWD_fLijn.getRubriqueSansCasseNiAccent("mag").setValeur(vWD_fBon.getRubriqueSansCasseNiAccent("mag"));
+				vWD_fLijn.getRubriqueSansCasseNiAccent("idproj").setValeur(vWD_fBon.getRubriqueSansCasseNiAccent("idproj"));
+				GWDCPMFprocedures.fWD_mF_Set_BTCLEUNIK(vWD_fBon.getRubriqueSansCasseNiAccent("btwreg"), vWD_fArt.getRubriqueSansCasseNiAccent("abtw"), vWD_fLijn.getRubriqueSansCasseNiAccent("btcleunik"));
+				if (vWD_PbPrijs.getBoolean())
+				{
+					vWD_fLijn.getRubriqueSansCasseNiAccent("atlbest").setValeur(1);
+					vWD_fLijn.getRubriqueSansCasseNiAccent("ehpr").setValeur(vWD_PnAantal);
+				}
+				else
+				{
+					vWD_fLijn.getRubriqueSansCasseNiAccent("atlbest").setValeur(vWD_PnAantal);
+					GWDCPMFprocedures.fWD_mF_set_vkprijs(vWD_fLijn.getRubriqueSansCasseNiAccent("ehpr"), vWD_fLijn.getRubriqueSansCasseNiAccent("kort1"), vWD_fLijn.getRubriqueSansCasseNiAccent("kort2"), vWD_PnAantal, vWD_fBon.getRubriqueSansCasseNiAccent("kgroep"), new WDChaineU("", 0), new WDChaineU("", 0));
+				}
+				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2201,13 +3377,17 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		}
 	}
 
-	public static WDObjet fWD_bONL_init(WDObjet pPiIDBon, WDObjet pPiArtikel, WDObjet pPmPrijs)
+	public static WDObjet fWD_bONL_init(WDObjet pPiIDBon, WDObjet pPiArtikel, WDObjet pPnAantal)
 	{
-		return fWD_bONL_init(pPiIDBon, pPiArtikel, pPmPrijs, new WDBooleen(false));
+		return fWD_bONL_init(pPiIDBon, pPiArtikel, pPnAantal, new WDBooleen(false));
 	}
 
 	/**
 	 * Procédure BONL_Open.
+	 * <br><br>
+	 * Puts an article on a bon: the existing line (by its id) gets the quantity, else a new line is
+	 * made with the quantity, article code and warehouse; the line stays the current bonl record.
+	 * False when it cannot be written.
 	 */
 	public static WDObjet fWD_bONL_Open(WDObjet pPiIDBONL, WDObjet pPiIDBon, WDObjet pPiArtikel, WDObjet pPnAantal, WDObjet pPsAkode, WDObjet pPiMagazijn)
 	{
@@ -2215,16 +3395,44 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PiIDBONL = WDParametre.traiterParametre(pPiIDBONL, 1, 0, 1);
-			WDObjet vWD_PiIDBon = WDParametre.traiterParametre(pPiIDBon, 2, 0, 1);
-			WDObjet vWD_PiArtikel = WDParametre.traiterParametre(pPiArtikel, 3, 0, 1);
-			WDObjet vWD_PnAantal = WDParametre.traiterParametre(pPnAantal, 4, 0, 1);
-			WDObjet vWD_PsAkode = WDParametre.traiterParametre(pPsAkode, 5, 0, 1);
-			WDObjet vWD_PiMagazijn = WDParametre.traiterParametre(pPiMagazijn, 6, 0, 1);
+			WDObjet vWD_PiIDBONL = WDParametre.traiterParametre(pPiIDBONL, 1, 0, 0);
+			WDObjet vWD_PiIDBon = WDParametre.traiterParametre(pPiIDBon, 2, 0, 0);
+			WDObjet vWD_PiArtikel = WDParametre.traiterParametre(pPiArtikel, 3, 0, 0);
+			WDObjet vWD_PnAantal = WDParametre.traiterParametre(pPnAantal, 4, 0, 0);
+			WDObjet vWD_PsAkode = WDParametre.traiterParametre(pPsAkode, 5, 0, 0);
+			WDObjet vWD_PiMagazijn = WDParametre.traiterParametre(pPiMagazijn, 6, 0, 0);
 
 			try
 			{
-				return new WDBooleen(false);
+				b_2 vWD_fLijn = WDAPIHF.getFichierSansCasseNiAccent("bonl");
+				if (vWD_PiIDBONL.opDiff(0) && WDAPIHF.hLitRecherchePremier(vWD_fLijn, WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiIDBONL).getBoolean())
+				{
+					vWD_fLijn.getRubriqueSansCasseNiAccent("atlbest").setValeur(vWD_PnAantal);
+					if (!WDAPIHF.hModifie(vWD_fLijn).getBoolean())
+					{
+						GWDCPMessage.fWD_mSG_error_Mod();
+						return new WDBooleen(false);
+					}
+					return fWD_bONL_UpdateTaxArtikels();
+				}
+				if (!fWD_bONL_init(vWD_PiIDBon, vWD_PiArtikel, vWD_PnAantal).getBoolean())
+				{
+					return new WDBooleen(false);
+				}
+				if (vWD_PsAkode.opDiff(""))
+				{
+					vWD_fLijn.getRubriqueSansCasseNiAccent("artcd").setValeur(vWD_PsAkode);
+				}
+				if (vWD_PiMagazijn.opSup(0))
+				{
+					vWD_fLijn.getRubriqueSansCasseNiAccent("mag").setValeur(vWD_PiMagazijn);
+				}
+				if (!WDAPIHF.hAjoute(vWD_fLijn).getBoolean())
+				{
+					GWDCPMessage.fWD_mSG_Error_Add();
+					return new WDBooleen(false);
+				}
+				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2240,6 +3448,11 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure BONL_UpdateTaxArtikels.
+	 * <br><br>
+	 * After a change of the current bon line: the lines of its levy articles (its sam sub-articles
+	 * whose code is one of the Gs_Art_ levy codes) on the same bon get the quantity that goes with it
+	 * (the fixed quantity, else the line quantity times the sam quantity). The current line stays
+	 * current.
 	 */
 	public static WDObjet fWD_bONL_UpdateTaxArtikels()
 	{
@@ -2248,7 +3461,66 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			try
 			{
-				return new WDBooleen(false);
+				GWDPElgeka.getInstance();
+				b_2 vWD_fLijn = WDAPIHF.getFichierSansCasseNiAccent("bonl");
+				WDObjet vWD_iLijn = new WDEntier4(vWD_fLijn.getRubriqueSansCasseNiAccent("ext_id").getInt());
+				WDObjet vWD_iBon = new WDEntier4(vWD_fLijn.getRubriqueSansCasseNiAccent("bocleunik").getInt());
+				double vWD_nAantal = vWD_fLijn.getRubriqueSansCasseNiAccent("atlbest").getDouble();
+				WDObjet[] vWD_tHeffingen = {GWDPElgeka.vWD_Gs_Art_recupel, GWDPElgeka.vWD_Gs_art_bebat, GWDPElgeka.vWD_Gs_Art_Sabam, GWDPElgeka.vWD_Gs_art_reprobel};
+				java.util.Map<String, Double> vWD_tDeel = new java.util.LinkedHashMap<String, Double>();
+				IWDParcours vWD_pSam = null;
+				try
+				{
+					vWD_pSam = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("sam"), WDAPIHF.getRubriqueSansCasseNiAccent("hoofdart"), vWD_fLijn.getRubriqueSansCasseNiAccent("arcleunik"), 1, true);
+					while (vWD_pSam.testParcours())
+					{
+						b_2 vWD_fSam = WDAPIHF.getFichierSansCasseNiAccent("sam");
+						double vWD_nVast = vWD_fSam.getRubriqueSansCasseNiAccent("vastaantal").getDouble();
+						vWD_tDeel.put(vWD_fSam.getRubriqueSansCasseNiAccent("deelart").getString(), vWD_nVast != 0 ? vWD_nVast : vWD_nAantal * vWD_fSam.getRubriqueSansCasseNiAccent("atl").getDouble());
+					}
+				}
+				finally
+				{
+					if (vWD_pSam != null)
+					{
+						vWD_pSam.finParcours();
+					}
+				}
+				boolean vWD_bGelukt = true;
+				for (java.util.Map.Entry<String, Double> vWD_eDeel : vWD_tDeel.entrySet())
+				{
+					if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("artikel"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDChaineU(vWD_eDeel.getKey(), 0)).getBoolean()
+						|| !WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("akode").opDans(vWD_tHeffingen))
+					{
+						continue;
+					}
+					IWDParcours vWD_pLijn = null;
+					try
+					{
+						vWD_pLijn = WDParcoursFichier.pourTout(vWD_fLijn, WDAPIHF.getRubriqueSansCasseNiAccent("bocleunik"), vWD_iBon, 1, true);
+						while (vWD_pLijn.testParcours())
+						{
+							if (vWD_fLijn.getRubriqueSansCasseNiAccent("arcleunik").opEgal(vWD_eDeel.getKey(), 0) && vWD_fLijn.getRubriqueSansCasseNiAccent("atlbest").getDouble() != vWD_eDeel.getValue())
+							{
+								vWD_fLijn.getRubriqueSansCasseNiAccent("atlbest").setValeur(vWD_eDeel.getValue());
+								if (!WDAPIHF.hModifie(vWD_fLijn).getBoolean())
+								{
+									GWDCPMessage.fWD_mSG_error_Mod();
+									vWD_bGelukt = false;
+								}
+							}
+						}
+					}
+					finally
+					{
+						if (vWD_pLijn != null)
+						{
+							vWD_pLijn.finParcours();
+						}
+					}
+				}
+				WDAPIHF.hLitRecherchePremier(vWD_fLijn, WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_iLijn);
+				return new WDBooleen(vWD_bGelukt);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2264,6 +3536,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure METING_BepaalStandaardWaarde.
+	 * <br><br>
+	 * The default value of a measurement work code: the second value (val2) of the work code
+	 * (werk.code) that has one, else the empty string.
 	 */
 	public static WDObjet fWD_mETING_BepaalStandaardWaarde(WDObjet pPsWerkcode)
 	{
@@ -2275,6 +3550,25 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
+				IWDParcours vWD_pWerk = null;
+				try
+				{
+					vWD_pWerk = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("werk"), null, true);
+					while (vWD_pWerk.testParcours())
+					{
+						if (WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("code").opEgal(vWD_PsWerkcode, 0) && WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("val2").opDiff(""))
+						{
+							return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("val2").getString(), 0);
+						}
+					}
+				}
+				finally
+				{
+					if (vWD_pWerk != null)
+					{
+						vWD_pWerk.finParcours();
+					}
+				}
 				return new WDChaineU("", 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -2291,6 +3585,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure METING_DispValue.
+	 * <br><br>
+	 * A measured value as a report shows it in a language (1 Dutch, 2 French, 3 German, 4 English; 0
+	 * the language of the user): yes/no values in words, a decimal point as a comma except in English.
 	 */
 	public static WDObjet fWD_mETING_DispValue(WDObjet pPsWaarde, WDObjet pPiTaal)
 	{
@@ -2298,12 +3595,34 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PsWaarde = WDParametre.traiterParametre(pPsWaarde, 1, 0, 1);
+			WDObjet vWD_PsWaarde = WDParametre.traiterParametre(pPsWaarde, 1, 0, 0);
 			WDObjet vWD_PiTaal = WDParametre.traiterParametre(pPiTaal, 2, 8, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				String vWD_sWaarde = vWD_PsWaarde.getString().trim();
+				int vWD_nTaal = vWD_PiTaal.getInt();
+				if (vWD_nTaal <= 0)
+				{
+					GWDPElgeka.getInstance();
+					vWD_nTaal = GWDPElgeka.vWD_GiAltTaal.getInt();
+				}
+				String[] vWD_tJa = {"Ja", "Oui", "Ja", "Yes"};
+				String[] vWD_tNee = {"Nee", "Non", "Nein", "No"};
+				int vWD_nIndex = vWD_nTaal >= 1 && vWD_nTaal <= 4 ? vWD_nTaal - 1 : 0;
+				if (vWD_sWaarde.equalsIgnoreCase("true") || vWD_sWaarde.equalsIgnoreCase("J") || vWD_sWaarde.equalsIgnoreCase("Y"))
+				{
+					return new WDChaineU(vWD_tJa[vWD_nIndex], 0);
+				}
+				if (vWD_sWaarde.equalsIgnoreCase("false") || vWD_sWaarde.equalsIgnoreCase("N"))
+				{
+					return new WDChaineU(vWD_tNee[vWD_nIndex], 0);
+				}
+				if (vWD_sWaarde.matches("-?[0-9]+\\.[0-9]+") && vWD_nIndex != 3)
+				{
+					vWD_sWaarde = vWD_sWaarde.replace('.', ',');
+				}
+				return new WDChaineU(vWD_sWaarde, 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2324,6 +3643,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure DecryptText.
+	 * <br><br>
+	 * Decrypts a text encrypted by EncryptText with the same key; empty stays empty.
 	 */
 	public static WDObjet fWD_decryptText(WDObjet pPsTekst, WDObjet pPsSleutel)
 	{
@@ -2331,12 +3652,20 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PsTekst = WDParametre.traiterParametre(pPsTekst, 1, 0, 1);
+			WDObjet vWD_PsTekst = WDParametre.traiterParametre(pPsTekst, 1, 0, 0);
 			WDObjet vWD_PsSleutel = WDParametre.traiterParametre(pPsSleutel, 2, 16, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				if (vWD_PsTekst.opEgal("", 0))
+				{
+					return new WDChaineU("", 0);
+				}
+				WDBuffer vWD_bufTekst = new WDBuffer(0, 0);
+				vWD_bufTekst.setValeur(WDAPIEncode.decode(vWD_PsTekst, 5));
+				WDChaineA vWD_sSleutel = new WDChaineA();
+				vWD_sSleutel.setValeur(vWD_PsSleutel);
+				return new WDChaineU(WDAPIChaine.UTF8VersUnicode(WDAPICrypt.decrypteStandard(vWD_bufTekst, WDAPIHash.hashChaine(0, vWD_sSleutel), 1)).getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2352,6 +3681,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure EncryptText.
+	 * <br><br>
+	 * Encrypts a text with a key (standard encryption with the hash of the key), base64-encoded; empty
+	 * stays empty.
 	 */
 	public static WDObjet fWD_encryptText(WDObjet pPsTekst, WDObjet pPsSleutel)
 	{
@@ -2359,12 +3691,20 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PsTekst = WDParametre.traiterParametre(pPsTekst, 1, 0, 1);
+			WDObjet vWD_PsTekst = WDParametre.traiterParametre(pPsTekst, 1, 0, 0);
 			WDObjet vWD_PsSleutel = WDParametre.traiterParametre(pPsSleutel, 2, 16, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				if (vWD_PsTekst.opEgal("", 0))
+				{
+					return new WDChaineU("", 0);
+				}
+				WDBuffer vWD_bufTekst = new WDBuffer(0, 0);
+				vWD_bufTekst.setValeur(WDAPIChaine.chaineVersUTF8(vWD_PsTekst));
+				WDChaineA vWD_sSleutel = new WDChaineA();
+				vWD_sSleutel.setValeur(vWD_PsSleutel);
+				return new WDChaineU(WDAPIEncode.encode(WDAPICrypt.crypteStandard(vWD_bufTekst, WDAPIHash.hashChaine(0, vWD_sSleutel), 1), 5).getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2380,6 +3720,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure ArraySortAssociative.
+	 * <br><br>
+	 * Sorts an associative array on its values, ascending.
 	 */
 	public static void fWD_arraySortAssociative(WDObjet pPaArray)
 	{
@@ -2391,7 +3733,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-
+				WDAPITableau.tableauTrie(vWD_PaArray, 0, new WDChaineU("", 0));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2406,6 +3748,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure String_MaakWildcardArray.
+	 * <br><br>
+	 * Splits a search text into its words, in the array given (emptied first), and returns it.
 	 */
 	public static WDObjet fWD_string_MaakWildcardArray(WDObjet pPsZoek, WDObjet praDelen)
 	{
@@ -2413,12 +3757,20 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PsZoek = WDParametre.traiterParametre(pPsZoek, 1, 0, 1);
+			WDObjet vWD_PsZoek = WDParametre.traiterParametre(pPsZoek, 1, 0, 0);
 			WDObjet vWD_raDelen = praDelen;
 
 			try
 			{
-				return new WDChaineU("", 0);
+				WDAPITableau.tableauSupprimeTout(vWD_raDelen);
+				for (String vWD_sDeel : vWD_PsZoek.getString().trim().split("\\s+"))
+				{
+					if (!vWD_sDeel.isEmpty())
+					{
+						WDAPITableau.tableauAjoute(vWD_raDelen, new WDChaineU(vWD_sDeel, 0));
+					}
+				}
+				return vWD_raDelen;
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2434,6 +3786,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure DelayedProcedure.
+	 * <br><br>
+	 * Runs a procedure later, on the main thread, once the current processing is done.
 	 */
 	public static void fWD_delayedProcedure(WDObjet pPpProcedure)
 	{
@@ -2441,11 +3795,25 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PpProcedure = WDParametre.traiterParametre(pPpProcedure, 1, 0, 1);
+			WDObjet vWD_PpProcedure = pPpProcedure;
 
 			try
 			{
+				final WDObjet vWD_pProc = vWD_PpProcedure;
+				WDAPIVM.executeThreadPrincipalAsynchrone(new WDProcedureInterne()
+				{
+					@Override
+					public void executer_void(WDObjet... pParams)
+					{
+						vWD_pProc.executer();
+					}
 
+					@Override
+					public String getNom()
+					{
+						return "DelayedProcedure";
+					}
+				});
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2460,6 +3828,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure ProcessParallelTasks.
+	 * <br><br>
+	 * Waits for an array of parallel tasks to end while the busy window shows a message.
 	 */
 	public static void fWD_processParallelTasks(WDObjet pPaTaken, WDObjet pPsBericht)
 	{
@@ -2472,7 +3842,15 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-
+				GWDCPMessage.fWD_msgBusy(vWD_PsBericht);
+				try
+				{
+					WDAPITacheParallele.tacheParalleleAttendToutes(vWD_PaTaken, new WDEntier4(-1));
+				}
+				finally
+				{
+					GWDCPMessage.fWD_msgBusy();
+				}
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2487,6 +3865,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure URI_GetFile.
+	 * <br><br>
+	 * Lets the user give a file (of the kinds of the filter): the file is copied to the temporary
+	 * folder and its copy handed to the procedure.
 	 */
 	public static void fWD_uRI_GetFile(WDObjet pPsFilter, WDObjet pPvDoel, WDObjet pPpProcedure)
 	{
@@ -2495,12 +3876,29 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			// récupération des paramètres
 			WDObjet vWD_PsFilter = WDParametre.traiterParametre(pPsFilter, 1, 16, 0);
-			WDObjet vWD_PvDoel = WDParametre.traiterParametre(pPvDoel, 2, 0, 1);
-			WDObjet vWD_PpProcedure = WDParametre.traiterParametre(pPpProcedure, 3, 0, 1);
+			WDObjet vWD_PvDoel = WDParametre.traiterParametre(pPvDoel, 2, 0, 0);
+			WDObjet vWD_PpProcedure = pPpProcedure;
 
 			try
 			{
-
+				WDObjet vWD_sPad = new WDChaineU("", 0);
+				if (!WDAPIDialogue.saisie(WDChaineMultilangue.getString("File to add", "Toe te voegen bestand", "Fichier à ajouter", "File to add"), vWD_sPad).getBoolean() || vWD_sPad.opEgal("", 0))
+				{
+					return;
+				}
+				if (!WDAPIFichier_Commun.fFichierExiste(vWD_sPad.getString()).getBoolean())
+				{
+					GWDCPMessage.fWD_mSG_Error_NotFound(new WDChaineU("", 0), vWD_sPad);
+					return;
+				}
+				GWDPElgeka.getInstance();
+				WDObjet vWD_sKopie = GWDPElgeka.vWD_gsDirTemp.opPlus(WDAPIFichier_Commun.fExtraitChemin(vWD_sPad.getString(), 12));
+				if (!WDAPIFichier_Commun.fCopieFichier(vWD_sPad.getString(), vWD_sKopie.getString()).getBoolean())
+				{
+					GWDCPMessage.fWD_mSG_Error_ErrorInfo();
+					return;
+				}
+				((WDProcedure) vWD_PpProcedure).executer(vWD_sKopie);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2515,6 +3913,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure ShellExecute_Document.
+	 * <br><br>
+	 * Opens a document with the app that shows its kind; with a name, a copy under that name in the
+	 * temporary folder is opened.
 	 */
 	public static void fWD_shellExecute_Document(WDObjet pPsPad, WDObjet pPsNaam)
 	{
@@ -2522,12 +3923,19 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PsPad = WDParametre.traiterParametre(pPsPad, 1, 0, 1);
-			WDObjet vWD_PsNaam = WDParametre.traiterParametre(pPsNaam, 2, 0, 1);
+			WDObjet vWD_PsPad = WDParametre.traiterParametre(pPsPad, 1, 0, 0);
+			WDObjet vWD_PsNaam = WDParametre.traiterParametre(pPsNaam, 2, 0, 0);
 
 			try
 			{
-
+				WDObjet vWD_sPad = vWD_PsPad;
+				if (vWD_PsNaam.opDiff(""))
+				{
+					GWDPElgeka.getInstance();
+					vWD_sPad = GWDPElgeka.vWD_gsDirTemp.opPlus(vWD_PsNaam);
+					WDAPIFichier_Commun.fCopieFichier(vWD_PsPad.getString(), vWD_sPad.getString());
+				}
+				WDAPIDiversSTD_Commun.lanceAppliAssociee(vWD_sPad.getString());
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2547,6 +3955,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure VerwerkBestand.
+	 * <br><br>
+	 * Takes the content of a file or image (a buffer, or its base64 text as the server sends it): with
+	 * PbBewaren it is written to a new file in the temporary folder and the path returned, else the
+	 * content itself.
 	 */
 	public static WDObjet fWD_verwerkBestand(WDObjet pPvBestand, WDObjet pPbBewaren)
 	{
@@ -2554,12 +3966,32 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PvBestand = WDParametre.traiterParametre(pPvBestand, 1, 0, 1);
+			WDObjet vWD_PvBestand = WDParametre.traiterParametre(pPvBestand, 1, 0, 0);
 			WDObjet vWD_PbBewaren = WDParametre.traiterParametre(pPbBewaren, 2, 1, 0);
 
 			try
 			{
-				return new WDChaineU("", 0);
+				WDBuffer vWD_bufInhoud = new WDBuffer(0, 0);
+				String vWD_sTekst = vWD_PvBestand.getString();
+				if (!vWD_sTekst.isEmpty() && vWD_sTekst.matches("[A-Za-z0-9+/=\\r\\n]+"))
+				{
+					vWD_bufInhoud.setValeur(WDAPIEncode.decode(vWD_PvBestand, 5));
+				}
+				else
+				{
+					vWD_bufInhoud.setValeur(vWD_PvBestand);
+				}
+				if (!vWD_PbBewaren.getBoolean())
+				{
+					return vWD_bufInhoud;
+				}
+				GWDPElgeka.getInstance();
+				WDObjet vWD_sPad = GWDPElgeka.vWD_gsDirTemp.opPlus(WDAPIDiversSTD_Commun.donneGUID(1));
+				if (!WDAPIFichier_Commun.fSauveBuffer(vWD_sPad.getString(), vWD_bufInhoud).getBoolean())
+				{
+					return new WDChaineU("", 0);
+				}
+				return vWD_sPad;
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2575,6 +4007,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure SUPPORT_UPLOAD_NextCloud.
+	 * <br><br>
+	 * Sends a file to the support share: an HTTP upload of its content to the address of the
+	 * SUPPORT_URL setting followed by the file name; true when the server accepts it.
 	 */
 	public static WDObjet fWD_sUPPORT_UPLOAD_NextCloud(WDObjet pPsBestand)
 	{
@@ -2582,11 +4017,22 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PsBestand = WDParametre.traiterParametre(pPsBestand, 1, 0, 1);
+			WDObjet vWD_PsBestand = WDParametre.traiterParametre(pPsBestand, 1, 0, 0);
 
 			try
 			{
-				return new WDBooleen(false);
+				WDObjet vWD_sURL = fWD_getConf(new WDChaineU("SUPPORT_URL", 0));
+				if (vWD_sURL.opEgal("", 0) || !WDAPIFichier_Commun.fFichierExiste(vWD_PsBestand.getString()).getBoolean())
+				{
+					return new WDBooleen(false);
+				}
+				WDInstance vWD_httpVraag = new WDInstance(new WDHTTPRequete());
+				vWD_httpVraag.setProp(EWDPropriete.PROP_URL, vWD_sURL.opPlus("/").opPlus(WDAPIFichier_Commun.fExtraitChemin(vWD_PsBestand.getString(), 12)));
+				vWD_httpVraag.setProp(EWDPropriete.PROP_METHODE, 2);
+				vWD_httpVraag.setProp(EWDPropriete.PROP_CONTENU, WDAPIFichier_Commun.fChargeBuffer(vWD_PsBestand.getString()));
+				WDObjet vWD_httpAntwoord = WDAPIHttp.HTTPEnvoie(vWD_httpVraag);
+				int vWD_nCode = vWD_httpAntwoord.getProp(EWDPropriete.PROP_CODEETAT).getInt();
+				return new WDBooleen(vWD_nCode >= 200 && vWD_nCode < 300);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2602,6 +4048,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure BinaryQrScanImage.
+	 * <br><br>
+	 * Looks for a QR code in an image (a buffer): true with its value (its raw bytes as JSON) in the
+	 * second parameter; false when there is none or the image cannot be read.
 	 */
 	public static WDObjet fWD_binaryQrScanImage(WDObjet pPbufData, WDObjet prsResultaat)
 	{
@@ -2609,12 +4058,26 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PbufData = WDParametre.traiterParametre(pPbufData, 1, 0, 1);
+			WDObjet vWD_PbufData = WDParametre.traiterParametre(pPbufData, 1, 0, 0);
 			WDObjet vWD_rsResultaat = prsResultaat;
 
 			try
 			{
-				return new WDBooleen(false);
+				GWDPElgeka.getInstance();
+				GWDPElgeka.vWD_GsNativeResult.setValeur("");
+				GWDCPCOL_Android.scanBytes(vWD_PbufData.getDonneeBinaireBrute());
+				long vWD_nTot = System.currentTimeMillis() + 10000;
+				while (GWDPElgeka.vWD_GsNativeResult.opEgal("", 0) && System.currentTimeMillis() < vWD_nTot)
+				{
+					fWD_multitask(new WDEntier4(-1));
+				}
+				String vWD_sResultaat = GWDPElgeka.vWD_GsNativeResult.getString();
+				if (vWD_sResultaat.isEmpty() || vWD_sResultaat.equals("RETRY") || vWD_sResultaat.equals("NULL") || vWD_sResultaat.startsWith("Error"))
+				{
+					return new WDBooleen(false);
+				}
+				vWD_rsResultaat.setValeur(vWD_sResultaat);
+				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2630,6 +4093,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	/**
 	 * Procédure TableSetKolColor.
+	 * <br><br>
+	 * Colours the columns of a table that can be edited (active state) with the colour of active
+	 * columns.
 	 */
 	public static void fWD_tableSetKolColor(WDObjet pPcTabel)
 	{
@@ -2637,11 +4103,18 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			// récupération des paramètres
-			WDObjet vWD_PcTabel = WDParametre.traiterParametre(pPcTabel, 1, 0, 1);
+			WDObjet vWD_PcTabel = WDParametre.traiterParametre(pPcTabel, 1, 0, 0);
 
 			try
 			{
-
+				GWDPElgeka.getInstance();
+				for (WDObjet vWD_cKolom : kolommen(vWD_PcTabel))
+				{
+					if (vWD_cKolom.getProp(EWDPropriete.PROP_ETAT).opEgal(0, 0))
+					{
+						vWD_cKolom.setProp(EWDPropriete.PROP_COULEURFOND, GWDPElgeka.vWD_CLR_ActiveKol);
+					}
+				}
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2671,6 +4144,195 @@ public static WDObjet fWD_disp_Klant(WDParametreNomme pNomme)
 		vWD_PbGrapischString = pNomme.getValeur();
 	}
 	return fWD_disp_Klant(new WDChaineU("*", 0), vWD_PbGrapischString);
+}
+
+/**
+ * Time of the last successful connection test of ConnectToWebservice.
+ */
+private static long laatsteConnectie;
+
+/**
+ * The field of the conf record of a setting: its key, followed by "_" and its type when it has one.
+ */
+private static WDObjet confVeld(WDObjet pVeld, WDObjet pType)
+{
+	return pType.opEgal("", 0) ? new WDChaineU(pVeld.getString(), 0) : new WDChaineU(pVeld.getString() + "_" + pType.getString(), 0);
+}
+
+/**
+ * A data file given as the file itself or by its name.
+ */
+private static WDObjet bestandVan(WDObjet pBestand)
+{
+	return pBestand instanceof fr.pcsoft.wdjava.database.hf.b_2 ? pBestand : WDAPIHF.getFichierSansCasseNiAccent(pBestand.getString());
+}
+
+/**
+ * The name of a data file given as the file itself or by its name.
+ */
+private static String bestandNaam(WDObjet pBestand)
+{
+	return (pBestand instanceof fr.pcsoft.wdjava.database.hf.b_2 ? pBestand.getProp(EWDPropriete.PROP_NOM).getString() : pBestand.getString()).toLowerCase();
+}
+
+/**
+ * A control given as the control itself or by its name.
+ */
+private static WDObjet comboVan(WDObjet pCombo)
+{
+	return pCombo instanceof WDChamp ? pCombo : WDIndirection.get(pCombo);
+}
+
+/**
+ * Adds a row with a text to a combo, linked (gLink) to an id.
+ */
+private static void comboRij(WDObjet pCombo, WDObjet pTekst, WDObjet pID)
+{
+	WDAPIListe_Commun.listeAjoute(pCombo, pTekst.opPlus(WDAPIDessin_Commun.gLien(pID.getString())).getString());
+}
+
+/**
+ * Selects the row of a combo linked to an id, when there is one.
+ */
+private static void comboSelect(WDObjet pCombo, WDObjet pID)
+{
+	if (pID.opDiff(0) && pID.opDiff(""))
+	{
+		pCombo.setValeur(pID);
+	}
+}
+
+/**
+ * A name, address and town as one text: on separate lines, or on one line separated by commas.
+ */
+private static WDObjet adresTekst(WDObjet pNaam, WDObjet pAdres, WDObjet pPlaats, boolean pbRegels)
+{
+	StringBuilder sTekst = new StringBuilder();
+	for (WDObjet sDeel : new WDObjet[]{pNaam, pAdres, pPlaats})
+	{
+		String s = sDeel.getString().trim();
+		if (!s.isEmpty())
+		{
+			if (sTekst.length() > 0)
+			{
+				sTekst.append(pbRegels ? "\r\n" : ", ");
+			}
+			sTekst.append(s);
+		}
+	}
+	return new WDChaineU(sTekst.toString(), 0);
+}
+
+/**
+ * A text as XML element content.
+ */
+private static String xmlTekst(String sTekst)
+{
+	return sTekst.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+}
+
+/**
+ * The controls a control holds (its public control members), in declaration order.
+ */
+private static java.util.List<WDObjet> kinderen(Object pOuder)
+{
+	java.util.List<WDObjet> tKinderen = new java.util.ArrayList<WDObjet>();
+	for (java.lang.reflect.Field f : pOuder.getClass().getFields())
+	{
+		if (f.getName().startsWith("mWD_") && WDChamp.class.isAssignableFrom(f.getType()))
+		{
+			try
+			{
+				Object o = f.get(pOuder);
+				if (o instanceof WDChamp && o != pOuder)
+				{
+					tKinderen.add((WDObjet) o);
+				}
+			}
+			catch (IllegalAccessException e)
+			{
+				// a member that cannot be read holds no control of the window
+			}
+		}
+	}
+	return tKinderen;
+}
+
+/**
+ * The columns of a table.
+ */
+private static java.util.List<WDObjet> kolommen(WDObjet pTabel)
+{
+	return kinderen(WDIndirection.get(pTabel) instanceof WDTable ? WDIndirection.get(pTabel) : pTabel);
+}
+
+/**
+ * The tables of a window, also those inside its groups, layouts and tabs, with their names.
+ */
+private static void tabellen(Object pOuder, String sPad, java.util.Map<String, WDObjet> tTabellen, int nDiepte)
+{
+	for (WDObjet c : kinderen(pOuder))
+	{
+		String sNaam = sPad + c.getClass().getSimpleName().replaceFirst("^GWD", "");
+		if (c instanceof WDTable)
+		{
+			tTabellen.put(sNaam, c);
+		}
+		else if (nDiepte < 4)
+		{
+			tabellen(c, sNaam + ".", tTabellen, nDiepte + 1);
+		}
+	}
+}
+
+/**
+ * Saves (pbOpslaan) or restores the width and visibility of the columns of the tables of the current
+ * window, in the setting TABEL of type window.table: "column=width,visible;...".
+ */
+private static void tabelLayout(boolean pbOpslaan)
+{
+	WDObjet fVenster = WDContexte.getMaFenetre();
+	if (fVenster == null)
+	{
+		return;
+	}
+	java.util.Map<String, WDObjet> tTabellen = new java.util.LinkedHashMap<String, WDObjet>();
+	tabellen(fVenster, "", tTabellen, 0);
+	String sVenster = fVenster.getProp(EWDPropriete.PROP_NOM).getString();
+	for (java.util.Map.Entry<String, WDObjet> eTabel : tTabellen.entrySet())
+	{
+		WDObjet sType = new WDChaineU(sVenster + "." + eTabel.getKey(), 0);
+		java.util.List<WDObjet> tKolommen = kolommen(eTabel.getValue());
+		if (pbOpslaan)
+		{
+			StringBuilder sLayout = new StringBuilder();
+			for (WDObjet c : tKolommen)
+			{
+				sLayout.append(c.getClass().getSimpleName()).append('=').append(c.getProp(EWDPropriete.PROP_LARGEUR).getInt())
+					.append(',').append(c.getProp(EWDPropriete.PROP_VISIBLE).getBoolean() ? 1 : 0).append(';');
+			}
+			fWD_setConf(new WDChaineU("TABEL", 0), new WDChaineU(sLayout.toString(), 0), sType);
+			continue;
+		}
+		java.util.Map<String, String> tOpgeslagen = new java.util.HashMap<String, String>();
+		for (String sKolom : fWD_getConf(new WDChaineU("TABEL", 0), sType).getString().split(";"))
+		{
+			int nIs = sKolom.indexOf('=');
+			if (nIs > 0)
+			{
+				tOpgeslagen.put(sKolom.substring(0, nIs), sKolom.substring(nIs + 1));
+			}
+		}
+		for (WDObjet c : tKolommen)
+		{
+			String sWaarde = tOpgeslagen.get(c.getClass().getSimpleName());
+			if (sWaarde != null && sWaarde.matches("-?[0-9]+,[01]"))
+			{
+				c.setProp(EWDPropriete.PROP_LARGEUR, Integer.parseInt(sWaarde.substring(0, sWaarde.indexOf(','))));
+				c.setProp(EWDPropriete.PROP_VISIBLE, sWaarde.endsWith("1"));
+			}
+		}
+	}
 }
 
 }
