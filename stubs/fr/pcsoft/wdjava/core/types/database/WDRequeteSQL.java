@@ -88,7 +88,7 @@ public class WDRequeteSQL extends b_2 {
                 for (int i = 0; i < ligne.length; i++) ligne[i] = valeurColonne(c, i);
                 lignes.add(ligne);
             }
-        } catch (SQLiteException e) {
+        } catch (SQLiteException | IllegalArgumentException e) {
             colonnes.clear();
             lignes.clear();
             return erreur(e.getMessage() + "\r\n" + r.sql);

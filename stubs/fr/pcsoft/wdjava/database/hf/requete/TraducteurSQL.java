@@ -1,7 +1,8 @@
 // Stand-in for the runtime's query translation (the framework the generated app runs on): turns the SQL of a
 // query, in the runtime's dialect, into SQLite SQL with its parameters bound as SQL parameters. Translated are
 // the dialect's own pieces: {parameter} and {parameter#n}, IN {list}, LIKE %{p}%, TOP n, MATCH(...) AGAINST(...)
-// and '+' joining strings. A condition on a parameter that was given no value is left out (it holds for every row).
+// '+' joining strings and '//' comments (left out). A condition on a parameter that was given no value is left out (it holds for every row);
+// elsewhere such a parameter is NULL.
 package fr.pcsoft.wdjava.database.hf.requete;
 
 import java.util.ArrayList;
@@ -19,6 +20,8 @@ public final class TraducteurSQL {
     /** A full-text search (groups 1, 2) or a parameter (groups 3 to 5), in the order of the text. */
     private static final Pattern PIECE = Pattern.compile(MATCH.pattern() + "|" + PARAMETRE.pattern());
     private static final Pattern IN_AVANT = Pattern.compile("(?i)\\bIN\\s*(\\(\\s*)?$");
+    /** A "//" comment (not inside a string), to the end of its line. */
+    private static final Pattern COMMENTAIRE = Pattern.compile("(?m)^((?:[^'\\r\\n]|'[^'\\r\\n]*')*?)//[^\\r\\n]*");
     private static final Pattern LISTE = Pattern.compile("[\\r\\n\\t;,]+");
 
     /** The SQLite text and the values bound to its '?', in order. */
@@ -42,13 +45,14 @@ public final class TraducteurSQL {
      * @param valeurs the value of a parameter (by its name in lower case), as text; null when it was given none
      */
     public static Resultat traduire(String sql, Function<String, String> valeurs) {
-        String s = sql;
+        String s = COMMENTAIRE.matcher(sql).replaceAll("$1");
         for (String nom : parametres(s)) {
             if (valeurs.apply(nom) != null) continue;
             String p = "\\{\\s*" + Pattern.quote(nom) + "\\s*(?:#\\d+)?\\s*\\}";
             s = Pattern.compile("(?i)\\bMATCH\\s*\\([^)]*\\)\\s*AGAINST\\s*(?:ALL\\s*)?\\(\\s*" + p + "\\s*\\)").matcher(s).replaceAll("1");
-            s = Pattern.compile("(?i)[\\w.]+\\s*(?:NOT\\s+)?(?:=|<>|!=|<=|>=|<|>|\\bLIKE\\b|\\bIN\\b)\\s*(?:\\(\\s*)?%?" + p + "%?(?:\\s*\\))?")
-                    .matcher(s).replaceAll("1=1");
+            String calcul = "(?:\\s*[-+*/]\\s*[\\w.]+)*";
+            s = Pattern.compile("(?i)[\\w.]+\\s*(?:NOT\\s+)?(?:(?:=|<>|!=|<=|>=|<|>|\\bIN\\b)\\s*\\(\\s*" + p + calcul + "\\s*\\)"
+                    + "|(?:=|<>|!=|<=|>=|<|>|\\bLIKE\\b|\\bIN\\b)\\s*%?" + p + "%?" + calcul + ")").matcher(s).replaceAll("1=1");
         }
         List<String> args = new ArrayList<>();
         String limite = null;
@@ -70,7 +74,9 @@ public final class TraducteurSQL {
             }
             String valeur = valeurs.apply(m.group(4).toLowerCase(Locale.ROOT));
             Matcher in = IN_AVANT.matcher(out);
-            if (in.find()) {
+            if (valeur == null) {
+                out.append(in.find() && in.group(1) == null ? "(NULL)" : "NULL");
+            } else if (in.find()) {
                 List<String> elements = new ArrayList<>();
                 for (String e : LISTE.split(valeur)) if (!e.trim().isEmpty()) elements.add(e.trim());
                 String marques = elements.isEmpty() ? "NULL" : String.join(", ", Collections.nCopies(elements.size(), "?"));
