@@ -356,7 +356,7 @@ public class GWDFWIN_Memo extends WDFenetre {
     }
 
     /**
-     * Picture control shown everywhere except iOS. Clicking it calls fWD_Lancer with a fixed
+     * Picture control shown everywhere except iOS. Clicking it calls openApp with a fixed
      * constant.
      */
     public class GWDIMG_Teams extends WDChampImage {

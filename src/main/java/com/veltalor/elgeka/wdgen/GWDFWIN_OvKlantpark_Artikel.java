@@ -2233,7 +2233,7 @@ finExecProcLocale();
 					// An exact match on customer park plus barcode opens that article right away,
 					// with no question asked. The composite key is built in this order: the
 					// window's park ID first, then the barcode.
-					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klantpark_artikel"), WDAPIHF.getRubriqueSansCasseNiAccent("key_idklantpark_barcode"), new WDSerie(new WDObjet[] {GWDLAYOUT_Overzicht.this.outer().vWD_GiIDKlantPark, mWD_EDT_BarcodeOH })).getBoolean()) {
+					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klantpark_artikel"), WDAPIHF.getRubriqueSansCasseNiAccent("key_idklantpark_barcode"), new WDSerie(new WDObjet[] {GWDFWIN_OvKlantpark_Artikel.this.vWD_GiIDKlantPark, mWD_EDT_BarcodeOH })).getBoolean()) {
 						GWDFWIN_OvKlantpark_Artikel.this.fWD_toonArtikel(WDAPIHF.getFichierSansCasseNiAccent("klantpark_artikel").getRubriqueSansCasseNiAccent("ext_id"), new WDBooleen(true));
 						return ;
 					}
@@ -2652,7 +2652,7 @@ finExecProcLocale();
 							GWDLAYOUT_Overzicht overzicht = GWDLAYOUT_Overzicht.this;
 							// This must follow the two date updates above, since the next
 							// intervention date is recalculated from the row just changed.
-							overzicht.getOuter().fWD_dispDatumVolgendeInterventie(overzicht.mWD_TABLE_Klantpark_Artikel);
+							GWDFWIN_OvKlantpark_Artikel.this.fWD_dispDatumVolgendeInterventie(overzicht.mWD_TABLE_Klantpark_Artikel);
 							// Resources are read back from the saved record instead of the login
 							// variable, so the row shows exactly what was stored.
 							GWDLAYOUT_Overzicht.this.mWD_TABLE_Klantpark_Artikel.mWD_ResOH.setValeur(WDAPIHF.getFichierSansCasseNiAccent("klantpark_artikel").getRubriqueSansCasseNiAccent("resourcelaoh"));
@@ -11628,5 +11628,9 @@ finExecProcLocale();
 		{
 			return GWDPElgeka.getInstance().mWD_WIN_OvKlantpark_Artikel;
 		}
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

@@ -4673,4 +4673,7 @@ public class GWDFWIN_OvPrest extends WDFenetre
 		
 	}
 
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

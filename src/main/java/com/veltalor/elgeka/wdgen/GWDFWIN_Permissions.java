@@ -1297,7 +1297,7 @@ public class GWDFWIN_Permissions extends WDFenetre {
 	}
 
 	/**
-	 * Fills the header from the project globals, hides the icon opened by openTeams on iOS, then
+	 * Fills the header from the project globals, hides the icon opened by openApp on iOS, then
 	 * runs the first permission refresh.
 	 */
 	public void declarerGlobale(WDObjet[] objets) {

@@ -842,7 +842,7 @@ public void fWD_fillActies(WDObjet objet)
 				else
 				{
 					WDObjet paramVert = vLiCur.get("PsVERT");
-					// ensureInstance is called before every access to GWDPElgeka's globals.
+					// getInstance is called before every access to GWDPElgeka's globals.
 					GWDPElgeka.getInstance();
 					paramVert.setValeur(GWDPElgeka.vWD_GsLoginVert);
 				}
