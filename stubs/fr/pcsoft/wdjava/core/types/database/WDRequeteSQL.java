@@ -68,8 +68,7 @@ public class WDRequeteSQL extends b_2 {
     @Override
     public WDObjet get(Object nom) {
         String n = WDAnalyse.cle(nom instanceof WDObjet ? ((WDObjet) nom).getString() : String.valueOf(nom));
-        boolean parametre = parametres.containsKey(n) || (sql != null && TraducteurSQL.parametres(sql).contains(n))
-                || (!executee && !colonnes.contains(n));
+        boolean parametre = (sql != null && TraducteurSQL.parametres(sql).contains(n)) || (!executee && !colonnes.contains(n));
         if (parametre) return parametres.computeIfAbsent(n, k -> new Parametre());
         return rubrique(n);
     }

@@ -22,6 +22,8 @@ public final class TraducteurSQL {
     private static final Pattern IN_AVANT = Pattern.compile("(?i)\\bIN\\s*(\\(\\s*)?$");
     /** A "//" comment (not inside a string), to the end of its line. */
     private static final Pattern COMMENTAIRE = Pattern.compile("(?m)^((?:[^'\\r\\n]|'[^'\\r\\n]*')*?)//[^\\r\\n]*");
+    /** Stands for a condition left out, until the conditions around it are rewritten. */
+    private static final String OTE = "@@";
     private static final Pattern LISTE = Pattern.compile("[\\r\\n\\t;,]+");
 
     /** The SQLite text and the values bound to its '?', in order. */
@@ -49,11 +51,12 @@ public final class TraducteurSQL {
         for (String nom : parametres(s)) {
             if (valeurs.apply(nom) != null) continue;
             String p = "\\{\\s*" + Pattern.quote(nom) + "\\s*(?:#\\d+)?\\s*\\}";
-            s = Pattern.compile("(?i)\\bMATCH\\s*\\([^)]*\\)\\s*AGAINST\\s*(?:ALL\\s*)?\\(\\s*" + p + "\\s*\\)").matcher(s).replaceAll("1");
+            s = Pattern.compile("(?i)\\bMATCH\\s*\\([^)]*\\)\\s*AGAINST\\s*(?:ALL\\s*)?\\(\\s*" + p + "\\s*\\)(?:\\s*>\\s*0)?").matcher(s).replaceAll(OTE);
             String calcul = "(?:\\s*[-+*/]\\s*[\\w.]+)*";
             s = Pattern.compile("(?i)[\\w.]+\\s*(?:NOT\\s+)?(?:(?:=|<>|!=|<=|>=|<|>|\\bIN\\b)\\s*\\(\\s*" + p + calcul + "\\s*\\)"
-                    + "|(?:=|<>|!=|<=|>=|<|>|\\bLIKE\\b|\\bIN\\b)\\s*%?" + p + "%?" + calcul + ")").matcher(s).replaceAll("1=1");
+                    + "|(?:=|<>|!=|<=|>=|<|>|\\bLIKE\\b|\\bIN\\b)\\s*%?" + p + "%?" + calcul + ")").matcher(s).replaceAll(OTE);
         }
+        s = sansConditionsOtees(s);
         List<String> args = new ArrayList<>();
         String limite = null;
         Matcher top = TOP.matcher(s);
@@ -94,6 +97,21 @@ public final class TraducteurSQL {
         s = out.toString().trim();
         if (limite != null) s = (s.endsWith(";") ? s.substring(0, s.length() - 1) : s) + " LIMIT " + limite;
         return new Resultat(s, args);
+    }
+
+    /**
+     * Takes the left-out conditions out of the AND and OR around them (AND first, as it binds closer):
+     * "a OR left-out" is "a", "a AND left-out" is "a"; a group left with nothing holds for every row.
+     */
+    private static String sansConditionsOtees(String sql) {
+        String s = sql, avant;
+        do {
+            avant = s;
+            s = s.replaceAll("(?i)\\s+AND\\s+" + OTE, "").replaceAll("(?i)" + OTE + "\\s+AND\\s+", "")
+                    .replaceAll("(?i)\\s+OR\\s+" + OTE, "").replaceAll("(?i)" + OTE + "\\s+OR\\s+", "")
+                    .replaceAll("\\(\\s*" + OTE + "\\s*\\)", OTE);
+        } while (!s.equals(avant));
+        return s.replace(OTE, "1=1");
     }
 
     /** A full-text search for all the words: each word in one of the columns. */
