@@ -1,6 +1,6 @@
 package com.veltalor.elgeka.wdgen;
 
-import app.channel.ErrorHandler;
+import errors.ErrorHandler;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;

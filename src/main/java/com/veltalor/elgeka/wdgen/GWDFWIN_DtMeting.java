@@ -2567,7 +2567,7 @@ public class GWDFWIN_DtMeting extends WDFenetre {
 		super.trtAutorisationFermeture();
 		// Both catch branches store into this one variable, so the handling after the try block is
 		// shared.
-		zb.b_2 erreur;
+		errors.ErrorHandler erreur;
 		try
 		{
 			// This runs before the af field of metingh is read, so the test below sees the state
@@ -4906,5 +4906,9 @@ public class GWDFWIN_DtMeting extends WDFenetre {
 			// being set when the activity asks for it.
 			return (GWDPElgeka.getInstance().mWD_WIN_DtMeting);
 		}
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

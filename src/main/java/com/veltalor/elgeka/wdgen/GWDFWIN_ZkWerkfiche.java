@@ -361,7 +361,7 @@ public class GWDFWIN_ZkWerkfiche extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		}
 
 		/**
-		 * Passes a fixed string to openTeams.
+		 * Passes a fixed string to openApp.
 		 */
 		@Override
 		public void clicSurBoutonGauche()

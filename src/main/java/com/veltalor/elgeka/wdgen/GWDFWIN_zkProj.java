@@ -4808,4 +4808,8 @@ public class GWDFWIN_zkProj extends WDFenetre
 			return GWDPElgeka.getInstance().mWD_WIN_zkProj;
 		}
 	}
+
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }
