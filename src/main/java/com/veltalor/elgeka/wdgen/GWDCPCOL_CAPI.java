@@ -517,65 +517,65 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 		}
 	}
 
-/**
- * Sends a request to the drive and mail service at Gs_CAPI_Url (method 1 GET, 2 POST, 4 PUT, 6 PATCH), with the
- * API key, the domain token and the user; the answer, or NULL when the service cannot be reached.
- */
-private static WDObjet capiVraag(int nMethode, String sPad, Object vInhoud)
-{
-	GWDPElgeka.getInstance();
-	String sURL = GWDPElgeka.vWD_Gs_CAPI_Url.getString();
-	if (sURL.isEmpty())
+	/**
+	 * Sends a request to the drive and mail service at Gs_CAPI_Url (method 1 GET, 2 POST, 4 PUT, 6 PATCH), with the
+	 * API key, the domain token and the user; the answer, or NULL when the service cannot be reached.
+	 */
+	private static WDObjet capiVraag(int nMethode, String sPad, Object vInhoud)
 	{
-		return WDObjet.NULL;
+		GWDPElgeka.getInstance();
+		String sURL = GWDPElgeka.vWD_Gs_CAPI_Url.getString();
+		if (sURL.isEmpty())
+		{
+			return WDObjet.NULL;
+		}
+		WDInstance httpVraag = new WDInstance(new WDHTTPRequete());
+		httpVraag.setProp(EWDPropriete.PROP_URL, (sURL.endsWith("/") ? sURL : sURL + "/") + sPad);
+		httpVraag.setProp(EWDPropriete.PROP_METHODE, nMethode);
+		httpVraag.getProp(EWDPropriete.PROP_ENTETE).get("X-Api-Key").setValeur(GWDPElgeka.vWD_Gs_CAPI_ApiKey);
+		httpVraag.getProp(EWDPropriete.PROP_ENTETE).get("X-Domain-Token").setValeur(GWDPElgeka.vWD_Gs_CAPI_DomainToken);
+		httpVraag.getProp(EWDPropriete.PROP_ENTETE).get("X-User-Id").setValeur(GWDPElgeka.vWD_Gs_CAPI_UserID);
+		if (vInhoud != null)
+		{
+			httpVraag.setProp(EWDPropriete.PROP_CONTENTTYPE, vInhoud instanceof String ? "application/json" : "application/octet-stream");
+			httpVraag.setProp(EWDPropriete.PROP_CONTENU, vInhoud);
+		}
+		try
+		{
+			return WDAPIHttp.HTTPEnvoie(httpVraag);
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			return WDObjet.NULL;
+		}
 	}
-	WDInstance httpVraag = new WDInstance(new WDHTTPRequete());
-	httpVraag.setProp(EWDPropriete.PROP_URL, (sURL.endsWith("/") ? sURL : sURL + "/") + sPad);
-	httpVraag.setProp(EWDPropriete.PROP_METHODE, nMethode);
-	httpVraag.getProp(EWDPropriete.PROP_ENTETE).get("X-Api-Key").setValeur(GWDPElgeka.vWD_Gs_CAPI_ApiKey);
-	httpVraag.getProp(EWDPropriete.PROP_ENTETE).get("X-Domain-Token").setValeur(GWDPElgeka.vWD_Gs_CAPI_DomainToken);
-	httpVraag.getProp(EWDPropriete.PROP_ENTETE).get("X-User-Id").setValeur(GWDPElgeka.vWD_Gs_CAPI_UserID);
-	if (vInhoud != null)
-	{
-		httpVraag.setProp(EWDPropriete.PROP_CONTENTTYPE, vInhoud instanceof String ? "application/json" : "application/octet-stream");
-		httpVraag.setProp(EWDPropriete.PROP_CONTENU, vInhoud);
-	}
-	try
-	{
-		return WDAPIHttp.HTTPEnvoie(httpVraag);
-	}
-	catch (WDErreurNonFatale | WDException e)
-	{
-		return WDObjet.NULL;
-	}
-}
 
-/**
- * True for an answer with a 2xx status.
- */
-private static boolean gelukt(WDObjet vAntwoord)
-{
-	if (vAntwoord == null || vAntwoord.isNull())
+	/**
+	 * True for an answer with a 2xx status.
+	 */
+	private static boolean gelukt(WDObjet vAntwoord)
 	{
-		return false;
+		if (vAntwoord == null || vAntwoord.isNull())
+		{
+			return false;
+		}
+		int nCode = vAntwoord.getProp(EWDPropriete.PROP_CODEETAT).getInt();
+		return nCode >= 200 && nCode < 300;
 	}
-	int nCode = vAntwoord.getProp(EWDPropriete.PROP_CODEETAT).getInt();
-	return nCode >= 200 && nCode < 300;
-}
 
-/**
- * A value as a part of a URL path or query.
- */
-private static String pad(WDObjet sWaarde)
-{
-	try
+	/**
+	 * A value as a part of a URL path or query.
+	 */
+	private static String pad(WDObjet sWaarde)
 	{
-		return java.net.URLEncoder.encode(sWaarde.getString(), "UTF-8").replace("+", "%20");
+		try
+		{
+			return java.net.URLEncoder.encode(sWaarde.getString(), "UTF-8").replace("+", "%20");
+		}
+		catch (java.io.UnsupportedEncodingException e)
+		{
+			return sWaarde.getString();
+		}
 	}
-	catch (java.io.UnsupportedEncodingException e)
-	{
-		return sWaarde.getString();
-	}
-}
 
 }

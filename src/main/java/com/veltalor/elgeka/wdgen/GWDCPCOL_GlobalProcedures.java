@@ -42,6 +42,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
+import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.database.hf.b_2;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -319,13 +320,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 				GWDPElgeka.vWD_GsLoginOMS.setValeur(vWD_fRes.getRubriqueSansCasseNiAccent("omschr"));
 				GWDPElgeka.vWD_GiLoginIDRes.setValeur(vWD_fRes.getRubriqueSansCasseNiAccent("ext_id"));
 				GWDPElgeka.vWD_GiLoginIDPloeg.setValeur(vWD_fRes.getRubriqueSansCasseNiAccent("ploeg"));
-				GWDPElgeka.vWD_GbLoginPloegbaas.setValeur(false);
-				if (vWD_fRes.getRubriqueSansCasseNiAccent("ploeg").opSup(0))
-				{
-					// The team leader is the resource that other resources of the team name as their driver
-					GWDPElgeka.vWD_GbLoginPloegbaas.setValeur(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("idresourcebestuurder"), GWDPElgeka.vWD_GiLoginIDRes).getBoolean());
-					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), GWDPElgeka.vWD_GiLoginIDRes);
-				}
+				// The team leader is the resource that other resources name as their driver
+				GWDPElgeka.vWD_GbLoginPloegbaas.setValeur(WDAPIHF.hNbEnr(vraag("SELECT ext_id FROM resource WHERE idresourcebestuurder = {PiIDRes} AND ext_id <> {PiIDRes}", "PiIDRes", GWDPElgeka.vWD_GiLoginIDRes)).opSup(0));
 				GWDPElgeka.vWD_GafbLogin.setValeur(vWD_fRes.getRubriqueSansCasseNiAccent("img"));
 				// The settings of the database that the session works with
 				Object[][] vWD_tInstellingen = {
@@ -469,15 +465,15 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiLevAdr.opSup(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("levadr"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiLevAdr).getBoolean()
-					&& WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("taal").opSup(0))
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT taal FROM levadr WHERE ext_id = {PiLevAdr}", "PiLevAdr", vWD_PiLevAdr);
+				if (vWD_PiLevAdr.opSup(0) && WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0) && vWD_sdVraag.get("taal").opSup(0))
 				{
-					return new WDEntier4(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("taal").getInt());
+					return new WDEntier4(vWD_sdVraag.get("taal").getInt());
 				}
-				if (vWD_PiKlant.opSup(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klant"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiKlant).getBoolean()
-					&& WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("ktaal").opSup(0))
+				vWD_sdVraag = vraag("SELECT ktaal FROM klant WHERE ext_id = {PiKlant}", "PiKlant", vWD_PiKlant);
+				if (vWD_PiKlant.opSup(0) && WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0) && vWD_sdVraag.get("ktaal").opSup(0))
 				{
-					return new WDEntier4(WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("ktaal").getInt());
+					return new WDEntier4(vWD_sdVraag.get("ktaal").getInt());
 				}
 				if (vWD_PiTaal.opSup(0))
 				{
@@ -768,11 +764,16 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("werk"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_wecleunik"), vWD_PiID).getBoolean())
+				if (vWD_PiID.opEgal("*", 0))
+				{
+					return fWD_vertaal(WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr1"), WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr2"), WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr3"), WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr4"), vWD_PiTaal);
+				}
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT omschr1, omschr2, omschr3, omschr4 FROM werk WHERE ext_wecleunik = {PiID}", "PiID", vWD_PiID);
+				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
 				{
 					return new WDChaineU("", 0);
 				}
-				return fWD_vertaal(WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr1"), WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr2"), WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr3"), WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr4"), vWD_PiTaal);
+				return fWD_vertaal(vWD_sdVraag.get("omschr1"), vWD_sdVraag.get("omschr2"), vWD_sdVraag.get("omschr3"), vWD_sdVraag.get("omschr4"), vWD_PiTaal);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -813,13 +814,16 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klant"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
+				if (vWD_PiID.opEgal("*", 0))
+				{
+					return adresTekst(GWDCPMFprocedures.fWD_pR_Zet_JuridischeVorm_Bij_Klantnaam(WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("knaam").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("knaam2")), WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("kvorm"), new WDBooleen(false)), WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("kadres"), WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("kpost").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("kwnpl")), vWD_PbGrapischString.getBoolean());
+				}
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT knaam, knaam2, kvorm, kadres, kpost, kwnpl FROM klant WHERE ext_id = {PiID}", "PiID", vWD_PiID);
+				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
 				{
 					return new WDChaineU("", 0);
 				}
-				b_2 vWD_fKlant = WDAPIHF.getFichierSansCasseNiAccent("klant");
-				return adresTekst(GWDCPMFprocedures.fWD_pR_Zet_JuridischeVorm_Bij_Klantnaam(vWD_fKlant.getRubriqueSansCasseNiAccent("knaam").opPlus(" ").opPlus(vWD_fKlant.getRubriqueSansCasseNiAccent("knaam2")), vWD_fKlant.getRubriqueSansCasseNiAccent("kvorm"), new WDBooleen(false)),
-					vWD_fKlant.getRubriqueSansCasseNiAccent("kadres"), vWD_fKlant.getRubriqueSansCasseNiAccent("kpost").opPlus(" ").opPlus(vWD_fKlant.getRubriqueSansCasseNiAccent("kwnpl")), vWD_PbGrapischString.getBoolean());
+				return adresTekst(GWDCPMFprocedures.fWD_pR_Zet_JuridischeVorm_Bij_Klantnaam(vWD_sdVraag.get("knaam").opPlus(" ").opPlus(vWD_sdVraag.get("knaam2")), vWD_sdVraag.get("kvorm"), new WDBooleen(false)), vWD_sdVraag.get("kadres"), vWD_sdVraag.get("kpost").opPlus(" ").opPlus(vWD_sdVraag.get("kwnpl")), vWD_PbGrapischString.getBoolean());
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -858,11 +862,16 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("merk"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
+				if (vWD_PiID.opEgal("*", 0))
+				{
+					return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("merk").getRubriqueSansCasseNiAccent("naam").getString(), 0);
+				}
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT naam FROM merk WHERE ext_id = {PiID}", "PiID", vWD_PiID);
+				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
 				{
 					return new WDChaineU("", 0);
 				}
-				return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("merk").getRubriqueSansCasseNiAccent("naam").getString(), 0);
+				return new WDChaineU(vWD_sdVraag.get("naam").getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -896,11 +905,16 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("type"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
+				if (vWD_PiID.opEgal("*", 0))
+				{
+					return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("type").getRubriqueSansCasseNiAccent("naam").getString(), 0);
+				}
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT naam FROM type WHERE ext_id = {PiID}", "PiID", vWD_PiID);
+				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
 				{
 					return new WDChaineU("", 0);
 				}
-				return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("type").getRubriqueSansCasseNiAccent("naam").getString(), 0);
+				return new WDChaineU(vWD_sdVraag.get("naam").getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -934,11 +948,16 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("proj"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_idproj"), vWD_PiID).getBoolean())
+				if (vWD_PiID.opEgal("*", 0))
+				{
+					return WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("proj").getRubriqueSansCasseNiAccent("projnr").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("proj").getRubriqueSansCasseNiAccent("naam")));
+				}
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT projnr, naam FROM proj WHERE ext_idproj = {PiID}", "PiID", vWD_PiID);
+				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
 				{
 					return new WDChaineU("", 0);
 				}
-				return WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("proj").getRubriqueSansCasseNiAccent("projnr").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("proj").getRubriqueSansCasseNiAccent("naam")));
+				return WDAPIChaine.sansEspace(vWD_sdVraag.get("projnr").opPlus(" ").opPlus(vWD_sdVraag.get("naam")));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -972,11 +991,16 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
+				if (vWD_PiID.opEgal("*", 0))
+				{
+					return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("omschr").getString(), 0);
+				}
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT omschr FROM resource WHERE ext_id = {PiID}", "PiID", vWD_PiID);
+				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
 				{
 					return new WDChaineU("", 0);
 				}
-				return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("omschr").getString(), 0);
+				return new WDChaineU(vWD_sdVraag.get("omschr").getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1005,11 +1029,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bsrt"), WDAPIHF.getRubriqueSansCasseNiAccent("bsrtcd"), vWD_PsBsrtcd).getBoolean())
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT omschr1, omschr2, omschr3, omschr4 FROM bsrt WHERE bsrtcd = {PsBsrtcd}", "PsBsrtcd", vWD_PsBsrtcd);
+				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
 				{
 					return new WDChaineU("", 0);
 				}
-				return fWD_vertaal(WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("omschr1"), WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("omschr2"), WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("omschr3"), WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("omschr4"), new WDEntier4(0));
+				return fWD_vertaal(vWD_sdVraag.get("omschr1"), vWD_sdVraag.get("omschr2"), vWD_sdVraag.get("omschr3"), vWD_sdVraag.get("omschr4"), new WDEntier4(0));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1038,11 +1063,16 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hfdtaak"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
+				if (vWD_PiID.opEgal("*", 0))
+				{
+					return fWD_vertaal(WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("omschr"), WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("omschr2"), WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("omschr3"), WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("omschr4"), new WDEntier4(0));
+				}
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT omschr, omschr2, omschr3, omschr4 FROM hfdtaak WHERE ext_id = {PiID}", "PiID", vWD_PiID);
+				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
 				{
 					return new WDChaineU("", 0);
 				}
-				return fWD_vertaal(WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("omschr"), WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("omschr2"), WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("omschr3"), WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("omschr4"), new WDEntier4(0));
+				return fWD_vertaal(vWD_sdVraag.get("omschr"), vWD_sdVraag.get("omschr2"), vWD_sdVraag.get("omschr3"), vWD_sdVraag.get("omschr4"), new WDEntier4(0));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1077,11 +1107,16 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("prospect"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
+				if (vWD_PiID.opEgal("*", 0))
+				{
+					return adresTekst(WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("naam").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("naam2")), WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("adres"), WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("pc").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("plaats")), true);
+				}
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT naam, naam2, adres, pc, plaats FROM prospect WHERE ext_id = {PiID}", "PiID", vWD_PiID);
+				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
 				{
 					return new WDChaineU("", 0);
 				}
-				return adresTekst(WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("naam").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("naam2")), WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("adres"), WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("pc").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("plaats")), true);
+				return adresTekst(vWD_sdVraag.get("naam").opPlus(" ").opPlus(vWD_sdVraag.get("naam2")), vWD_sdVraag.get("adres"), vWD_sdVraag.get("pc").opPlus(" ").opPlus(vWD_sdVraag.get("plaats")), true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1116,11 +1151,16 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("levadr"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
+				if (vWD_PiID.opEgal("*", 0))
+				{
+					return adresTekst(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lanaam").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lanaam2")), WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("laadres"), WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lapost").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lawnpl")), true);
+				}
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT lanaam, lanaam2, laadres, lapost, lawnpl FROM levadr WHERE ext_id = {PiID}", "PiID", vWD_PiID);
+				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
 				{
 					return new WDChaineU("", 0);
 				}
-				return adresTekst(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lanaam").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lanaam2")), WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("laadres"), WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lapost").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lawnpl")), true);
+				return adresTekst(vWD_sdVraag.get("lanaam").opPlus(" ").opPlus(vWD_sdVraag.get("lanaam2")), vWD_sdVraag.get("laadres"), vWD_sdVraag.get("lapost").opPlus(" ").opPlus(vWD_sdVraag.get("lawnpl")), true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1155,11 +1195,16 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("artikel"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
+				if (vWD_PiID.opEgal("*", 0))
+				{
+					return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("aoms").getString(), 0);
+				}
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT aoms FROM artikel WHERE ext_id = {PiID}", "PiID", vWD_PiID);
+				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
 				{
 					return new WDChaineU("", 0);
 				}
-				return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("aoms").getString(), 0);
+				return new WDChaineU(vWD_sdVraag.get("aoms").getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1224,15 +1269,16 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
+				if (vWD_PiID.opEgal("*", 0))
+				{
+					return (vWD_PbMetCode.getBoolean() ? WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("keyrubriek").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("rubriek"))) : new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("rubriek").getString(), 0));
+				}
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT keyrubriek, rubriek FROM proj_rubr WHERE ext_id = {PiID}", "PiID", vWD_PiID);
+				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
 				{
 					return new WDChaineU("", 0);
 				}
-				if (vWD_PbMetCode.getBoolean())
-				{
-					return WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("keyrubriek").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("rubriek")));
-				}
-				return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("rubriek").getString(), 0);
+				return (vWD_PbMetCode.getBoolean() ? WDAPIChaine.sansEspace(vWD_sdVraag.get("keyrubriek").opPlus(" ").opPlus(vWD_sdVraag.get("rubriek"))) : new WDChaineU(vWD_sdVraag.get("rubriek").getString(), 0));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1298,11 +1344,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			try
 			{
-				if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("typtaak"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("idtyptaak")).getBoolean())
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT omschr, omschr2, omschr3, omschr4 FROM typtaak WHERE ext_id = {PiID}", "PiID", WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("idtyptaak"));
+				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
 				{
 					return new WDChaineU("", 0);
 				}
-				return fWD_vertaal(WDAPIHF.getFichierSansCasseNiAccent("typtaak").getRubriqueSansCasseNiAccent("omschr"), WDAPIHF.getFichierSansCasseNiAccent("typtaak").getRubriqueSansCasseNiAccent("omschr2"), WDAPIHF.getFichierSansCasseNiAccent("typtaak").getRubriqueSansCasseNiAccent("omschr3"), WDAPIHF.getFichierSansCasseNiAccent("typtaak").getRubriqueSansCasseNiAccent("omschr4"), new WDEntier4(0));
+				return fWD_vertaal(vWD_sdVraag.get("omschr"), vWD_sdVraag.get("omschr2"), vWD_sdVraag.get("omschr3"), vWD_sdVraag.get("omschr4"), new WDEntier4(0));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1344,23 +1391,21 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 				{
 					comboRij(vWD_cCombo, vWD_PsLeegTekst, vWD_PiLeegID);
 				}
-				IWDParcours vWD_pWerk = null;
+				WDSourceDonnees vWD_sdVraag = vraag(("SELECT ext_wecleunik, omschr1, omschr2, omschr3, omschr4 FROM werk WHERE type = {PsType}" + (vWD_PsFilter.opEgal("", 0) ? "" : " AND val = {PsFilter}") + " ORDER BY omschr1"), "PsType", vWD_PsType, "PsFilter", vWD_PsFilter);
+				IWDParcours vWD_pVraag = null;
 				try
 				{
-					vWD_pWerk = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("werk"), WDAPIHF.getRubriqueSansCasseNiAccent("type"), vWD_PsType, 1, true);
-					while (vWD_pWerk.testParcours())
+					vWD_pVraag = WDParcoursFichier.pourTout(vWD_sdVraag, null, true);
+					while (vWD_pVraag.testParcours())
 					{
-						if (vWD_PsFilter.opEgal("", 0) || WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("val").opEgal(vWD_PsFilter, 0))
-						{
-							comboRij(vWD_cCombo, fWD_disp_Werk(new WDChaineU("*", 0)), WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("ext_wecleunik"));
-						}
+						comboRij(vWD_cCombo, fWD_vertaal(vWD_sdVraag.get("omschr1"), vWD_sdVraag.get("omschr2"), vWD_sdVraag.get("omschr3"), vWD_sdVraag.get("omschr4"), new WDEntier4(0)), vWD_sdVraag.get("ext_wecleunik"));
 					}
 				}
 				finally
 				{
-					if (vWD_pWerk != null)
+					if (vWD_pVraag != null)
 					{
-						vWD_pWerk.finParcours();
+						vWD_pVraag.finParcours();
 					}
 				}
 			}
@@ -1406,23 +1451,21 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			{
 				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
 				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
-				IWDParcours vWD_pRes = null;
+				WDSourceDonnees vWD_sdVraag = vraag(("SELECT ext_id, omschr FROM resource WHERE soort = {PiSoort}" + (vWD_PbOokUitDienst.getBoolean() ? "" : " AND (indienst = 1 OR ext_id = {PiSelectie})") + " ORDER BY omschr"), "PiSoort", vWD_PiSoort, "PiSelectie", vWD_PiSelectie);
+				IWDParcours vWD_pVraag = null;
 				try
 				{
-					vWD_pRes = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("soort"), vWD_PiSoort, 1, true);
-					while (vWD_pRes.testParcours())
+					vWD_pVraag = WDParcoursFichier.pourTout(vWD_sdVraag, null, true);
+					while (vWD_pVraag.testParcours())
 					{
-						if (vWD_PbOokUitDienst.getBoolean() || WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("indienst").getBoolean() || WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("ext_id").opEgal(vWD_PiSelectie, 0))
-						{
-							comboRij(vWD_cCombo, WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("omschr"), WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("ext_id"));
-						}
+						comboRij(vWD_cCombo, vWD_sdVraag.get("omschr"), vWD_sdVraag.get("ext_id"));
 					}
 				}
 				finally
 				{
-					if (vWD_pRes != null)
+					if (vWD_pVraag != null)
 					{
-						vWD_pRes.finParcours();
+						vWD_pVraag.finParcours();
 					}
 				}
 				comboSelect(vWD_cCombo, vWD_PiSelectie);
@@ -1470,34 +1513,30 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			{
 				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
 				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
-				IWDParcours vWD_pTaak = null;
+				WDSourceDonnees vWD_sdVraag = vraag(("SELECT ext_id, omschr, omschr2, omschr3, omschr4 FROM hfdtaak WHERE 1 = 1" + (vWD_PiSoort.opEgal(2, 0) ? " AND typeafwezigheid = 0" : "") + (vWD_PbActief.getBoolean() ? " AND actief = 1" : "") + " ORDER BY omschr"));
+				IWDParcours vWD_pVraag = null;
 				try
 				{
-					vWD_pTaak = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("hfdtaak"), null, true);
-					while (vWD_pTaak.testParcours())
+					vWD_pVraag = WDParcoursFichier.pourTout(vWD_sdVraag, null, true);
+					while (vWD_pVraag.testParcours())
 					{
-						if (vWD_PiSoort.opEgal(2, 0) && WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("typeafwezigheid").opDiff(0))
-						{
-							continue;
-						}
-						if (vWD_PbActief.getBoolean() && !WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("actief").getBoolean())
-						{
-							continue;
-						}
-						comboRij(vWD_cCombo, fWD_disp_HfdTaak(new WDChaineU("*", 0)), WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("ext_id"));
+						comboRij(vWD_cCombo, fWD_vertaal(vWD_sdVraag.get("omschr"), vWD_sdVraag.get("omschr2"), vWD_sdVraag.get("omschr3"), vWD_sdVraag.get("omschr4"), new WDEntier4(0)), vWD_sdVraag.get("ext_id"));
 					}
 				}
 				finally
 				{
-					if (vWD_pTaak != null)
+					if (vWD_pVraag != null)
 					{
-						vWD_pTaak.finParcours();
+						vWD_pVraag.finParcours();
 					}
 				}
-				if (!vWD_PcResource.isNull() && comboVan(vWD_PcResource).opSup(0)
-					&& WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), comboVan(vWD_PcResource)).getBoolean())
+				if (!vWD_PcResource.isNull() && comboVan(vWD_PcResource).opSup(0))
 				{
-					comboSelect(vWD_cCombo, WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("idhfdtaak"));
+					WDSourceDonnees vWD_sdResource = vraag("SELECT idhfdtaak FROM resource WHERE ext_id = {PiResource}", "PiResource", comboVan(vWD_PcResource));
+					if (WDAPIHF.hNbEnr(vWD_sdResource).opSup(0))
+					{
+						comboSelect(vWD_cCombo, vWD_sdResource.get("idhfdtaak"));
+					}
 				}
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -1552,30 +1591,26 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 				{
 					comboRij(vWD_cCombo, vWD_PsLeegTekst, new WDChaineU("", 0));
 				}
-				WDObjet vWD_sEerste = new WDChaineU("", 0);
-				IWDParcours vWD_pBsrt = null;
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT bsrtcd, omschr1, omschr2, omschr3, omschr4 FROM bsrt ORDER BY bsrtcd");
+				IWDParcours vWD_pVraag = null;
 				try
 				{
-					vWD_pBsrt = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("bsrt"), WDAPIHF.getRubriqueSansCasseNiAccent("bsrtcd"), true);
-					while (vWD_pBsrt.testParcours())
+					vWD_pVraag = WDParcoursFichier.pourTout(vWD_sdVraag, null, true);
+					while (vWD_pVraag.testParcours())
 					{
-						if (vWD_sEerste.opEgal("", 0))
-						{
-							vWD_sEerste = new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("bsrtcd").getString(), 0);
-						}
-						comboRij(vWD_cCombo, fWD_disp_BSRT(WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("bsrtcd")), WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("bsrtcd"));
+						comboRij(vWD_cCombo, fWD_vertaal(vWD_sdVraag.get("omschr1"), vWD_sdVraag.get("omschr2"), vWD_sdVraag.get("omschr3"), vWD_sdVraag.get("omschr4"), new WDEntier4(0)), vWD_sdVraag.get("bsrtcd"));
 					}
 				}
 				finally
 				{
-					if (vWD_pBsrt != null)
+					if (vWD_pVraag != null)
 					{
-						vWD_pBsrt.finParcours();
+						vWD_pVraag.finParcours();
 					}
 				}
-				if (vWD_PbSelecteerEerste.getBoolean() && vWD_sEerste.opDiff(""))
+				if (vWD_PbSelecteerEerste.getBoolean() && WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0) && WDAPIHF.hLitPremier(vWD_sdVraag).getBoolean())
 				{
-					comboSelect(vWD_cCombo, vWD_sEerste);
+					comboSelect(vWD_cCombo, new WDChaineU(vWD_sdVraag.get("bsrtcd").getString(), 0));
 				}
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -1624,23 +1659,21 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 				{
 					comboRij(vWD_cCombo, vWD_PsLeegTekst, new WDEntier4(0));
 				}
-				IWDParcours vWD_pLev = null;
+				WDSourceDonnees vWD_sdVraag = vraag(("SELECT ext_id, naam FROM lev" + (vWD_PsFilter.opEgal("", 0) ? "" : " WHERE naam LIKE %{PsFilter}%") + " ORDER BY naam"), "PsFilter", vWD_PsFilter);
+				IWDParcours vWD_pVraag = null;
 				try
 				{
-					vWD_pLev = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("lev"), null, true);
-					while (vWD_pLev.testParcours())
+					vWD_pVraag = WDParcoursFichier.pourTout(vWD_sdVraag, null, true);
+					while (vWD_pVraag.testParcours())
 					{
-						if (vWD_PsFilter.opEgal("", 0) || WDAPIHF.getFichierSansCasseNiAccent("lev").getRubriqueSansCasseNiAccent("naam").getString().toLowerCase().contains(vWD_PsFilter.getString().toLowerCase()))
-						{
-							comboRij(vWD_cCombo, WDAPIHF.getFichierSansCasseNiAccent("lev").getRubriqueSansCasseNiAccent("naam"), WDAPIHF.getFichierSansCasseNiAccent("lev").getRubriqueSansCasseNiAccent("ext_id"));
-						}
+						comboRij(vWD_cCombo, vWD_sdVraag.get("naam"), vWD_sdVraag.get("ext_id"));
 					}
 				}
 				finally
 				{
-					if (vWD_pLev != null)
+					if (vWD_pVraag != null)
 					{
-						vWD_pLev.finParcours();
+						vWD_pVraag.finParcours();
 					}
 				}
 			}
@@ -1674,25 +1707,21 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			{
 				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
 				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
-				WDObjet vWD_iType = vWD_PcType.isNull() ? new WDEntier4(0) : comboVan(vWD_PcType);
-				IWDParcours vWD_pMerk = null;
+				WDSourceDonnees vWD_sdVraag = vraag(("SELECT ext_id, naam FROM merk" + (vWD_PcType.isNull() || comboVan(vWD_PcType).opEgal("", 0) ? "" : " WHERE ext_id IN (SELECT idmerk FROM merk_klantparktype WHERE tkp = {PsType})") + " ORDER BY naam"), "PsType", vWD_PcType.isNull() ? new WDChaineU("", 0) : comboVan(vWD_PcType));
+				IWDParcours vWD_pVraag = null;
 				try
 				{
-					vWD_pMerk = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("merk"), WDAPIHF.getRubriqueSansCasseNiAccent("naam"), true);
-					while (vWD_pMerk.testParcours())
+					vWD_pVraag = WDParcoursFichier.pourTout(vWD_sdVraag, null, true);
+					while (vWD_pVraag.testParcours())
 					{
-						if (vWD_iType.opSup(0) && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("merk_klantparktype"), WDAPIHF.getRubriqueSansCasseNiAccent("idmerk"), WDAPIHF.getFichierSansCasseNiAccent("merk").getRubriqueSansCasseNiAccent("ext_id")).getBoolean())
-						{
-							continue;
-						}
-						comboRij(vWD_cCombo, WDAPIHF.getFichierSansCasseNiAccent("merk").getRubriqueSansCasseNiAccent("naam"), WDAPIHF.getFichierSansCasseNiAccent("merk").getRubriqueSansCasseNiAccent("ext_id"));
+						comboRij(vWD_cCombo, vWD_sdVraag.get("naam"), vWD_sdVraag.get("ext_id"));
 					}
 				}
 				finally
 				{
-					if (vWD_pMerk != null)
+					if (vWD_pVraag != null)
 					{
-						vWD_pMerk.finParcours();
+						vWD_pVraag.finParcours();
 					}
 				}
 			}
@@ -1715,8 +1744,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 	/**
 	 * Procédure FILL_CB_TYPE.
 	 * <br><br>
-	 * Fills a combo with the device types linked to their ext_id, for the brand given (a brand combo
-	 * or a brand id).
+	 * Fills a combo with the device types linked to their ext_id (the types do not depend on the brand
+	 * in the data).
 	 */
 	public static void fWD_fILL_CB_TYPE(WDObjet pPcCombo, WDObjet pPvMerk)
 	{
@@ -1731,20 +1760,21 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			{
 				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
 				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
-				IWDParcours vWD_pType = null;
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT ext_id, naam FROM type ORDER BY naam");
+				IWDParcours vWD_pVraag = null;
 				try
 				{
-					vWD_pType = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("type"), WDAPIHF.getRubriqueSansCasseNiAccent("naam"), true);
-					while (vWD_pType.testParcours())
+					vWD_pVraag = WDParcoursFichier.pourTout(vWD_sdVraag, null, true);
+					while (vWD_pVraag.testParcours())
 					{
-						comboRij(vWD_cCombo, WDAPIHF.getFichierSansCasseNiAccent("type").getRubriqueSansCasseNiAccent("naam"), WDAPIHF.getFichierSansCasseNiAccent("type").getRubriqueSansCasseNiAccent("ext_id"));
+						comboRij(vWD_cCombo, vWD_sdVraag.get("naam"), vWD_sdVraag.get("ext_id"));
 					}
 				}
 				finally
 				{
-					if (vWD_pType != null)
+					if (vWD_pVraag != null)
 					{
-						vWD_pType.finParcours();
+						vWD_pVraag.finParcours();
 					}
 				}
 			}
@@ -1776,20 +1806,21 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			{
 				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
 				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
-				IWDParcours vWD_pLus = null;
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT vvtwdg, vnaam FROM vert ORDER BY vnaam");
+				IWDParcours vWD_pVraag = null;
 				try
 				{
-					vWD_pLus = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("vert"), WDAPIHF.getRubriqueSansCasseNiAccent("vvtwdg"), true);
-					while (vWD_pLus.testParcours())
+					vWD_pVraag = WDParcoursFichier.pourTout(vWD_sdVraag, null, true);
+					while (vWD_pVraag.testParcours())
 					{
-						comboRij(vWD_cCombo, WDAPIHF.getFichierSansCasseNiAccent("vert").getRubriqueSansCasseNiAccent("vnaam"), WDAPIHF.getFichierSansCasseNiAccent("vert").getRubriqueSansCasseNiAccent("vvtwdg"));
+						comboRij(vWD_cCombo, vWD_sdVraag.get("vnaam"), vWD_sdVraag.get("vvtwdg"));
 					}
 				}
 				finally
 				{
-					if (vWD_pLus != null)
+					if (vWD_pVraag != null)
 					{
-						vWD_pLus.finParcours();
+						vWD_pVraag.finParcours();
 					}
 				}
 			}
@@ -1894,24 +1925,21 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
 				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
 				comboRij(vWD_cCombo, new WDChaineU("", 0), new WDEntier4(0));
-				IWDParcours vWD_pRel = null;
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT c.ext_id AS ext_id, c.naam AS naam, c.voornaam AS voornaam FROM contact_relatie r JOIN contact c ON c.ext_id = r.cocleunik WHERE r.bestand = {PsBestand} AND r.idbestand = {PiIDBestand} ORDER BY c.naam", "PsBestand", vWD_PsBestand, "PiIDBestand", vWD_PiIDBestand);
+				IWDParcours vWD_pVraag = null;
 				try
 				{
-					vWD_pRel = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("contact_relatie"), null, true);
-					while (vWD_pRel.testParcours())
+					vWD_pVraag = WDParcoursFichier.pourTout(vWD_sdVraag, null, true);
+					while (vWD_pVraag.testParcours())
 					{
-						if (WDAPIHF.getFichierSansCasseNiAccent("contact_relatie").getRubriqueSansCasseNiAccent("bestand").opEgal(vWD_PsBestand, 0) && WDAPIHF.getFichierSansCasseNiAccent("contact_relatie").getRubriqueSansCasseNiAccent("idbestand").opEgal(vWD_PiIDBestand, 0)
-							&& WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("contact"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), WDAPIHF.getFichierSansCasseNiAccent("contact_relatie").getRubriqueSansCasseNiAccent("cocleunik")).getBoolean())
-						{
-							comboRij(vWD_cCombo, WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("contact").getRubriqueSansCasseNiAccent("naam").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("contact").getRubriqueSansCasseNiAccent("voornaam"))), WDAPIHF.getFichierSansCasseNiAccent("contact").getRubriqueSansCasseNiAccent("ext_id"));
-						}
+						comboRij(vWD_cCombo, WDAPIChaine.sansEspace(vWD_sdVraag.get("naam").opPlus(" ").opPlus(vWD_sdVraag.get("voornaam"))), vWD_sdVraag.get("ext_id"));
 					}
 				}
 				finally
 				{
-					if (vWD_pRel != null)
+					if (vWD_pVraag != null)
 					{
-						vWD_pRel.finParcours();
+						vWD_pVraag.finParcours();
 					}
 				}
 				comboSelect(vWD_cCombo, vWD_PiSelectie);
@@ -1930,9 +1958,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 	/**
 	 * Procédure Fill_CB_LEVADR_Glink.
 	 * <br><br>
-	 * Fills a combo with the delivery addresses of a customer (levadr.laclekla) or prospect
-	 * (levadr.idprospect), linked to their ext_id, with a first empty row; then selects the given
-	 * address.
+	 * Fills a combo with the delivery addresses of a customer (levadr.laclekla) or of a prospect
+	 * (levadr.idprospect, when the data file is prospect), linked to their ext_id, with a first empty
+	 * row; then selects the given address.
 	 */
 	public static void fWD_fill_CB_LEVADR_Glink(WDObjet pPcCombo, WDObjet pPiIDKlant, WDObjet pPsBestand, WDObjet pPiSelectie)
 	{
@@ -1950,21 +1978,21 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
 				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
 				comboRij(vWD_cCombo, new WDChaineU("", 0), new WDEntier4(0));
-				String vWD_sSleutel = vWD_PsBestand.getString().equalsIgnoreCase("prospect") ? "idprospect" : "laclekla";
-				IWDParcours vWD_pAdr = null;
+				WDSourceDonnees vWD_sdVraag = vraag(("SELECT ext_id, lanaam, laadres, lawnpl FROM levadr WHERE " + (vWD_PsBestand.getString().equalsIgnoreCase("prospect") ? "idprospect" : "laclekla") + " = {PiIDKlant} ORDER BY lanaam"), "PiIDKlant", vWD_PiIDKlant);
+				IWDParcours vWD_pVraag = null;
 				try
 				{
-					vWD_pAdr = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("levadr"), WDAPIHF.getRubriqueSansCasseNiAccent(vWD_sSleutel), vWD_PiIDKlant, 1, true);
-					while (vWD_pAdr.testParcours())
+					vWD_pVraag = WDParcoursFichier.pourTout(vWD_sdVraag, null, true);
+					while (vWD_pVraag.testParcours())
 					{
-						comboRij(vWD_cCombo, WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lanaam").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("laadres")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lawnpl"))), WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("ext_id"));
+						comboRij(vWD_cCombo, WDAPIChaine.sansEspace(vWD_sdVraag.get("lanaam").opPlus(" ").opPlus(vWD_sdVraag.get("laadres")).opPlus(" ").opPlus(vWD_sdVraag.get("lawnpl"))), vWD_sdVraag.get("ext_id"));
 					}
 				}
 				finally
 				{
-					if (vWD_pAdr != null)
+					if (vWD_pVraag != null)
 					{
-						vWD_pAdr.finParcours();
+						vWD_pVraag.finParcours();
 					}
 				}
 				comboSelect(vWD_cCombo, vWD_PiSelectie);
@@ -2009,40 +2037,21 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 				{
 					comboRij(vWD_cCombo, new WDChaineU("", 0), new WDEntier4(0));
 				}
-				java.util.Set<String> vWD_tLeiders = new java.util.HashSet<String>();
-				IWDParcours vWD_pRes = null;
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT ext_id, omschr FROM resource WHERE soort = {PiSoort} AND ext_id IN (SELECT idresourcebestuurder FROM resource) ORDER BY omschr", "PiSoort", vWD_PiSoort);
+				IWDParcours vWD_pVraag = null;
 				try
 				{
-					vWD_pRes = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("resource"), null, true);
-					while (vWD_pRes.testParcours())
+					vWD_pVraag = WDParcoursFichier.pourTout(vWD_sdVraag, null, true);
+					while (vWD_pVraag.testParcours())
 					{
-						vWD_tLeiders.add(WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("idresourcebestuurder").getString());
+						comboRij(vWD_cCombo, vWD_sdVraag.get("omschr"), vWD_sdVraag.get("ext_id"));
 					}
 				}
 				finally
 				{
-					if (vWD_pRes != null)
+					if (vWD_pVraag != null)
 					{
-						vWD_pRes.finParcours();
-					}
-				}
-				vWD_pRes = null;
-				try
-				{
-					vWD_pRes = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("soort"), vWD_PiSoort, 1, true);
-					while (vWD_pRes.testParcours())
-					{
-						if (vWD_tLeiders.contains(WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("ext_id").getString()))
-						{
-							comboRij(vWD_cCombo, WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("omschr"), WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("ext_id"));
-						}
-					}
-				}
-				finally
-				{
-					if (vWD_pRes != null)
-					{
-						vWD_pRes.finParcours();
+						vWD_pVraag.finParcours();
 					}
 				}
 			}
@@ -2131,29 +2140,18 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				WDObjet vWD_fBestand = bestandVan(vWD_PvBestand);
+				b_2 vWD_fBestand = (b_2) bestandVan(vWD_PvBestand);
 				String vWD_sNaam = bestandNaam(vWD_PvBestand);
 				String vWD_sRubriek = vWD_PsBestand2.getString();
 				if (vWD_sRubriek.isEmpty())
 				{
-					vWD_sRubriek = java.util.Arrays.asList(WDAPIHF.hListeRubrique(vWD_fBestand).getString().toLowerCase().split("\r\n|\r|\n")).contains("ext_id" + vWD_sNaam) ? "ext_id" + vWD_sNaam : "ext_id";
+					vWD_sRubriek = java.util.Arrays.asList(WDAPIHF.hListeRubrique(vWD_fBestand).getString().toLowerCase().split("\\r\\n|\\r|\\n")).contains("ext_id" + vWD_sNaam) ? "ext_id" + vWD_sNaam : "ext_id";
 				}
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT MIN(" + vWD_sRubriek + ") AS laagste FROM " + vWD_sNaam);
 				long vWD_nLaagste = Math.min(0, fWD_getConf(new WDChaineU("NEWID", 0), new WDChaineU(vWD_sNaam, 0)).getInt());
-				IWDParcours vWD_pBestand = null;
-				try
+				if (WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
 				{
-					vWD_pBestand = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(vWD_sNaam), null, true);
-					while (vWD_pBestand.testParcours())
-					{
-						vWD_nLaagste = Math.min(vWD_nLaagste, WDAPIHF.getFichierSansCasseNiAccent(vWD_sNaam).getRubriqueSansCasseNiAccent(vWD_sRubriek).getInt());
-					}
-				}
-				finally
-				{
-					if (vWD_pBestand != null)
-					{
-						vWD_pBestand.finParcours();
-					}
+					vWD_nLaagste = Math.min(vWD_nLaagste, vWD_sdVraag.get("laagste").getInt());
 				}
 				WDObjet vWD_iNieuw = new WDEntier4((int) (vWD_nLaagste - 1));
 				fWD_setConf(new WDChaineU("NEWID", 0), vWD_iNieuw, new WDChaineU(vWD_sNaam, 0));
@@ -3042,27 +3040,13 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				IWDParcours vWD_pCert = null;
-				try
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT r.certificaat AS certificaat FROM resource_cert c JOIN resource r ON r.ext_id = c.idresource WHERE c.idresource = {PiIDResource} AND c.idmetingblad = {PiIDMetingblad} AND c.tkp = {PsTKP}",
+					"PiIDResource", vWD_PiIDResource, "PiIDMetingblad", vWD_PiIDMetingblad, "PsTKP", vWD_PsTKP);
+				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
 				{
-					vWD_pCert = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("resource_cert"), WDAPIHF.getRubriqueSansCasseNiAccent("idresource"), vWD_PiIDResource, 1, true);
-					while (vWD_pCert.testParcours())
-					{
-						if (WDAPIHF.getFichierSansCasseNiAccent("resource_cert").getRubriqueSansCasseNiAccent("idmetingblad").opEgal(vWD_PiIDMetingblad, 0) && WDAPIHF.getFichierSansCasseNiAccent("resource_cert").getRubriqueSansCasseNiAccent("tkp").opEgal(vWD_PsTKP, 0)
-							&& WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiIDResource).getBoolean())
-						{
-							return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("certificaat").getString(), 0);
-						}
-					}
+					return new WDChaineU("", 0);
 				}
-				finally
-				{
-					if (vWD_pCert != null)
-					{
-						vWD_pCert.finParcours();
-					}
-				}
-				return new WDChaineU("", 0);
+				return new WDChaineU(vWD_sdVraag.get("certificaat").getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -3257,20 +3241,21 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			try
 			{
 				WDObjet vWD_sLijst = new WDChaineU("", 0);
-				IWDParcours vWD_pBsrt = null;
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT bsrtcd FROM bsrt ORDER BY bsrtcd");
+				IWDParcours vWD_pVraag = null;
 				try
 				{
-					vWD_pBsrt = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("bsrt"), WDAPIHF.getRubriqueSansCasseNiAccent("bsrtcd"), true);
-					while (vWD_pBsrt.testParcours())
+					vWD_pVraag = WDParcoursFichier.pourTout(vWD_sdVraag, null, true);
+					while (vWD_pVraag.testParcours())
 					{
-						vWD_sLijst = vWD_sLijst.opEgal("", 0) ? new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("bsrtcd").getString(), 0) : vWD_sLijst.opPlus(";").opPlus(WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("bsrtcd"));
+						vWD_sLijst = vWD_sLijst.opEgal("", 0) ? new WDChaineU(vWD_sdVraag.get("bsrtcd").getString(), 0) : vWD_sLijst.opPlus(";").opPlus(vWD_sdVraag.get("bsrtcd"));
 					}
 				}
 				finally
 				{
-					if (vWD_pBsrt != null)
+					if (vWD_pVraag != null)
 					{
-						vWD_pBsrt.finParcours();
+						vWD_pVraag.finParcours();
 					}
 				}
 				return vWD_sLijst;
@@ -3550,26 +3535,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				IWDParcours vWD_pWerk = null;
-				try
+				WDSourceDonnees vWD_sdVraag = vraag("SELECT val2 FROM werk WHERE code = {PsWerkcode} AND val2 <> {PsLeeg}", "PsWerkcode", vWD_PsWerkcode, "PsLeeg", "");
+				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
 				{
-					vWD_pWerk = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("werk"), null, true);
-					while (vWD_pWerk.testParcours())
-					{
-						if (WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("code").opEgal(vWD_PsWerkcode, 0) && WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("val2").opDiff(""))
-						{
-							return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("val2").getString(), 0);
-						}
-					}
+					return new WDChaineU("", 0);
 				}
-				finally
-				{
-					if (vWD_pWerk != null)
-					{
-						vWD_pWerk.finParcours();
-					}
-				}
-				return new WDChaineU("", 0);
+				return new WDChaineU(vWD_sdVraag.get("val2").getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -4127,212 +4098,227 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		}
 	}
 
-public static void fWD_uRI_GetFile(WDObjet pPsFilter, WDObjet pPpProcedure)
-{
-	fWD_uRI_GetFile(pPsFilter, WDObjet.NULL, pPpProcedure);
-}
-
-/**
- * Disp_Klant called with only the named parameter PbGrapischString: the customer is the
- * current record.
- */
-public static WDObjet fWD_disp_Klant(WDParametreNomme pNomme)
-{
-	WDObjet vWD_PbGrapischString = new WDBooleen(true);
-	if ("PbGrapischString".equalsIgnoreCase(pNomme.getNomParametre()))
+	public static void fWD_uRI_GetFile(WDObjet pPsFilter, WDObjet pPpProcedure)
 	{
-		vWD_PbGrapischString = pNomme.getValeur();
+		fWD_uRI_GetFile(pPsFilter, WDObjet.NULL, pPpProcedure);
 	}
-	return fWD_disp_Klant(new WDChaineU("*", 0), vWD_PbGrapischString);
-}
 
-/**
- * Time of the last successful connection test of ConnectToWebservice.
- */
-private static long laatsteConnectie;
-
-/**
- * The field of the conf record of a setting: its key, followed by "_" and its type when it has one.
- */
-private static WDObjet confVeld(WDObjet pVeld, WDObjet pType)
-{
-	return pType.opEgal("", 0) ? new WDChaineU(pVeld.getString(), 0) : new WDChaineU(pVeld.getString() + "_" + pType.getString(), 0);
-}
-
-/**
- * A data file given as the file itself or by its name.
- */
-private static WDObjet bestandVan(WDObjet pBestand)
-{
-	return pBestand instanceof fr.pcsoft.wdjava.database.hf.b_2 ? pBestand : WDAPIHF.getFichierSansCasseNiAccent(pBestand.getString());
-}
-
-/**
- * The name of a data file given as the file itself or by its name.
- */
-private static String bestandNaam(WDObjet pBestand)
-{
-	return (pBestand instanceof fr.pcsoft.wdjava.database.hf.b_2 ? pBestand.getProp(EWDPropriete.PROP_NOM).getString() : pBestand.getString()).toLowerCase();
-}
-
-/**
- * A control given as the control itself or by its name.
- */
-private static WDObjet comboVan(WDObjet pCombo)
-{
-	return pCombo instanceof WDChamp ? pCombo : WDIndirection.get(pCombo);
-}
-
-/**
- * Adds a row with a text to a combo, linked (gLink) to an id.
- */
-private static void comboRij(WDObjet pCombo, WDObjet pTekst, WDObjet pID)
-{
-	WDAPIListe_Commun.listeAjoute(pCombo, pTekst.opPlus(WDAPIDessin_Commun.gLien(pID.getString())).getString());
-}
-
-/**
- * Selects the row of a combo linked to an id, when there is one.
- */
-private static void comboSelect(WDObjet pCombo, WDObjet pID)
-{
-	if (pID.opDiff(0) && pID.opDiff(""))
+	/**
+	 * Disp_Klant called with only the named parameter PbGrapischString: the customer is the
+	 * current record.
+	 */
+	public static WDObjet fWD_disp_Klant(WDParametreNomme pNomme)
 	{
-		pCombo.setValeur(pID);
-	}
-}
-
-/**
- * A name, address and town as one text: on separate lines, or on one line separated by commas.
- */
-private static WDObjet adresTekst(WDObjet pNaam, WDObjet pAdres, WDObjet pPlaats, boolean pbRegels)
-{
-	StringBuilder sTekst = new StringBuilder();
-	for (WDObjet sDeel : new WDObjet[]{pNaam, pAdres, pPlaats})
-	{
-		String s = sDeel.getString().trim();
-		if (!s.isEmpty())
+		WDObjet vWD_PbGrapischString = new WDBooleen(true);
+		if ("PbGrapischString".equalsIgnoreCase(pNomme.getNomParametre()))
 		{
-			if (sTekst.length() > 0)
-			{
-				sTekst.append(pbRegels ? "\r\n" : ", ");
-			}
-			sTekst.append(s);
+			vWD_PbGrapischString = pNomme.getValeur();
+		}
+		return fWD_disp_Klant(new WDChaineU("*", 0), vWD_PbGrapischString);
+	}
+
+	/**
+	 * Time of the last successful connection test of ConnectToWebservice.
+	 */
+	private static long laatsteConnectie;
+
+	/**
+	 * The field of the conf record of a setting: its key, followed by "_" and its type when it has one.
+	 */
+	private static WDObjet confVeld(WDObjet pVeld, WDObjet pType)
+	{
+		return pType.opEgal("", 0) ? new WDChaineU(pVeld.getString(), 0) : new WDChaineU(pVeld.getString() + "_" + pType.getString(), 0);
+	}
+
+	/**
+	 * A data file given as the file itself or by its name.
+	 */
+	private static WDObjet bestandVan(WDObjet pBestand)
+	{
+		return pBestand instanceof fr.pcsoft.wdjava.database.hf.b_2 ? pBestand : WDAPIHF.getFichierSansCasseNiAccent(pBestand.getString());
+	}
+
+	/**
+	 * The name of a data file given as the file itself or by its name.
+	 */
+	private static String bestandNaam(WDObjet pBestand)
+	{
+		return (pBestand instanceof fr.pcsoft.wdjava.database.hf.b_2 ? pBestand.getProp(EWDPropriete.PROP_NOM).getString() : pBestand.getString()).toLowerCase();
+	}
+
+	/**
+	 * A control given as the control itself or by its name.
+	 */
+	private static WDObjet comboVan(WDObjet pCombo)
+	{
+		return pCombo instanceof WDChamp ? pCombo : WDIndirection.get(pCombo);
+	}
+
+	/**
+	 * Adds a row with a text to a combo, linked (gLink) to an id.
+	 */
+	private static void comboRij(WDObjet pCombo, WDObjet pTekst, WDObjet pID)
+	{
+		WDAPIListe_Commun.listeAjoute(pCombo, pTekst.opPlus(WDAPIDessin_Commun.gLien(pID.getString())).getString());
+	}
+
+	/**
+	 * Selects the row of a combo linked to an id, when there is one.
+	 */
+	private static void comboSelect(WDObjet pCombo, WDObjet pID)
+	{
+		if (pID.opDiff(0) && pID.opDiff(""))
+		{
+			pCombo.setValeur(pID);
 		}
 	}
-	return new WDChaineU(sTekst.toString(), 0);
-}
 
-/**
- * A text as XML element content.
- */
-private static String xmlTekst(String sTekst)
-{
-	return sTekst.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-}
-
-/**
- * The controls a control holds (its public control members), in declaration order.
- */
-private static java.util.List<WDObjet> kinderen(Object pOuder)
-{
-	java.util.List<WDObjet> tKinderen = new java.util.ArrayList<WDObjet>();
-	for (java.lang.reflect.Field f : pOuder.getClass().getFields())
+	/**
+	 * A name, address and town as one text: on separate lines, or on one line separated by commas.
+	 */
+	private static WDObjet adresTekst(WDObjet pNaam, WDObjet pAdres, WDObjet pPlaats, boolean pbRegels)
 	{
-		if (f.getName().startsWith("mWD_") && WDChamp.class.isAssignableFrom(f.getType()))
+		StringBuilder sTekst = new StringBuilder();
+		for (WDObjet sDeel : new WDObjet[]{pNaam, pAdres, pPlaats})
 		{
-			try
+			String s = sDeel.getString().trim();
+			if (!s.isEmpty())
 			{
-				Object o = f.get(pOuder);
-				if (o instanceof WDChamp && o != pOuder)
+				if (sTekst.length() > 0)
 				{
-					tKinderen.add((WDObjet) o);
+					sTekst.append(pbRegels ? "\r\n" : ", ");
+				}
+				sTekst.append(s);
+			}
+		}
+		return new WDChaineU(sTekst.toString(), 0);
+	}
+
+	/**
+	 * A text as XML element content.
+	 */
+	private static String xmlTekst(String sTekst)
+	{
+		return sTekst.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+	}
+
+	/**
+	 * The controls a control holds (its public control members), in declaration order.
+	 */
+	private static java.util.List<WDObjet> kinderen(Object pOuder)
+	{
+		java.util.List<WDObjet> tKinderen = new java.util.ArrayList<WDObjet>();
+		for (java.lang.reflect.Field f : pOuder.getClass().getFields())
+		{
+			if (f.getName().startsWith("mWD_") && WDChamp.class.isAssignableFrom(f.getType()))
+			{
+				try
+				{
+					Object o = f.get(pOuder);
+					if (o instanceof WDChamp && o != pOuder)
+					{
+						tKinderen.add((WDObjet) o);
+					}
+				}
+				catch (IllegalAccessException e)
+				{
+					// a member that cannot be read holds no control of the window
 				}
 			}
-			catch (IllegalAccessException e)
+		}
+		return tKinderen;
+	}
+
+	/**
+	 * The columns of a table.
+	 */
+	private static java.util.List<WDObjet> kolommen(WDObjet pTabel)
+	{
+		return kinderen(WDIndirection.get(pTabel) instanceof WDTable ? WDIndirection.get(pTabel) : pTabel);
+	}
+
+	/**
+	 * The tables of a window, also those inside its groups, layouts and tabs, with their names.
+	 */
+	private static void tabellen(Object pOuder, String sPad, java.util.Map<String, WDObjet> tTabellen, int nDiepte)
+	{
+		for (WDObjet c : kinderen(pOuder))
+		{
+			String sNaam = sPad + c.getClass().getSimpleName().replaceFirst("^GWD", "");
+			if (c instanceof WDTable)
 			{
-				// a member that cannot be read holds no control of the window
+				tTabellen.put(sNaam, c);
+			}
+			else if (nDiepte < 4)
+			{
+				tabellen(c, sNaam + ".", tTabellen, nDiepte + 1);
 			}
 		}
 	}
-	return tKinderen;
-}
 
-/**
- * The columns of a table.
- */
-private static java.util.List<WDObjet> kolommen(WDObjet pTabel)
-{
-	return kinderen(WDIndirection.get(pTabel) instanceof WDTable ? WDIndirection.get(pTabel) : pTabel);
-}
-
-/**
- * The tables of a window, also those inside its groups, layouts and tabs, with their names.
- */
-private static void tabellen(Object pOuder, String sPad, java.util.Map<String, WDObjet> tTabellen, int nDiepte)
-{
-	for (WDObjet c : kinderen(pOuder))
+	/**
+	 * Saves (pbOpslaan) or restores the width and visibility of the columns of the tables of the current
+	 * window, in the setting TABEL of type window.table: "column=width,visible;...".
+	 */
+	private static void tabelLayout(boolean pbOpslaan)
 	{
-		String sNaam = sPad + c.getClass().getSimpleName().replaceFirst("^GWD", "");
-		if (c instanceof WDTable)
+		WDObjet fVenster = WDContexte.getMaFenetre();
+		if (fVenster == null)
 		{
-			tTabellen.put(sNaam, c);
+			return;
 		}
-		else if (nDiepte < 4)
+		java.util.Map<String, WDObjet> tTabellen = new java.util.LinkedHashMap<String, WDObjet>();
+		tabellen(fVenster, "", tTabellen, 0);
+		String sVenster = fVenster.getProp(EWDPropriete.PROP_NOM).getString();
+		for (java.util.Map.Entry<String, WDObjet> eTabel : tTabellen.entrySet())
 		{
-			tabellen(c, sNaam + ".", tTabellen, nDiepte + 1);
-		}
-	}
-}
-
-/**
- * Saves (pbOpslaan) or restores the width and visibility of the columns of the tables of the current
- * window, in the setting TABEL of type window.table: "column=width,visible;...".
- */
-private static void tabelLayout(boolean pbOpslaan)
-{
-	WDObjet fVenster = WDContexte.getMaFenetre();
-	if (fVenster == null)
-	{
-		return;
-	}
-	java.util.Map<String, WDObjet> tTabellen = new java.util.LinkedHashMap<String, WDObjet>();
-	tabellen(fVenster, "", tTabellen, 0);
-	String sVenster = fVenster.getProp(EWDPropriete.PROP_NOM).getString();
-	for (java.util.Map.Entry<String, WDObjet> eTabel : tTabellen.entrySet())
-	{
-		WDObjet sType = new WDChaineU(sVenster + "." + eTabel.getKey(), 0);
-		java.util.List<WDObjet> tKolommen = kolommen(eTabel.getValue());
-		if (pbOpslaan)
-		{
-			StringBuilder sLayout = new StringBuilder();
+			WDObjet sType = new WDChaineU(sVenster + "." + eTabel.getKey(), 0);
+			java.util.List<WDObjet> tKolommen = kolommen(eTabel.getValue());
+			if (pbOpslaan)
+			{
+				StringBuilder sLayout = new StringBuilder();
+				for (WDObjet c : tKolommen)
+				{
+					sLayout.append(c.getClass().getSimpleName()).append('=').append(c.getProp(EWDPropriete.PROP_LARGEUR).getInt())
+						.append(',').append(c.getProp(EWDPropriete.PROP_VISIBLE).getBoolean() ? 1 : 0).append(';');
+				}
+				fWD_setConf(new WDChaineU("TABEL", 0), new WDChaineU(sLayout.toString(), 0), sType);
+				continue;
+			}
+			java.util.Map<String, String> tOpgeslagen = new java.util.HashMap<String, String>();
+			for (String sKolom : fWD_getConf(new WDChaineU("TABEL", 0), sType).getString().split(";"))
+			{
+				int nIs = sKolom.indexOf('=');
+				if (nIs > 0)
+				{
+					tOpgeslagen.put(sKolom.substring(0, nIs), sKolom.substring(nIs + 1));
+				}
+			}
 			for (WDObjet c : tKolommen)
 			{
-				sLayout.append(c.getClass().getSimpleName()).append('=').append(c.getProp(EWDPropriete.PROP_LARGEUR).getInt())
-					.append(',').append(c.getProp(EWDPropriete.PROP_VISIBLE).getBoolean() ? 1 : 0).append(';');
-			}
-			fWD_setConf(new WDChaineU("TABEL", 0), new WDChaineU(sLayout.toString(), 0), sType);
-			continue;
-		}
-		java.util.Map<String, String> tOpgeslagen = new java.util.HashMap<String, String>();
-		for (String sKolom : fWD_getConf(new WDChaineU("TABEL", 0), sType).getString().split(";"))
-		{
-			int nIs = sKolom.indexOf('=');
-			if (nIs > 0)
-			{
-				tOpgeslagen.put(sKolom.substring(0, nIs), sKolom.substring(nIs + 1));
-			}
-		}
-		for (WDObjet c : tKolommen)
-		{
-			String sWaarde = tOpgeslagen.get(c.getClass().getSimpleName());
-			if (sWaarde != null && sWaarde.matches("-?[0-9]+,[01]"))
-			{
-				c.setProp(EWDPropriete.PROP_LARGEUR, Integer.parseInt(sWaarde.substring(0, sWaarde.indexOf(','))));
-				c.setProp(EWDPropriete.PROP_VISIBLE, sWaarde.endsWith("1"));
+				String sWaarde = tOpgeslagen.get(c.getClass().getSimpleName());
+				if (sWaarde != null && sWaarde.matches("-?[0-9]+,[01]"))
+				{
+					c.setProp(EWDPropriete.PROP_LARGEUR, Integer.parseInt(sWaarde.substring(0, sWaarde.indexOf(','))));
+					c.setProp(EWDPropriete.PROP_VISIBLE, sWaarde.endsWith("1"));
+				}
 			}
 		}
 	}
-}
+
+	/**
+	 * Runs an SQL query whose {parameters} are bound to the given values (name, value, ...); it leaves the current
+	 * records of the data files alone. Its rows are read with pourTout and get(column).
+	 */
+	static WDSourceDonnees vraag(String sSQL, Object... tParameters)
+	{
+		WDSourceDonnees sdVraag = new WDSourceDonnees();
+		for (int i = 0; i + 1 < tParameters.length; i += 2)
+		{
+			sdVraag.get(tParameters[i]).setValeur(tParameters[i + 1]);
+		}
+		WDAPIHF.hExecuteRequeteSQL(sdVraag, new WDEntier4(0), new WDChaineU(sSQL, 0));
+		return sdVraag;
+	}
 
 }

@@ -25,6 +25,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
+import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.database.hf.b_2;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ws.WDWSManager;
@@ -159,7 +160,7 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 
 			try
 			{
-				if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bsrt"), WDAPIHF.getRubriqueSansCasseNiAccent("bsrtcd"), vWD_PsBsrtcd).getBoolean()
+				if (!WDAPIHF.hNbEnr(GWDCPCOL_GlobalProcedures.vraag("SELECT bsrtcd FROM bsrt WHERE bsrtcd = {PsBsrtcd}", "PsBsrtcd", vWD_PsBsrtcd)).opSup(0)
 					|| !WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("fir")).getBoolean())
 				{
 					return new WDEntier4(0);
@@ -636,15 +637,12 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 			try
 			{
 				String vWD_sNaam = vWD_PsNaam.getString().trim();
-				if (vWD_PsVorm.opInfEgal(0) || !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("werk"), WDAPIHF.getRubriqueSansCasseNiAccent("keytypeval"), new WDSerie(new WDObjet[]{new WDChaineU("VO", 0), vWD_PsVorm})).getBoolean())
+				WDSourceDonnees vWD_sdVraag = GWDCPCOL_GlobalProcedures.vraag("SELECT code FROM werk WHERE type = {PsType} AND val = {PsVorm}", "PsType", "VO", "PsVorm", vWD_PsVorm);
+				if (vWD_PsVorm.opInfEgal(0) || !WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0) || vWD_sdVraag.get("code").getString().trim().isEmpty())
 				{
 					return new WDChaineU(vWD_sNaam, 0);
 				}
-				String vWD_sVorm = WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("code").getString().trim();
-				if (vWD_sVorm.isEmpty())
-				{
-					return new WDChaineU(vWD_sNaam, 0);
-				}
+				String vWD_sVorm = vWD_sdVraag.get("code").getString().trim();
 				return new WDChaineU(vWD_PbVooraan.getBoolean() ? vWD_sVorm + " " + vWD_sNaam : vWD_sNaam + " " + vWD_sVorm, 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -725,24 +723,25 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 				{
 					return;
 				}
-				IWDParcours vWD_pKlant = null;
+				WDSourceDonnees vWD_sdVraag = GWDCPCOL_GlobalProcedures.vraag("SELECT kkode, knaam, kbtwnr FROM klant WHERE kkode <> {PsKkode}", "PsKkode", vWD_PsKkode);
+				IWDParcours vWD_pVraag = null;
 				try
 				{
-					vWD_pKlant = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("klant"), null, true);
-					while (vWD_pKlant.testParcours())
+					vWD_pVraag = WDParcoursFichier.pourTout(vWD_sdVraag, null, true);
+					while (vWD_pVraag.testParcours())
 					{
-						if (WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("kbtwnr").getString().toUpperCase().replaceAll("[^A-Z0-9]", "").equals(vWD_sNummer) && WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("kkode").opDiff(vWD_PsKkode))
+						if (vWD_sdVraag.get("kbtwnr").getString().toUpperCase().replaceAll("[^A-Z0-9]", "").equals(vWD_sNummer))
 						{
-							WDAPIDialogue.info(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("This VAT number is already used by the customer %1.", "Dit btw-nummer wordt al gebruikt door klant %1.", "Ce numéro de TVA est déjà utilisé par le client %1.", "This VAT number is already used by the customer %1."), 0), WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("kkode").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("knaam"))).getString());
+							WDAPIDialogue.info(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("This VAT number is already used by the customer %1.", "Dit btw-nummer wordt al gebruikt door klant %1.", "Ce numéro de TVA est déjà utilisé par le client %1.", "This VAT number is already used by the customer %1."), 0), vWD_sdVraag.get("kkode").opPlus(" ").opPlus(vWD_sdVraag.get("knaam"))).getString());
 							return;
 						}
 					}
 				}
 				finally
 				{
-					if (vWD_pKlant != null)
+					if (vWD_pVraag != null)
 					{
-						vWD_pKlant.finParcours();
+						vWD_pVraag.finParcours();
 					}
 				}
 			}
@@ -891,14 +890,15 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 
 			try
 			{
-				if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("contact"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiContact).getBoolean())
+				WDSourceDonnees vWD_sdVraag = GWDCPCOL_GlobalProcedures.vraag("SELECT voornaam, naam, funoms FROM contact WHERE ext_id = {PiContact}", "PiContact", vWD_PiContact);
+				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
 				{
 					return new WDChaineU("", 0);
 				}
-				String vWD_sNaam = (WDAPIHF.getFichierSansCasseNiAccent("contact").getRubriqueSansCasseNiAccent("voornaam").getString().trim() + " " + WDAPIHF.getFichierSansCasseNiAccent("contact").getRubriqueSansCasseNiAccent("naam").getString().trim()).trim();
-				if (vWD_PbMetTitel.getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("contact").getRubriqueSansCasseNiAccent("funoms").opDiff(""))
+				String vWD_sNaam = (vWD_sdVraag.get("voornaam").getString().trim() + " " + vWD_sdVraag.get("naam").getString().trim()).trim();
+				if (vWD_PbMetTitel.getBoolean() && vWD_sdVraag.get("funoms").opDiff(""))
 				{
-					vWD_sNaam = vWD_sNaam + " (" + WDAPIHF.getFichierSansCasseNiAccent("contact").getRubriqueSansCasseNiAccent("funoms").getString().trim() + ")";
+					vWD_sNaam = vWD_sNaam + " (" + vWD_sdVraag.get("funoms").getString().trim() + ")";
 				}
 				return new WDChaineU(vWD_sNaam, 0);
 			}
@@ -1015,26 +1015,7 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 				{
 					return new WDBooleen(true);
 				}
-				IWDParcours vWD_pMag = null;
-				try
-				{
-					vWD_pMag = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("artmag"), null, true);
-					while (vWD_pMag.testParcours())
-					{
-						if (WDAPIHF.getFichierSansCasseNiAccent("artmag").getRubriqueSansCasseNiAccent("idproj").opEgal(vWD_PiIDProj, 0))
-						{
-							return new WDBooleen(true);
-						}
-					}
-				}
-				finally
-				{
-					if (vWD_pMag != null)
-					{
-						vWD_pMag.finParcours();
-					}
-				}
-				return new WDBooleen(false);
+				return new WDBooleen(WDAPIHF.hNbEnr(GWDCPCOL_GlobalProcedures.vraag("SELECT idproj FROM artmag WHERE idproj = {PiIDProj}", "PiIDProj", vWD_PiIDProj)).opSup(0));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1178,24 +1159,25 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 				{
 					return;
 				}
-				IWDParcours vWD_pProspect = null;
+				WDSourceDonnees vWD_sdVraag = GWDCPCOL_GlobalProcedures.vraag("SELECT naam, btwnr FROM prospect WHERE ext_id <> {PiIDProspect}", "PiIDProspect", vWD_PiIDProspect);
+				IWDParcours vWD_pVraag = null;
 				try
 				{
-					vWD_pProspect = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("prospect"), null, true);
-					while (vWD_pProspect.testParcours())
+					vWD_pVraag = WDParcoursFichier.pourTout(vWD_sdVraag, null, true);
+					while (vWD_pVraag.testParcours())
 					{
-						if (WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("btwnr").getString().toUpperCase().replaceAll("[^A-Z0-9]", "").equals(vWD_sNummer) && WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("ext_id").opDiff(vWD_PiIDProspect))
+						if (vWD_sdVraag.get("btwnr").getString().toUpperCase().replaceAll("[^A-Z0-9]", "").equals(vWD_sNummer))
 						{
-							WDAPIDialogue.info(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("This VAT number is already used by the prospect %1.", "Dit btw-nummer wordt al gebruikt door prospect %1.", "Ce numéro de TVA est déjà utilisé par le prospect %1.", "This VAT number is already used by the prospect %1."), 0), WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("naam")).getString());
+							WDAPIDialogue.info(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("This VAT number is already used by the prospect %1.", "Dit btw-nummer wordt al gebruikt door prospect %1.", "Ce numéro de TVA est déjà utilisé par le prospect %1.", "This VAT number is already used by the prospect %1."), 0), vWD_sdVraag.get("naam")).getString());
 							return;
 						}
 					}
 				}
 				finally
 				{
-					if (vWD_pProspect != null)
+					if (vWD_pVraag != null)
 					{
-						vWD_pProspect.finParcours();
+						vWD_pVraag.finParcours();
 					}
 				}
 			}
@@ -1546,11 +1528,12 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PsTyped.opInfEgal(0) || !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("werk"), WDAPIHF.getRubriqueSansCasseNiAccent("keytypeval"), new WDSerie(new WDObjet[]{new WDChaineU("TD", 0), vWD_PsTyped})).getBoolean())
+				WDSourceDonnees vWD_sdVraag = GWDCPCOL_GlobalProcedures.vraag("SELECT ext_wecleunik FROM werk WHERE type = {PsType} AND val = {PsTyped}", "PsType", "TD", "PsTyped", vWD_PsTyped);
+				if (vWD_PsTyped.opInfEgal(0) || !WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
 				{
 					return new WDChaineU("", 0);
 				}
-				return GWDCPCOL_GlobalProcedures.fWD_disp_Werk(new WDChaineU("*", 0)).opPlus(vWD_PsScheiding);
+				return GWDCPCOL_GlobalProcedures.fWD_disp_Werk(vWD_sdVraag.get("ext_wecleunik")).opPlus(vWD_PsScheiding);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1582,33 +1565,13 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 
 			try
 			{
-				double vWD_nStock = 0;
-				boolean vWD_bGevonden = false;
-				IWDParcours vWD_pMag = null;
-				try
+				WDSourceDonnees vWD_sdVraag = GWDCPCOL_GlobalProcedures.vraag("SELECT COUNT(*) AS aantal, SUM(stock) AS stock FROM artmag WHERE arcleunik = {PiArtikel} AND idproj = {PiIDProj}", "PiArtikel", vWD_PiArtikel, "PiIDProj", vWD_PiIDProj);
+				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0) || !vWD_sdVraag.get("aantal").opSup(0))
 				{
-					vWD_pMag = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("artmag"), null, true);
-					while (vWD_pMag.testParcours())
-					{
-						if (WDAPIHF.getFichierSansCasseNiAccent("artmag").getRubriqueSansCasseNiAccent("arcleunik").opEgal(vWD_PiArtikel, 0) && WDAPIHF.getFichierSansCasseNiAccent("artmag").getRubriqueSansCasseNiAccent("idproj").opEgal(vWD_PiIDProj, 0))
-						{
-							vWD_bGevonden = true;
-							vWD_nStock += WDAPIHF.getFichierSansCasseNiAccent("artmag").getRubriqueSansCasseNiAccent("stock").getDouble();
-						}
-					}
+					return new WDBooleen(false);
 				}
-				finally
-				{
-					if (vWD_pMag != null)
-					{
-						vWD_pMag.finParcours();
-					}
-				}
-				if (vWD_bGevonden)
-				{
-					(vWD_PcControl instanceof WDChamp ? vWD_PcControl : WDIndirection.get(vWD_PcControl)).setValeur(vWD_nStock);
-				}
-				return new WDBooleen(vWD_bGevonden);
+				(vWD_PcControl instanceof WDChamp ? vWD_PcControl : WDIndirection.get(vWD_PcControl)).setValeur(vWD_sdVraag.get("stock"));
+				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1661,30 +1624,30 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 		}
 	}
 
-/**
- * True for a VAT number field (its name holds BTW), false for a postcode field.
- */
-private static boolean isBtwVeld(WDObjet pControl)
-{
-	return pControl.getProp(EWDPropriete.PROP_NOM).getString().toUpperCase().contains("BTW");
-}
+	/**
+	 * True for a VAT number field (its name holds BTW), false for a postcode field.
+	 */
+	private static boolean isBtwVeld(WDObjet pControl)
+	{
+		return pControl.getProp(EWDPropriete.PROP_NOM).getString().toUpperCase().contains("BTW");
+	}
 
-/**
- * The minutes since midnight of a time given as HHMM, HH:MM or a time value; 0 when empty.
- */
-private static int minuten(WDObjet pTijd)
-{
-	String sTijd = pTijd.getString().replace(":", "").trim();
-	if (!sTijd.matches("[0-9]{3,}"))
+	/**
+	 * The minutes since midnight of a time given as HHMM, HH:MM or a time value; 0 when empty.
+	 */
+	private static int minuten(WDObjet pTijd)
 	{
-		return 0;
+		String sTijd = pTijd.getString().replace(":", "").trim();
+		if (!sTijd.matches("[0-9]{3,}"))
+		{
+			return 0;
+		}
+		if (sTijd.length() > 4)
+		{
+			sTijd = sTijd.substring(0, 4);
+		}
+		int nTijd = Integer.parseInt(sTijd);
+		return nTijd / 100 * 60 + nTijd % 100;
 	}
-	if (sTijd.length() > 4)
-	{
-		sTijd = sTijd.substring(0, 4);
-	}
-	int nTijd = Integer.parseInt(sTijd);
-	return nTijd / 100 * 60 + nTijd % 100;
-}
 
 }

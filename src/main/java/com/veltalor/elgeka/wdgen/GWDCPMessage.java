@@ -475,36 +475,36 @@ public class GWDCPMessage extends WDCollProcAndroid
 		fWD_msg_Error_Delayed(pPsMessage, new WDChaineU("", 0));
 	}
 
-/**
- * Shows an error dialog; GbErrorOpen is true while it is open.
- */
-private static void toonFout(WDObjet pTekst)
-{
-	vWD_GbErrorOpen.setValeur(true);
-	try
+	/**
+	 * Shows an error dialog; GbErrorOpen is true while it is open.
+	 */
+	private static void toonFout(WDObjet pTekst)
 	{
-		WDAPIDialogue.erreur(pTekst.getString());
+		vWD_GbErrorOpen.setValeur(true);
+		try
+		{
+			WDAPIDialogue.erreur(pTekst.getString());
+		}
+		finally
+		{
+			vWD_GbErrorOpen.setValeur(false);
+		}
 	}
-	finally
-	{
-		vWD_GbErrorOpen.setValeur(false);
-	}
-}
 
-/**
- * The text, followed by the error details on a new line when both are filled in.
- */
-private static WDObjet metTekst(WDObjet pTekst, WDObjet pDetail)
-{
-	if (pTekst.opEgal("", 0))
+	/**
+	 * The text, followed by the error details on a new line when both are filled in.
+	 */
+	private static WDObjet metTekst(WDObjet pTekst, WDObjet pDetail)
 	{
-		return pDetail;
+		if (pTekst.opEgal("", 0))
+		{
+			return pDetail;
+		}
+		if (pDetail.opEgal("", 0))
+		{
+			return pTekst;
+		}
+		return pTekst.opPlus("\r\n").opPlus(pDetail);
 	}
-	if (pDetail.opEgal("", 0))
-	{
-		return pTekst;
-	}
-	return pTekst.opPlus("\r\n").opPlus(pDetail);
-}
 
 }
