@@ -5,4 +5,6 @@ import errors.ErrorHandler;
 
 public class WDErreurNonFatale extends RuntimeException implements ErrorHandler {
     public WDErreurNonFatale() {}
+    // Added by BACKEND (the web service client raises its errors with their message).
+    public WDErreurNonFatale(String message) { super(message); }
 }

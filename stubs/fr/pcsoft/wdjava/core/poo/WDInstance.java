@@ -6,4 +6,6 @@ import fr.pcsoft.wdjava.ui.champs.saisie.taginput.WDJeton;
 public class WDInstance extends WDAbstractInstance {
     public WDInstance() {}
     public WDInstance(WDJeton p0) { super(); }
+    // Added by BACKEND (web service entities and HTTP requests are values, not controls).
+    public WDInstance(fr.pcsoft.wdjava.core.WDObjet p0) { super(); }
 }
