@@ -111,12 +111,7 @@ public class WDWSClient extends WDObjet {
 
     /** The result of the operation from its HTTP answer; a SOAP fault or an HTTP error is an error of the call. */
     public WDObjet resultat(String operation, WDHTTPReponse reponse) {
-        String contenu = reponse.getContenu();
-        if (reponse.getCodeEtat() >= 300 || contenu.contains("Fault>")) {
-            Element faute = contenu.trim().startsWith("<") ? WDXSDEntiteJNI.racine(contenu) : null;
-            String message = faute == null ? contenu : faute.getTextContent();
-            throw new WDErreurNonFatale("Web service " + nom + ", operation " + operation + ": " + reponse.getCodeEtat() + " " + message.trim());
-        }
+        String contenu = WDXSDEntiteJNI.verifierReponse(nom + ", operation " + operation, reponse);
         String type = WDWSManager.getDescription(nom).resultats.get(operation);
         if (WDWSManager.getDescription(nom).types.containsKey(type)) {
             WDXSDEntiteJNI entite = new WDXSDEntiteJNI(nom, WDWSManager.getDescription(nom).namespace, null, type);

@@ -39,7 +39,7 @@ public class WDWSManager {
         DescriptionService description = descriptions.get(nom);
         if (description == null) {
             String fichier = fichiers.get(nom);
-            int id = fichier == null ? 0 : WDProjet.getIdFichierAssocie(fichier);
+            int id = fichier == null || WDProjet.getProjetCourant() == null ? 0 : WDProjet.getProjetCourant().getRessource(fichier);
             if (id == 0) {
                 throw new WDErreurNonFatale("The web service " + nom + " is not declared");
             }

@@ -62,7 +62,7 @@ public class WDXSDEntiteJNI extends WDObjet {
             membres.clear();
             membres.putAll(((WDXSDEntiteJNI) v).membres);
         } else if (v instanceof WDHTTPReponse) {
-            lireEnveloppe(((WDHTTPReponse) v).getContenu());
+            lireEnveloppe(verifierReponse(service, (WDHTTPReponse) v));
         } else if (v != null) {
             String texte = v instanceof WDObjet ? ((WDObjet) v).getString() : v.toString();
             lire(racine(texte));
@@ -87,6 +87,16 @@ public class WDXSDEntiteJNI extends WDObjet {
         }
         membres.clear();
         lire(reponse.getLocalName().equals(type) || premierEnfant(reponse) == null ? reponse : premierEnfant(reponse));
+    }
+
+    /** The content of an HTTP answer of a web service; an HTTP error or a SOAP fault is an error of the call. */
+    static String verifierReponse(String appel, WDHTTPReponse reponse) {
+        String contenu = reponse.getContenu();
+        if (reponse.getCodeEtat() >= 300 || contenu.contains("Fault>")) {
+            String message = contenu.trim().startsWith("<") ? racine(contenu).getTextContent() : contenu;
+            throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Web service " + appel + ": " + reponse.getCodeEtat() + " " + message.trim());
+        }
+        return contenu;
     }
 
     void lire(Element element) {

@@ -45,7 +45,7 @@ public class WDProjet implements IWDEnsembleElement {
     public WDObjet ajouterEtat(String p0, Object p1) { throw new UnsupportedOperationException("ajouterEtat"); }
     public WDObjet ajouterFenetre(String p0, Object p1) { throw new UnsupportedOperationException("ajouterFenetre"); }
     public WDObjet ajouterFenetreInterne(String p0) { throw new UnsupportedOperationException("ajouterFenetreInterne"); }
-    public WDObjet ajouterFichierAssocie(String p0, int p1, String p2) { FICHIERS_ASSOCIES.put(p0, p1); return null; }
+    public WDObjet ajouterFichierAssocie(String p0, int p1, String p2) { throw new UnsupportedOperationException("ajouterFichierAssocie"); }
     public WDObjet ajouterRequeteWDR(WDDescRequeteWDR p0) { throw new UnsupportedOperationException("ajouterRequeteWDR"); }
     public WDObjet ajouterVariableGlobale(String p0, WDObjet p1, int p2, int p3) { throw new UnsupportedOperationException("ajouterVariableGlobale"); }
     public WDObjet declarerPermission(String p0) { throw new UnsupportedOperationException("declarerPermission"); }
@@ -59,8 +59,4 @@ public class WDProjet implements IWDEnsembleElement {
     public WDObjet HAUTEUR_BARRE_TITRE;
     public WDObjet HAUTEUR_ECRAN;
     public WDObjet LARGEUR_ECRAN;
-    // Added by BACKEND (ws.WDWSManager reads the web service descriptions through it): the resource id that
-    // ajouterFichierAssocie gave this file name, 0 when none.
-    private static final java.util.Map<String, Integer> FICHIERS_ASSOCIES = new java.util.concurrent.ConcurrentHashMap<>();
-    public static int getIdFichierAssocie(String p0) { Integer id = FICHIERS_ASSOCIES.get(p0); return id == null ? 0 : id; }
 }
