@@ -590,6 +590,8 @@ public class GWDCPCOL_WebServiceCalls extends WDCollProcAndroid
 				{
 					fWD_wS_VerwerkXML(vResultaat.get(1));
 				}
+				// The login globals are taken from the resource's record, which this makes the current one.
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("rescode"), new WDChaineU(vResource.getString()));
 				GWDPElgeka.vWD_GsLoginRescode.setValeur(vResource.getString());
 				GWDPElgeka.vWD_GsLoginPaswoord.setValeur(vPaswoord.getString());
 				GWDPElgeka.vWD_GbLoginOK.setValeur(true);
