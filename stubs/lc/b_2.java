@@ -1,4 +1,5 @@
-// Stand-in for the runtime's internal type lc.b_2, under the short name the generated code uses for it: only the members the code uses.
+// Stand-in for the runtime's internal type lc.b_2, under the short name the generated code uses for it: the base of
+// the values that stand for another value (items, members); see fr.pcsoft.wdjava.core.types.a_2.
 package lc;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,23 +1,92 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIVM_Commun (the framework the generated app runs on): only the members the app's code uses.
+// Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIVM_Commun (the framework the generated app runs on): the
+// mode functions (InAndroidMode true, the others false), errors and exceptions (ErrorThrow, ErrorInfo: 1 the code,
+// else the message; ExceptionInfo; ErrorPropagate), ExecuteProcess on a control (18 click, 33 selection,
+// 17 modification, 14 initialisation, 15 entry, 16 exit), Nation, TypeVar, VariableReset.
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDObjetProxyGen;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.utils.WDConversion;
 
 public class WDAPIVM_Commun {
+    public static final int ERR_CODE = 1;
+
     public WDAPIVM_Commun() {}
-    public static WDObjet enModeAndroid() { throw new UnsupportedOperationException("enModeAndroid"); }
-    public static WDObjet enModeSimulateur() { throw new UnsupportedOperationException("enModeSimulateur"); }
-    public static WDObjet enModeTest() { throw new UnsupportedOperationException("enModeTest"); }
-    public static WDObjet enModeiOS() { throw new UnsupportedOperationException("enModeiOS"); }
-    public static WDObjet erreurDeclenche(int p0, Object p1) { throw new UnsupportedOperationException("erreurDeclenche"); }
-    public static WDObjet erreurInfo() { throw new UnsupportedOperationException("erreurInfo"); }
-    public static WDObjet erreurInfo(int p0) { throw new UnsupportedOperationException("erreurInfo"); }
-    public static WDObjet erreurPropage() { throw new UnsupportedOperationException("erreurPropage"); }
-    public static WDObjet exceptionInfo() { throw new UnsupportedOperationException("exceptionInfo"); }
-    public static WDObjet exceptionInfo(int p0) { throw new UnsupportedOperationException("exceptionInfo"); }
-    public static WDObjet executeTraitement(Object p0, int p1) { throw new UnsupportedOperationException("executeTraitement"); }
-    public static WDObjet nation() { throw new UnsupportedOperationException("nation"); }
-    public static WDObjet typeVar(WDObjet p0) { throw new UnsupportedOperationException("typeVar"); }
-    public static WDObjet variableRAZ(WDObjetProxyGen p0) { throw new UnsupportedOperationException("variableRAZ"); }
+
+    public static WDBooleen enModeAndroid() { return new WDBooleen(true); }
+
+    public static WDBooleen enModeSimulateur() { return new WDBooleen(false); }
+
+    public static WDBooleen enModeTest() { return new WDBooleen(false); }
+
+    public static WDBooleen enModeiOS() { return new WDBooleen(false); }
+
+    /** Raises a non-fatal error with that code and message. */
+    public static WDObjet erreurDeclenche(int code, Object message) {
+        throw new WDErreurNonFatale(WDConversion.valeur(message).getString(), code);
+    }
+
+    public static WDObjet erreurInfo() { return erreurInfo(0); }
+
+    public static WDObjet erreurInfo(int info) {
+        if (info == ERR_CODE) return new WDEntier4(WDErreurManager.getDernierCode());
+        return new WDChaineU(WDErreurManager.getDernierMessage());
+    }
+
+    /** Passes the current error on to the caller. */
+    public static WDObjet erreurPropage() {
+        if (WDObjet.ErreurDetectee.getBoolean()) throw new WDErreurNonFatale(WDErreurManager.getDernierMessage(), WDErreurManager.getDernierCode());
+        return WDObjet.NULL;
+    }
+
+    public static WDObjet exceptionInfo() { return exceptionInfo(0); }
+
+    public static WDObjet exceptionInfo(int info) {
+        if (info == ERR_CODE) return new WDEntier4(WDErreurManager.getDernierCodeException());
+        return new WDChaineU(WDErreurManager.getDerniereException());
+    }
+
+    /** Runs an event of a control (the control or its name). */
+    public static WDObjet executeTraitement(Object champ, int traitement) {
+        WDObjet c = WDConversion.valeur(champ);
+        if (!(c instanceof fr.pcsoft.wdjava.ui.champs.WDChamp)) c = WDIndirection.get(c, WDIndirection.CHAMP);
+        String methode;
+        switch (traitement) {
+            case 18: methode = "clicSurBoutonGauche"; break;
+            case 33: methode = "selectionLigne"; break;
+            case 17: methode = "modification"; break;
+            case 14: methode = "init"; break;
+            case 15: methode = "entreeChamp"; break;
+            case 16: methode = "sortieChamp"; break;
+            default: throw new WDErreurNonFatale("ExecuteProcess: unknown process " + traitement);
+        }
+        try {
+            java.lang.reflect.Method m = c.getClass().getMethod(methode);
+            m.invoke(c);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            throw new WDErreurNonFatale(String.valueOf(e.getCause()));
+        } catch (ReflectiveOperationException e) {
+            throw new WDErreurNonFatale("ExecuteProcess: " + e);
+        }
+        return WDObjet.NULL;
+    }
+
+    /** The running language (code of the project's list). */
+    public static WDObjet nation() { return new WDEntier4(WDChaineMultilangue.getLangueCourante()); }
+
+    /** Type code of the value (1 boolean, 8 integer, 16 string, 62 array...). */
+    public static WDObjet typeVar(WDObjet v) { return new WDEntier4(WDConversion.deref(v).getTypeVar()); }
+
+    /** Puts the variable back to its initial value. */
+    public static WDObjet variableRAZ(WDObjet variable) {
+        variable.razVariable();
+        return WDObjet.NULL;
+    }
 }

@@ -1,21 +1,52 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.core.application.WDCollProcAndroid (the framework the generated app runs on): only the members the app's code uses.
+// Stand-in for the runtime class fr.pcsoft.wdjava.core.application.WDCollProcAndroid (the framework the generated app
+// runs on): a collection of global procedures of the Android project. Each collection records itself, so its
+// procedures can be called by name ("COLLECTION.Proc" or "Proc").
 package fr.pcsoft.wdjava.core.application;
 
 import android.content.Context;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.utils.WDConversion;
 
-public class WDCollProcAndroid {
-    public WDCollProcAndroid() {}
+public class WDCollProcAndroid extends WDCollProc {
+    private final long identifiant;
+
+    public WDCollProcAndroid() { this(0, 0); }
+
+    public WDCollProcAndroid(long identifiant, int options) {
+        this.identifiant = identifiant;
+        WDConversion.enregistrerCollection(getClass());
+    }
+
     public IWDEnsembleElement getEnsemble() { return null; }
-    public String getNomCollection() { return null; }
+
+    public String getNomCollection() { return getClass().getSimpleName(); }
+
     public WDProjet getProjet() { return null; }
-    public static WDObjet callWLProcedure(String p0, String p1) { throw new UnsupportedOperationException("callWLProcedure"); }
-    public static WDObjet finDeclarationCollection() { throw new UnsupportedOperationException("finDeclarationCollection"); }
-    public static WDObjet finExecProcGlobale() { throw new UnsupportedOperationException("finExecProcGlobale"); }
-    public static WDObjet finTerminaisonCollection() { throw new UnsupportedOperationException("finTerminaisonCollection"); }
-    public static Context getApplicationContext() { throw new UnsupportedOperationException("getApplicationContext"); }
-    public WDObjet initDeclarationCollection() { throw new UnsupportedOperationException("initDeclarationCollection"); }
-    public WDObjet initExecProcGlobale(String p0) { throw new UnsupportedOperationException("initExecProcGlobale"); }
-    public WDObjet initTerminaisonCollection() { throw new UnsupportedOperationException("initTerminaisonCollection"); }
-    public WDCollProcAndroid(long p0, int p1) { super(); }
+
+    public long getIdentifiant() { return identifiant; }
+
+    /** Calls a procedure of the project by name, with a text parameter (from native Java code). */
+    public static WDObjet callWLProcedure(String procedure, String parametre) {
+        return WDConversion.executerProcedure(procedure, new WDObjet[] {new fr.pcsoft.wdjava.core.types.WDChaineU(parametre)});
+    }
+
+    /** The application's Android context. */
+    public static Context getApplicationContext() {
+        try {
+            Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            return (Context) app;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    public WDObjet initDeclarationCollection() { return WDObjet.NULL; }
+
+    /** Start of a global procedure of this collection (paired with finExecProcGlobale). */
+    public WDObjet initExecProcGlobale(String nomProcedure) {
+        debutProcedure(nomProcedure);
+        return WDObjet.NULL;
+    }
+
+    public WDObjet initTerminaisonCollection() { return WDObjet.NULL; }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.core.context.WDAppelContexte (the framework the generated app runs on): only the members the app's code uses.
+// Stand-in for the runtime class fr.pcsoft.wdjava.core.context.WDAppelContexte (the framework the generated app runs
+// on): gives the context of the code running on the current thread.
 package fr.pcsoft.wdjava.core.context;
 
 public class WDAppelContexte {
+    private static final ThreadLocal<WDContexte> CONTEXTE = ThreadLocal.withInitial(WDContexte::new);
+
     public WDAppelContexte() {}
-    public static WDContexte getContexte() { throw new UnsupportedOperationException("getContexte"); }
+
+    public static WDContexte getContexte() { return CONTEXTE.get(); }
 }

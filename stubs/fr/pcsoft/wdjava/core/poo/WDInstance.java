@@ -1,9 +1,11 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.core.poo.WDInstance (the framework the generated app runs on): only the members the app's code uses.
+// Stand-in for the runtime class fr.pcsoft.wdjava.core.poo.WDInstance (the framework the generated app runs on): a
+// variable that refers to an object (see WDAbstractInstance).
 package fr.pcsoft.wdjava.core.poo;
 
-import fr.pcsoft.wdjava.ui.champs.saisie.taginput.WDJeton;
+import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDInstance extends WDAbstractInstance {
     public WDInstance() {}
-    public WDInstance(WDJeton p0) { super(); }
+
+    public WDInstance(WDObjet objet) { super(objet, objet == null ? null : objet.getClass(), true); }
 }

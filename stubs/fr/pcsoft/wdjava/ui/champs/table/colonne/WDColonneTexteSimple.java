@@ -10,5 +10,4 @@ public class WDColonneTexteSimple extends WDChamp {
     public void initialiserObjet() {  }
     public void modification() {  }
     public void sortieChamp() {  }
-    public WDObjet getLong() { throw new UnsupportedOperationException("getLong"); }
 }
