@@ -81,6 +81,13 @@ public class WDAPIVM_Commun {
     /** The running language (code of the project's list). */
     public static WDObjet nation() { return new WDEntier4(WDChaineMultilangue.getLangueCourante()); }
 
+    /** Switches the running language to one of the project's; gives the language used before. */
+    public static WDObjet nation(int langue) {
+        int avant = WDChaineMultilangue.getLangueCourante();
+        WDChaineMultilangue.setLangueCourante(langue);
+        return new WDEntier4(avant);
+    }
+
     /** Type code of the value (1 boolean, 8 integer, 16 string, 62 array...). */
     public static WDObjet typeVar(WDObjet v) { return new WDEntier4(WDConversion.deref(v).getTypeVar()); }
 

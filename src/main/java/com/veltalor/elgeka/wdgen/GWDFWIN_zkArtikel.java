@@ -1,7 +1,6 @@
 package com.veltalor.elgeka.wdgen;
 
 import errors.ErrorHandler;
-import fields.FieldControl;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIDessin_Commun;
@@ -76,9 +75,6 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
-import images.ImageControl;
-import labels.LabelControl;
-import windows.ChildWindow;
 
 /**
  * Window class holding one field per control and per window variable; the control fields are
@@ -290,19 +286,19 @@ public class GWDFWIN_zkArtikel extends WDFenetre
 		ErrorHandler error;
 		try {
 			// Show the logged-in user, if any
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			if (GWDPElgeka.vWD_GsLoginRescode.opDiff("")) {
 				WDObjet loginNameLabel = mWD_STC_LoginNaam;
 				EWDPropriete visible = EWDPropriete.PROP_VISIBLE;
 				loginNameLabel.setProp(visible, true);
 				mWD_IMG_Login.setProp(visible, true);
-				LabelControl loginName = mWD_STC_LoginNaam;
-				GWDPElgeka.ensureInitialized();
+				WDLibelle loginName = mWD_STC_LoginNaam;
+				GWDPElgeka.getInstance();
 				loginName.setValeur(GWDPElgeka.vWD_GsLoginOMS);
-				GWDPElgeka.ensureInitialized();
+				GWDPElgeka.getInstance();
 				if (GWDPElgeka.vWD_GafbLogin.getProp(EWDPropriete.PROP_VALIDE).getBoolean()) {
-					ImageControl loginImage = mWD_IMG_Login;
-					GWDPElgeka.ensureInitialized();
+					WDChampImage loginImage = mWD_IMG_Login;
+					GWDPElgeka.getInstance();
 					loginImage.setValeur(GWDPElgeka.vWD_GafbLogin);
 				}
 			}
@@ -331,7 +327,7 @@ public class GWDFWIN_zkArtikel extends WDFenetre
 			vWD_GiIDProj = ajouterVariableGlobale("GiIDProj", vWD_GiIDProj = new WDEntier4(), 6, 0);
 			WDEntier4 idMagazijn = new WDEntier4();
 			vWD_GiIDMagBON = idMagazijn;
-			GWDPElgeka.ensureInitialized();
+			GWDPElgeka.getInstance();
 			idMagazijn.setValeur(GWDPElgeka.vWD_Gi_IDMagazijn);
 			vWD_GiIDMagBON = ajouterVariableGlobale("GiIDMagBON", vWD_GiIDMagBON, 7, 0);
 			vWD_GbVoorraadplus = ajouterVariableGlobale("GbVoorraadplus", vWD_GbVoorraadplus = new WDBooleen(), 8, 0);
@@ -405,10 +401,10 @@ public class GWDFWIN_zkArtikel extends WDFenetre
 				voorzienLabel.setProp(visible, false);
 				mWD_LOOP_Artikel.mWD_STC_EH.setProp(visible, false);
 				GWDLOOP_Artikel artikelLoop = mWD_LOOP_Artikel;
-				FieldControl omsLabel = artikelLoop.mWD_LblOms;
+				WDLibelle omsLabel = artikelLoop.mWD_LblOms;
 				EWDPropriete height = EWDPropriete.PROP_HAUTEUR;
 				WDObjet voorzienHeight = artikelLoop.mWD_STC_Voorzien.getProp(height);
-				ChildWindow voorzien = mWD_LOOP_Artikel.mWD_STC_Voorzien;
+				WDLibelle voorzien = mWD_LOOP_Artikel.mWD_STC_Voorzien;
 				EWDPropriete top = EWDPropriete.PROP_Y;
 				// Stretch the description down to the bottom of the hidden label: new height =
 				// Voorzien.height + Voorzien.y - LblOms.y. For example, with Voorzien at y 40 and
@@ -614,7 +610,7 @@ public class GWDFWIN_zkArtikel extends WDFenetre
 							public Requete initArbre() throws WDInvalidSQLException {
 								Select select_1 = SelectBuilder.create(1);
 								Rubrique wur_FAB = RubriqueFactory.create("FAB", "FAB", "TAAKMATR", "TAAKMATR", select_1);
-								RubriqueAliasSetter.set(wur_FAB, "HGR", "HGR", "TAAKMATR", "TAAKMATR");
+								RubriqueAliasSetter.apply(wur_FAB, "HGR", "HGR", "TAAKMATR", "TAAKMATR");
 								Rubrique wur_SGR = ChainedRubriqueFactory.create(select_1, wur_FAB, "SGR", "SGR", "TAAKMATR");
 								From from_1 = FromClauseFactory.create(wur_SGR, "TAAKMATR", select_1, wur_SGR);
 								Requete requete_1 = RequeteFactory.create("TAAKMATR", "TAAKMATR", from_1, 1, select_1);
@@ -946,17 +942,17 @@ load:
 						public Requete initArbre() throws WDInvalidSQLException {
 							Select select_1 = SelectBuilder.create(0);
 							Rubrique wur_EXT_ID = RubriqueFactory.create("EXT_ID", "EXT_ID", "HFDTAAK", "HFDTAAK", select_1);
-							RubriqueAliasSetter.set(wur_EXT_ID, "Omschr", "Omschr", "HFDTAAK", "HFDTAAK");
+							RubriqueAliasSetter.apply(wur_EXT_ID, "Omschr", "Omschr", "HFDTAAK", "HFDTAAK");
 							Rubrique wur_omschr2 = ChainedRubriqueFactory.create(select_1, wur_EXT_ID, "omschr2", "omschr2", "HFDTAAK");
 							Rubrique wur_omschr3 = RubriqueChainBuilder.build(wur_omschr2, "HFDTAAK", select_1, wur_omschr2, "omschr3");
-							RubriqueAliasSetter2.set(wur_omschr3, "omschr3", "HFDTAAK", "HFDTAAK");
+							RubriqueAliasSetter2.apply(wur_omschr3, "omschr3", "HFDTAAK", "HFDTAAK");
 							Rubrique wur_omschr4 = ChainedRubriqueFactory.create(select_1, wur_omschr3, "omschr4", "omschr4", "HFDTAAK");
 							From from_1 = FromClauseFactory.create(wur_omschr4, "HFDTAAK", select_1, wur_omschr4);
 							Jointure join_1 = JointureFactory.create(0);
 							join_1.setPartieDroite(JointureRightFactory.create("TAAKMATR", "TAAKMATR", join_1, TableRefFactory.create("HFDTAAK", "HFDTAAK"), true), true);
 							Expression equalityExpression_1 = new Expression(9, "=", "HFDTAAK.EXT_ID = TAAKMATR.IDHFDTAAK");
 							Rubrique wur_EXT_ID_B = ExpressionRubriqueFactory.create("HFDTAAK.EXT_ID", "EXT_ID", "HFDTAAK", "HFDTAAK", equalityExpression_1);
-							RubriqueAliasSetter.set(wur_EXT_ID_B, "TAAKMATR.IDHFDTAAK", "IDHFDTAAK", "TAAKMATR", "TAAKMATR");
+							RubriqueAliasSetter.apply(wur_EXT_ID_B, "TAAKMATR.IDHFDTAAK", "IDHFDTAAK", "TAAKMATR", "TAAKMATR");
 							equalityExpression_1.ajouterElement(wur_EXT_ID_B);
 							Requete requete_1 = RequeteFactory2.create(join_1, equalityExpression_1, from_1, join_1, 1);
 							requete_1.ajouterClause(select_1);
@@ -1022,10 +1018,10 @@ load:
 						public Requete initArbre() throws WDInvalidSQLException {
 							Select select_1 = SelectBuilder.create(1);
 							Rubrique wur_EXT_WeCleUnik = RubriqueFactory.create("EXT_WeCleUnik", "EXT_WeCleUnik", "WERK", "WERK", select_1);
-							RubriqueAliasSetter.set(wur_EXT_WeCleUnik, "omschr1", "omschr1", "WERK", "WERK");
+							RubriqueAliasSetter.apply(wur_EXT_WeCleUnik, "omschr1", "omschr1", "WERK", "WERK");
 							Rubrique wur_omschr2 = ChainedRubriqueFactory.create(select_1, wur_EXT_WeCleUnik, "omschr2", "omschr2", "WERK");
 							Rubrique wur_omschr3 = RubriqueChainBuilder.build(wur_omschr2, "WERK", select_1, wur_omschr2, "omschr3");
-							RubriqueAliasSetter2.set(wur_omschr3, "omschr3", "WERK", "WERK");
+							RubriqueAliasSetter2.apply(wur_omschr3, "omschr3", "WERK", "WERK");
 							Rubrique wur_omschr4 = ChainedRubriqueFactory.create(select_1, wur_omschr3, "omschr4", "omschr4", "WERK");
 							From from_1 = FromClauseFactory.create(wur_omschr4, "WERK", select_1, wur_omschr4);
 							Requete requete_1 = RequeteFactory.create("WERK", "WERK", from_1, 1, select_1);
@@ -1034,7 +1030,7 @@ load:
 							Expression equalityExpression_1 = new Expression(9, "=", "WERK.TYPE = 'FAB'");
 							Literal literal_1 = LiteralFactory.create("WERK.TYPE", "TYPE", "WERK", "WERK", equalityExpression_1);
 							LiteralValueSetter.set(literal_1, "FAB", 19, equalityExpression_1, literal_1);
-							Expression inExpression_1 = SiblingExpressionFactory.create(combinationExpression_1, equalityExpression_1, 22, "IN", "WERK.EXT_WeCleUnik in ({PiLijst})");
+							Expression inExpression_1 = ExpressionFactory2.create(combinationExpression_1, equalityExpression_1, 22, "IN", "WERK.EXT_WeCleUnik in ({PiLijst})");
 							Parametre wur_EXT_WeCleUnik_B = ParametreFactory.create("WERK.EXT_WeCleUnik", "EXT_WeCleUnik", "WERK", "WERK", inExpression_1);
 							wur_EXT_WeCleUnik_B.setNom("PiLijst");
 							inExpression_1.ajouterElement(wur_EXT_WeCleUnik_B);
@@ -1119,10 +1115,10 @@ load:
 						public Requete initArbre() throws WDInvalidSQLException {
 							Select select_1 = SelectBuilder.create(1);
 							Rubrique wur_EXT_WeCleUnik = RubriqueFactory.create("EXT_WeCleUnik", "EXT_WeCleUnik", "WERK", "WERK", select_1);
-							RubriqueAliasSetter.set(wur_EXT_WeCleUnik, "omschr1", "omschr1", "WERK", "WERK");
+							RubriqueAliasSetter.apply(wur_EXT_WeCleUnik, "omschr1", "omschr1", "WERK", "WERK");
 							Rubrique wur_omschr2 = ChainedRubriqueFactory.create(select_1, wur_EXT_WeCleUnik, "omschr2", "omschr2", "WERK");
 							Rubrique wur_omschr3 = RubriqueChainBuilder.build(wur_omschr2, "WERK", select_1, wur_omschr2, "omschr3");
-							RubriqueAliasSetter2.set(wur_omschr3, "omschr3", "WERK", "WERK");
+							RubriqueAliasSetter2.apply(wur_omschr3, "omschr3", "WERK", "WERK");
 							Rubrique wur_omschr4 = ChainedRubriqueFactory.create(select_1, wur_omschr3, "omschr4", "omschr4", "WERK");
 							From from_1 = FromClauseFactory.create(wur_omschr4, "WERK", select_1, wur_omschr4);
 							Requete requete_1 = RequeteFactory.create("WERK", "WERK", from_1, 1, select_1);
@@ -1131,7 +1127,7 @@ load:
 							Expression equalityExpression_1 = new Expression(9, "=", "werk.TYPE = 'HGR'");
 							Literal literal_1 = LiteralFactory.create("WERK.TYPE", "TYPE", "WERK", "werk", equalityExpression_1);
 							LiteralValueSetter.set(literal_1, "HGR", 19, equalityExpression_1, literal_1);
-							Expression inExpression_1 = SiblingExpressionFactory.create(combinationExpression_1, equalityExpression_1, 22, "IN", "WERK.EXT_WeCleUnik IN ({PiLijst})");
+							Expression inExpression_1 = ExpressionFactory2.create(combinationExpression_1, equalityExpression_1, 22, "IN", "WERK.EXT_WeCleUnik IN ({PiLijst})");
 							Parametre wur_EXT_WeCleUnik_B = ParametreFactory.create("WERK.EXT_WeCleUnik", "EXT_WeCleUnik", "WERK", "WERK", inExpression_1);
 							wur_EXT_WeCleUnik_B.setNom("PiLijst");
 							inExpression_1.ajouterElement(wur_EXT_WeCleUnik_B);
@@ -1229,10 +1225,10 @@ load:
 						public Requete initArbre() throws WDInvalidSQLException {
 							Select select_1 = SelectBuilder.create(1);
 							Rubrique wur_EXT_WeCleUnik = RubriqueFactory.create("EXT_WeCleUnik", "EXT_WeCleUnik", "WERK", "WERK", select_1);
-							RubriqueAliasSetter.set(wur_EXT_WeCleUnik, "omschr1", "omschr1", "WERK", "werk");
+							RubriqueAliasSetter.apply(wur_EXT_WeCleUnik, "omschr1", "omschr1", "WERK", "werk");
 							Rubrique wur_omschr2 = ChainedRubriqueFactory.create(select_1, wur_EXT_WeCleUnik, "omschr2", "omschr2", "WERK");
 							Rubrique wur_omschr3 = RubriqueChainBuilder.build(wur_omschr2, "werk", select_1, wur_omschr2, "omschr3");
-							RubriqueAliasSetter2.set(wur_omschr3, "omschr3", "WERK", "werk");
+							RubriqueAliasSetter2.apply(wur_omschr3, "omschr3", "WERK", "werk");
 							Rubrique wur_omschr4 = ChainedRubriqueFactory.create(select_1, wur_omschr3, "omschr4", "omschr4", "WERK");
 							From from_1 = FromClauseFactory.create(wur_omschr4, "werk", select_1, wur_omschr4);
 							Requete requete_1 = RequeteFactory.create("WERK", "WERK", from_1, 1, select_1);
@@ -1241,7 +1237,7 @@ load:
 							Expression equalityExpression_1 = new Expression(9, "=", "WERK.TYPE = 'SGR'");
 							Literal literal_1 = LiteralFactory.create("WERK.TYPE", "TYPE", "WERK", "WERK", equalityExpression_1);
 							LiteralValueSetter.set(literal_1, "SGR", 19, equalityExpression_1, literal_1);
-							Expression inExpression_1 = SiblingExpressionFactory.create(combinationExpression_1, equalityExpression_1, 22, "IN", "WERK.EXT_WeCleUnik IN ({PiLijst})");
+							Expression inExpression_1 = ExpressionFactory2.create(combinationExpression_1, equalityExpression_1, 22, "IN", "WERK.EXT_WeCleUnik IN ({PiLijst})");
 							Parametre wur_EXT_WeCleUnik_B = ParametreFactory.create("WERK.EXT_WeCleUnik", "EXT_WeCleUnik", "WERK", "WERK", inExpression_1);
 							wur_EXT_WeCleUnik_B.setNom("PiLijst");
 							inExpression_1.ajouterElement(wur_EXT_WeCleUnik_B);
@@ -1349,10 +1345,10 @@ load:
 						public Requete initArbre() throws WDInvalidSQLException {
 							Select select_1 = SelectBuilder.create(1);
 							Rubrique wur_EXT_WeCleUnik = RubriqueFactory.create("EXT_WeCleUnik", "EXT_WeCleUnik", "WERK", "WERK", select_1);
-							RubriqueAliasSetter.set(wur_EXT_WeCleUnik, "omschr1", "omschr1", "WERK", "WERK");
+							RubriqueAliasSetter.apply(wur_EXT_WeCleUnik, "omschr1", "omschr1", "WERK", "WERK");
 							Rubrique wur_omschr2 = ChainedRubriqueFactory.create(select_1, wur_EXT_WeCleUnik, "omschr2", "omschr2", "WERK");
 							Rubrique wur_omschr3 = RubriqueChainBuilder.build(wur_omschr2, "WERK", select_1, wur_omschr2, "omschr3");
-							RubriqueAliasSetter2.set(wur_omschr3, "omschr3", "WERK", "WERK");
+							RubriqueAliasSetter2.apply(wur_omschr3, "omschr3", "WERK", "WERK");
 							Rubrique wur_omschr4 = ChainedRubriqueFactory.create(select_1, wur_omschr3, "omschr4", "omschr4", "WERK");
 							From from_1 = FromClauseFactory.create(wur_omschr4, "WERK", select_1, wur_omschr4);
 							Requete requete_1 = RequeteFactory.create("WERK", "WERK", from_1, 1, select_1);
@@ -1361,7 +1357,7 @@ load:
 							Expression equalityExpression_1 = new Expression(9, "=", "WERK.TYPE = 'GR4'");
 							Literal literal_1 = LiteralFactory.create("WERK.TYPE", "TYPE", "WERK", "WERK", equalityExpression_1);
 							LiteralValueSetter.set(literal_1, "GR4", 19, equalityExpression_1, literal_1);
-							Expression inExpression_1 = SiblingExpressionFactory.create(combinationExpression_1, equalityExpression_1, 22, "IN", "WERK.EXT_WeCleUnik IN ({PiLijst})");
+							Expression inExpression_1 = ExpressionFactory2.create(combinationExpression_1, equalityExpression_1, 22, "IN", "WERK.EXT_WeCleUnik IN ({PiLijst})");
 							Parametre wur_EXT_WeCleUnik_B = ParametreFactory.create("WERK.EXT_WeCleUnik", "EXT_WeCleUnik", "WERK", "WERK", inExpression_1);
 							wur_EXT_WeCleUnik_B.setNom("PiLijst");
 							inExpression_1.ajouterElement(wur_EXT_WeCleUnik_B);
@@ -1537,7 +1533,7 @@ load:
 									WDDescRequeteWDR.Expression lExpression5 = null;
 									WDDescRequeteWDR.Parametre lParametre = null;
 									{	//Select
-										WDDescRequeteWDR.Select lSelect_125 = com.veltalor.elgeka.wdgen.SelectFactory.createSelect( 1 );
+										WDDescRequeteWDR.Select lSelect_125 = com.veltalor.elgeka.wdgen.SelectBuilder.create( 1 );
 										WDDescRequeteWDR.Rubrique lRubrique = new WDDescRequeteWDR.Rubrique();
 										lRubrique.setNom( "AIMG" );
 										lRubrique.setAlias( "AIMG" );
@@ -1547,7 +1543,7 @@ load:
 										{	//From
 											{	//Requete
 												lRequete =
-													com.veltalor.elgeka.wdgen.RequeteFactory.createRequete(
+													com.veltalor.elgeka.wdgen.RequeteFactory.create(
 														"artikel",
 														"artikel",
 														lFrom_Exec,
@@ -1555,7 +1551,7 @@ load:
 														lSelect_125);
 												{	//Expression
 													lExpression1 =
-													com.veltalor.elgeka.wdgen.ExpressionFactory.createExpression(
+													com.veltalor.elgeka.wdgen.ExpressionFactory.create(
 														lRequete,
 														lFrom_Exec,
 														24,
@@ -1566,7 +1562,7 @@ load:
 														{	//Expression
 															lExpression3 = new WDDescRequeteWDR.Expression( 9, "=", "ARTIKEL.AHFDGRP = {PiHFDGroep}"  );
 															{	//Parametre
-																lParametre = com.veltalor.elgeka.wdgen.ParametreFactory.createParametre( "artikel.AHFDGRP", "AHFDGRP", "artikel", "ARTIKEL" , lExpression3  );
+																lParametre = com.veltalor.elgeka.wdgen.ParametreFactory.create( "artikel.AHFDGRP", "AHFDGRP", "artikel", "ARTIKEL" , lExpression3  );
 																lParametre.setNom( "PiHFDGroep"  );
 																lExpression3.ajouterElement(lParametre);
 															}
@@ -1575,7 +1571,7 @@ load:
 														{	//Expression
 															lExpression5 = new WDDescRequeteWDR.Expression( 9, "=", "ARTIKEL.ASUBGRP = {PiSubGroep}"  );
 															{	//Parametre
-																lParametre = com.veltalor.elgeka.wdgen.ParametreFactory.createParametre( "artikel.ASUBGRP", "ASUBGRP", "artikel", "ARTIKEL" , lExpression5  );
+																lParametre = com.veltalor.elgeka.wdgen.ParametreFactory.create( "artikel.ASUBGRP", "ASUBGRP", "artikel", "ARTIKEL" , lExpression5  );
 																lParametre.setNom( "PiSubGroep"  );
 																lExpression5.ajouterElement(lParametre);
 															}
@@ -1586,7 +1582,7 @@ load:
 													{	//Expression
 														lExpression2 = new WDDescRequeteWDR.Expression( 9, "=", "ARTIKEL.gr4 = {PiGR4}"  );
 														{	//Parametre
-															lParametre = com.veltalor.elgeka.wdgen.ParametreFactory.createParametre( "artikel.gr4", "gr4", "artikel", "ARTIKEL" , lExpression2  );
+															lParametre = com.veltalor.elgeka.wdgen.ParametreFactory.create( "artikel.gr4", "gr4", "artikel", "ARTIKEL" , lExpression2  );
 															lParametre.setNom( "PiGR4"  );
 														}
 														lRequete.ajouterClause( 
@@ -2143,107 +2139,107 @@ load:
 				public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException
 				{
 					// Select clause: lot.ATL, lot.LotNr, lot.Tarra and every ARTIKEL column
-					WDDescRequeteWDR.Select select = QuerySelectFactory.newSelect(1);
-					WDDescRequeteWDR.Rubrique colLotNr = QuerySelectStart.addFirstColumn("ATL", "ATL", "LOT", "lot", select);
-					QueryColumnNames.setNames(colLotNr, "LotNr", "LotNr", "LOT", "lot");
-					WDDescRequeteWDR.Rubrique colTarra = QueryColumnAdder.addAndCreateNext(select, colLotNr, "Tarra", "Tarra", "LOT");
-					WDDescRequeteWDR.Rubrique colIdArtikel = QueryColumnLinker.completeAndCreateNext(colTarra, "lot", select, colTarra, "IDArtikel");
-					QueryColumnFinisher.setAliasAndFile(colIdArtikel, "IDArtikel", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colExtId = QueryColumnAdder.addAndCreateNext(select, colIdArtikel, "EXT_ID", "EXT_ID", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAkode = QueryColumnLinker.completeAndCreateNext(colExtId, "ARTIKEL", select, colExtId, "Akode");
-					QueryColumnFinisher.setAliasAndFile(colAkode, "Akode", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAoms = QueryColumnAdder.addAndCreateNext(select, colAkode, "AOMS", "AOMS", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAvkpr1 = QueryColumnLinker.completeAndCreateNext(colAoms, "ARTIKEL", select, colAoms, "AVKPR1");
-					QueryColumnFinisher.setAliasAndFile(colAvkpr1, "AVKPR1", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAvkpr2 = QueryColumnAdder.addAndCreateNext(select, colAvkpr1, "AVKPR2", "AVKPR2", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAvkpr3 = QueryColumnLinker.completeAndCreateNext(colAvkpr2, "ARTIKEL", select, colAvkpr2, "AVKPR3");
-					QueryColumnFinisher.setAliasAndFile(colAvkpr3, "AVKPR3", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAvkpr4 = QueryColumnAdder.addAndCreateNext(select, colAvkpr3, "AVKPR4", "AVKPR4", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAvkprm = QueryColumnLinker.completeAndCreateNext(colAvkpr4, "ARTIKEL", select, colAvkpr4, "AVKPRM");
-					QueryColumnFinisher.setAliasAndFile(colAvkprm, "AVKPRM", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAbtw = QueryColumnAdder.addAndCreateNext(select, colAvkprm, "ABTW", "ABTW", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAfab = QueryColumnLinker.completeAndCreateNext(colAbtw, "ARTIKEL", select, colAbtw, "AFAB");
-					QueryColumnFinisher.setAliasAndFile(colAfab, "AFAB", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAhfdgrp = QueryColumnAdder.addAndCreateNext(select, colAfab, "AHFDGRP", "AHFDGRP", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAsubgrp = QueryColumnLinker.completeAndCreateNext(colAhfdgrp, "ARTIKEL", select, colAhfdgrp, "ASUBGRP");
-					QueryColumnFinisher.setAliasAndFile(colAsubgrp, "ASUBGRP", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAimg = QueryColumnAdder.addAndCreateNext(select, colAsubgrp, "AIMG", "AIMG", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colEan = QueryColumnLinker.completeAndCreateNext(colAimg, "ARTIKEL", select, colAimg, "EAN");
-					QueryColumnFinisher.setAliasAndFile(colEan, "EAN", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAvkeenh = QueryColumnAdder.addAndCreateNext(select, colEan, "AVKEENH", "AVKEENH", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAakeenh = QueryColumnLinker.completeAndCreateNext(colAvkeenh, "ARTIKEL", select, colAvkeenh, "AAKEENH");
-					QueryColumnFinisher.setAliasAndFile(colAakeenh, "AAKEENH", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAsoort = QueryColumnAdder.addAndCreateNext(select, colAakeenh, "ASoort", "ASoort", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAlvCleunik = QueryColumnLinker.completeAndCreateNext(colAsoort, "ARTIKEL", select, colAsoort, "ALVCleunik");
-					QueryColumnFinisher.setAliasAndFile(colAlvCleunik, "ALVCleunik", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colGlobalWarmingPotential = QueryColumnAdder.addAndCreateNext(select, colAlvCleunik,
+					WDDescRequeteWDR.Select select = SelectBuilder.create(1);
+					WDDescRequeteWDR.Rubrique colLotNr = RubriqueFactory.create("ATL", "ATL", "LOT", "lot", select);
+					RubriqueAliasSetter.apply(colLotNr, "LotNr", "LotNr", "LOT", "lot");
+					WDDescRequeteWDR.Rubrique colTarra = ChainedRubriqueFactory.create(select, colLotNr, "Tarra", "Tarra", "LOT");
+					WDDescRequeteWDR.Rubrique colIdArtikel = RubriqueChainBuilder.build(colTarra, "lot", select, colTarra, "IDArtikel");
+					RubriqueAliasSetter2.apply(colIdArtikel, "IDArtikel", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colExtId = ChainedRubriqueFactory.create(select, colIdArtikel, "EXT_ID", "EXT_ID", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAkode = RubriqueChainBuilder.build(colExtId, "ARTIKEL", select, colExtId, "Akode");
+					RubriqueAliasSetter2.apply(colAkode, "Akode", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAoms = ChainedRubriqueFactory.create(select, colAkode, "AOMS", "AOMS", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAvkpr1 = RubriqueChainBuilder.build(colAoms, "ARTIKEL", select, colAoms, "AVKPR1");
+					RubriqueAliasSetter2.apply(colAvkpr1, "AVKPR1", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAvkpr2 = ChainedRubriqueFactory.create(select, colAvkpr1, "AVKPR2", "AVKPR2", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAvkpr3 = RubriqueChainBuilder.build(colAvkpr2, "ARTIKEL", select, colAvkpr2, "AVKPR3");
+					RubriqueAliasSetter2.apply(colAvkpr3, "AVKPR3", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAvkpr4 = ChainedRubriqueFactory.create(select, colAvkpr3, "AVKPR4", "AVKPR4", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAvkprm = RubriqueChainBuilder.build(colAvkpr4, "ARTIKEL", select, colAvkpr4, "AVKPRM");
+					RubriqueAliasSetter2.apply(colAvkprm, "AVKPRM", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAbtw = ChainedRubriqueFactory.create(select, colAvkprm, "ABTW", "ABTW", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAfab = RubriqueChainBuilder.build(colAbtw, "ARTIKEL", select, colAbtw, "AFAB");
+					RubriqueAliasSetter2.apply(colAfab, "AFAB", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAhfdgrp = ChainedRubriqueFactory.create(select, colAfab, "AHFDGRP", "AHFDGRP", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAsubgrp = RubriqueChainBuilder.build(colAhfdgrp, "ARTIKEL", select, colAhfdgrp, "ASUBGRP");
+					RubriqueAliasSetter2.apply(colAsubgrp, "ASUBGRP", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAimg = ChainedRubriqueFactory.create(select, colAsubgrp, "AIMG", "AIMG", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colEan = RubriqueChainBuilder.build(colAimg, "ARTIKEL", select, colAimg, "EAN");
+					RubriqueAliasSetter2.apply(colEan, "EAN", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAvkeenh = ChainedRubriqueFactory.create(select, colEan, "AVKEENH", "AVKEENH", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAakeenh = RubriqueChainBuilder.build(colAvkeenh, "ARTIKEL", select, colAvkeenh, "AAKEENH");
+					RubriqueAliasSetter2.apply(colAakeenh, "AAKEENH", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAsoort = ChainedRubriqueFactory.create(select, colAakeenh, "ASoort", "ASoort", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAlvCleunik = RubriqueChainBuilder.build(colAsoort, "ARTIKEL", select, colAsoort, "ALVCleunik");
+					RubriqueAliasSetter2.apply(colAlvCleunik, "ALVCleunik", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colGlobalWarmingPotential = ChainedRubriqueFactory.create(select, colAlvCleunik,
 							"GlobalWarmingPotential", "GlobalWarmingPotential", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colLotBeheer = QueryColumnLinker.completeAndCreateNext(colGlobalWarmingPotential, "ARTIKEL", select,
+					WDDescRequeteWDR.Rubrique colLotBeheer = RubriqueChainBuilder.build(colGlobalWarmingPotential, "ARTIKEL", select,
 							colGlobalWarmingPotential, "LotBeheer");
-					QueryColumnFinisher.setAliasAndFile(colLotBeheer, "LotBeheer", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAsam = QueryColumnAdder.addAndCreateNext(select, colLotBeheer, "ASAM", "ASAM", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAserieOut = QueryColumnLinker.completeAndCreateNext(colAsam, "ARTIKEL", select, colAsam, "ASerieOut");
-					QueryColumnFinisher.setAliasAndFile(colAserieOut, "ASerieOut", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colMag = QueryColumnAdder.addAndCreateNext(select, colAserieOut, "MAG", "MAG", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colLevensduur = QueryColumnLinker.completeAndCreateNext(colMag, "ARTIKEL", select, colMag, "Levensduur");
-					QueryColumnFinisher.setAliasAndFile(colLevensduur, "Levensduur", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuanth1 = QueryColumnAdder.addAndCreateNext(select, colLevensduur, "QUANTH1", "QUANTH1", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuanth2 = QueryColumnLinker.completeAndCreateNext(colQuanth1, "ARTIKEL", select, colQuanth1, "QUANTH2");
-					QueryColumnFinisher.setAliasAndFile(colQuanth2, "QUANTH2", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuanth3 = QueryColumnAdder.addAndCreateNext(select, colQuanth2, "QUANTH3", "QUANTH3", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuanth4 = QueryColumnLinker.completeAndCreateNext(colQuanth3, "ARTIKEL", select, colQuanth3, "QUANTH4");
-					QueryColumnFinisher.setAliasAndFile(colQuanth4, "QUANTH4", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuantp1 = QueryColumnAdder.addAndCreateNext(select, colQuanth4, "QUANTP1", "QUANTP1", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuantp2 = QueryColumnLinker.completeAndCreateNext(colQuantp1, "ARTIKEL", select, colQuantp1, "QUANTP2");
-					QueryColumnFinisher.setAliasAndFile(colQuantp2, "QUANTP2", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuantp3 = QueryColumnAdder.addAndCreateNext(select, colQuantp2, "QUANTP3", "QUANTP3", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuantp4 = QueryColumnLinker.completeAndCreateNext(colQuantp3, "ARTIKEL", select, colQuantp3, "QUANTP4");
-					QueryColumnFinisher.setAliasAndFile(colQuantp4, "QUANTP4", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuantg1 = QueryColumnAdder.addAndCreateNext(select, colQuantp4, "QUANTG1", "QUANTG1", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuantg2 = QueryColumnLinker.completeAndCreateNext(colQuantg1, "ARTIKEL", select, colQuantg1, "QUANTG2");
-					QueryColumnFinisher.setAliasAndFile(colQuantg2, "QUANTG2", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuantg3 = QueryColumnAdder.addAndCreateNext(select, colQuantg2, "QUANTG3", "QUANTG3", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colQuantg4 = QueryColumnLinker.completeAndCreateNext(colQuantg3, "ARTIKEL", select, colQuantg3, "QUANTG4");
-					QueryColumnFinisher.setAliasAndFile(colQuantg4, "QUANTG4", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colIncertNr = QueryColumnAdder.addAndCreateNext(select, colQuantg4, "IncertNr", "IncertNr", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAmemo = QueryColumnLinker.completeAndCreateNext(colIncertNr, "ARTIKEL", select, colIncertNr, "AMEMO");
-					QueryColumnFinisher.setAliasAndFile(colAmemo, "AMEMO", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAmemo2 = QueryColumnAdder.addAndCreateNext(select, colAmemo, "AMEMO2", "AMEMO2", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAmemo3 = QueryColumnLinker.completeAndCreateNext(colAmemo2, "ARTIKEL", select, colAmemo2, "AMEMO3");
-					QueryColumnFinisher.setAliasAndFile(colAmemo3, "AMEMO3", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAmemo4 = QueryColumnAdder.addAndCreateNext(select, colAmemo3, "AMEMO4", "AMEMO4", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colGefluoreerdeBroeikasgassen = QueryColumnLinker.completeAndCreateNext(colAmemo4, "ARTIKEL", select,
+					RubriqueAliasSetter2.apply(colLotBeheer, "LotBeheer", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAsam = ChainedRubriqueFactory.create(select, colLotBeheer, "ASAM", "ASAM", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAserieOut = RubriqueChainBuilder.build(colAsam, "ARTIKEL", select, colAsam, "ASerieOut");
+					RubriqueAliasSetter2.apply(colAserieOut, "ASerieOut", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colMag = ChainedRubriqueFactory.create(select, colAserieOut, "MAG", "MAG", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colLevensduur = RubriqueChainBuilder.build(colMag, "ARTIKEL", select, colMag, "Levensduur");
+					RubriqueAliasSetter2.apply(colLevensduur, "Levensduur", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuanth1 = ChainedRubriqueFactory.create(select, colLevensduur, "QUANTH1", "QUANTH1", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuanth2 = RubriqueChainBuilder.build(colQuanth1, "ARTIKEL", select, colQuanth1, "QUANTH2");
+					RubriqueAliasSetter2.apply(colQuanth2, "QUANTH2", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuanth3 = ChainedRubriqueFactory.create(select, colQuanth2, "QUANTH3", "QUANTH3", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuanth4 = RubriqueChainBuilder.build(colQuanth3, "ARTIKEL", select, colQuanth3, "QUANTH4");
+					RubriqueAliasSetter2.apply(colQuanth4, "QUANTH4", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuantp1 = ChainedRubriqueFactory.create(select, colQuanth4, "QUANTP1", "QUANTP1", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuantp2 = RubriqueChainBuilder.build(colQuantp1, "ARTIKEL", select, colQuantp1, "QUANTP2");
+					RubriqueAliasSetter2.apply(colQuantp2, "QUANTP2", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuantp3 = ChainedRubriqueFactory.create(select, colQuantp2, "QUANTP3", "QUANTP3", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuantp4 = RubriqueChainBuilder.build(colQuantp3, "ARTIKEL", select, colQuantp3, "QUANTP4");
+					RubriqueAliasSetter2.apply(colQuantp4, "QUANTP4", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuantg1 = ChainedRubriqueFactory.create(select, colQuantp4, "QUANTG1", "QUANTG1", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuantg2 = RubriqueChainBuilder.build(colQuantg1, "ARTIKEL", select, colQuantg1, "QUANTG2");
+					RubriqueAliasSetter2.apply(colQuantg2, "QUANTG2", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuantg3 = ChainedRubriqueFactory.create(select, colQuantg2, "QUANTG3", "QUANTG3", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colQuantg4 = RubriqueChainBuilder.build(colQuantg3, "ARTIKEL", select, colQuantg3, "QUANTG4");
+					RubriqueAliasSetter2.apply(colQuantg4, "QUANTG4", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colIncertNr = ChainedRubriqueFactory.create(select, colQuantg4, "IncertNr", "IncertNr", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAmemo = RubriqueChainBuilder.build(colIncertNr, "ARTIKEL", select, colIncertNr, "AMEMO");
+					RubriqueAliasSetter2.apply(colAmemo, "AMEMO", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAmemo2 = ChainedRubriqueFactory.create(select, colAmemo, "AMEMO2", "AMEMO2", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAmemo3 = RubriqueChainBuilder.build(colAmemo2, "ARTIKEL", select, colAmemo2, "AMEMO3");
+					RubriqueAliasSetter2.apply(colAmemo3, "AMEMO3", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAmemo4 = ChainedRubriqueFactory.create(select, colAmemo3, "AMEMO4", "AMEMO4", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colGefluoreerdeBroeikasgassen = RubriqueChainBuilder.build(colAmemo4, "ARTIKEL", select,
 							colAmemo4, "Gefluoreerde_broeikasgassen");
-					QueryColumnFinisher.setAliasAndFile(colGefluoreerdeBroeikasgassen, "Gefluoreerde_broeikasgassen", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colBrandbaarKoelmiddel = QueryColumnAdder.addAndCreateNext(select, colGefluoreerdeBroeikasgassen,
+					RubriqueAliasSetter2.apply(colGefluoreerdeBroeikasgassen, "Gefluoreerde_broeikasgassen", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colBrandbaarKoelmiddel = ChainedRubriqueFactory.create(select, colGefluoreerdeBroeikasgassen,
 							"Brandbaar_koelmiddel", "Brandbaar_koelmiddel", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colGiftigKoelmiddel = QueryColumnLinker.completeAndCreateNext(colBrandbaarKoelmiddel, "ARTIKEL", select,
+					WDDescRequeteWDR.Rubrique colGiftigKoelmiddel = RubriqueChainBuilder.build(colBrandbaarKoelmiddel, "ARTIKEL", select,
 							colBrandbaarKoelmiddel, "Giftig_koelmiddel");
-					QueryColumnFinisher.setAliasAndFile(colGiftigKoelmiddel, "Giftig_koelmiddel", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colGevaarlijkVoorMilieu = QueryColumnAdder.addAndCreateNext(select, colGiftigKoelmiddel,
+					RubriqueAliasSetter2.apply(colGiftigKoelmiddel, "Giftig_koelmiddel", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colGevaarlijkVoorMilieu = ChainedRubriqueFactory.create(select, colGiftigKoelmiddel,
 							"Gevaarlijk_voor_milieu", "Gevaarlijk_voor_milieu", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colSamengeperstGas = QueryColumnLinker.completeAndCreateNext(colGevaarlijkVoorMilieu, "ARTIKEL", select,
+					WDDescRequeteWDR.Rubrique colSamengeperstGas = RubriqueChainBuilder.build(colGevaarlijkVoorMilieu, "ARTIKEL", select,
 							colGevaarlijkVoorMilieu, "Samengeperst_gas");
-					QueryColumnFinisher.setAliasAndFile(colSamengeperstGas, "Samengeperst_gas", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colAprodart = QueryColumnAdder.addAndCreateNext(select, colSamengeperstGas,
+					RubriqueAliasSetter2.apply(colSamengeperstGas, "Samengeperst_gas", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colAprodart = ChainedRubriqueFactory.create(select, colSamengeperstGas,
 							"APRODART", "APRODART", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colGeenKoelmiddel = QueryColumnLinker.completeAndCreateNext(colAprodart, "ARTIKEL", select,
+					WDDescRequeteWDR.Rubrique colGeenKoelmiddel = RubriqueChainBuilder.build(colAprodart, "ARTIKEL", select,
 							colAprodart, "GeenKoelmiddel");
-					QueryColumnFinisher.setAliasAndFile(colGeenKoelmiddel, "GeenKoelmiddel", "ARTIKEL", "ARTIKEL");
-					WDDescRequeteWDR.Rubrique colGr4 = QueryColumnAdder.addAndCreateNext(select, colGeenKoelmiddel, "GR4", "GR4", "ARTIKEL");
-					WDDescRequeteWDR.From from = QueryFromFactory.addLastColumnAndCreateFrom(colGr4, "ARTIKEL", select, colGr4);
+					RubriqueAliasSetter2.apply(colGeenKoelmiddel, "GeenKoelmiddel", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique colGr4 = ChainedRubriqueFactory.create(select, colGeenKoelmiddel, "GR4", "GR4", "ARTIKEL");
+					WDDescRequeteWDR.From from = FromClauseFactory.create(colGr4, "ARTIKEL", select, colGr4);
 					// LOT left join ARTIKEL on lot.ARCLEUNIK = ARTIKEL.EXT_ID
-					WDDescRequeteWDR.Jointure jointure = QueryJoinFactory.newJoin(3);
-					jointure.setPartieDroite(QueryJoinRightPart.create("ARTIKEL", "ARTIKEL", jointure,
+					WDDescRequeteWDR.Jointure jointure = JointureFactory.create(3);
+					jointure.setPartieDroite(JointureRightFactory.create("ARTIKEL", "ARTIKEL", jointure,
 							QueryJoinLeftPart.create("LOT", "LOT"), true), true);
 					WDDescRequeteWDR.Expression joinCondition = new WDDescRequeteWDR.Expression(9, "=",
 							"lot.ARCLEUNIK = ARTIKEL.EXT_ID");
 					// The join condition compares LOT.ARCLEUNIK with ARTIKEL.EXT_ID. The left side
 					// is added first and the right side is named on the same element.
-					WDDescRequeteWDR.Rubrique joinExtIdColumn = QueryJoinColumn.addFirstAndCreateNext("LOT.ARCLEUNIK", "ARCLEUNIK", "LOT", "lot", joinCondition);
-					QueryColumnNames.setNames(joinExtIdColumn, "ARTIKEL.EXT_ID", "EXT_ID", "ARTIKEL", "ARTIKEL");
+					WDDescRequeteWDR.Rubrique joinExtIdColumn = ExpressionRubriqueFactory.create("LOT.ARCLEUNIK", "ARCLEUNIK", "LOT", "lot", joinCondition);
+					RubriqueAliasSetter.apply(joinExtIdColumn, "ARTIKEL.EXT_ID", "EXT_ID", "ARTIKEL", "ARTIKEL");
 					joinCondition.ajouterElement(joinExtIdColumn);
-					WDDescRequeteWDR.Requete lRequeteDeclaration = QueryFactory.newQuery(jointure, joinCondition, from, jointure, 1);
+					WDDescRequeteWDR.Requete lRequeteDeclaration = RequeteFactory2.create(jointure, joinCondition, from, jointure, 1);
 					lRequeteDeclaration.ajouterClause(select);
 					lRequeteDeclaration.ajouterClause(from);
 					// Where clause
@@ -2254,13 +2250,13 @@ load:
 					WDDescRequeteWDR.Expression whereAfAndMag = new WDDescRequeteWDR.Expression(24, "AND",
 							"lot.af = 0\r\n\t\tAND LOT.IdMagazijn = {PiIDMag}");
 					WDDescRequeteWDR.Expression afCondition = new WDDescRequeteWDR.Expression(9, "=", "lot.af = 0");
-					WDDescRequeteWDR.Literal afValue = QueryLiteralFactory.addColumnAndCreateLiteral("LOT.af", "af", "LOT", "lot",
+					WDDescRequeteWDR.Literal afValue = LiteralFactory.create("LOT.af", "af", "LOT", "lot",
 							afCondition);
 					// The literal value "0" matches the text "lot.af = 0". Change both together.
-					QueryLiteralValue.setValue(afValue, "0", 1, afCondition, afValue);
-					WDDescRequeteWDR.Expression magCondition = QueryExpressionChain.addAndCreateNext(whereAfAndMag, afCondition, 9, "=",
+					LiteralValueSetter.set(afValue, "0", 1, afCondition, afValue);
+					WDDescRequeteWDR.Expression magCondition = ExpressionFactory2.create(whereAfAndMag, afCondition, 9, "=",
 							"LOT.IdMagazijn = {PiIDMag}");
-					WDDescRequeteWDR.Parametre magParameter = QueryParameterFactory.addColumnAndCreateParameter("LOT.IdMagazijn",
+					WDDescRequeteWDR.Parametre magParameter = ParametreFactory.create("LOT.IdMagazijn",
 							"IdMagazijn", "LOT", "LOT", magCondition);
 					magParameter.setNom("PiIDMag");
 					magCondition.ajouterElement(magParameter);
@@ -2306,7 +2302,7 @@ load:
 					aomsLike.ajouterOption(optionNotLike, "0");
 					aomsLike.ajouterOption(optionEscapeChar, "92");
 					WDDescRequeteWDR.Rubrique aomsLikeColumn = new WDDescRequeteWDR.Rubrique();
-					QueryColumnNames.setNames(aomsLikeColumn, "ARTIKEL.AOMS", "AOMS", "ARTIKEL", "ARTIKEL");
+					RubriqueAliasSetter.apply(aomsLikeColumn, "ARTIKEL.AOMS", "AOMS", "ARTIKEL", "ARTIKEL");
 					aomsLike.ajouterElement(aomsLikeColumn);
 					WDDescRequeteWDR.Parametre aomsSearchParameter = new WDDescRequeteWDR.Parametre();
 					aomsSearchParameter.setNom("PsZoek");
@@ -2316,12 +2312,12 @@ load:
 					whereAll.ajouterElement(whereWithSearch);
 					WDDescRequeteWDR.Expression hoofdGroepCondition = new WDDescRequeteWDR.Expression(9, "=",
 							"ARTIKEL.AHFDGRP = {PiIDHGR}");
-					WDDescRequeteWDR.Parametre hoofdGroepParameter = QueryParameterFactory.addColumnAndCreateParameter("ARTIKEL.AHFDGRP", "AHFDGRP",
+					WDDescRequeteWDR.Parametre hoofdGroepParameter = ParametreFactory.create("ARTIKEL.AHFDGRP", "AHFDGRP",
 							"ARTIKEL", "ARTIKEL", hoofdGroepCondition);
 					hoofdGroepParameter.setNom("PiIDHGR");
 					// whereAll is passed as the root, so the whole nested condition ends up in
 					// this single WHERE clause.
-					lRequeteDeclaration.ajouterClause(QueryWhereFactory.newWhere(hoofdGroepCondition, hoofdGroepParameter, whereAll,
+					lRequeteDeclaration.ajouterClause(WhereClauseBuilder.build(hoofdGroepCondition, hoofdGroepParameter, whereAll,
 							hoofdGroepCondition, whereAll));
 					return lRequeteDeclaration;
 				}
@@ -3638,11 +3634,283 @@ load:
 			}
 		}
 
-		public GWDIDArtikel mWD_IDArtikel=new GWDIDArtikel();
-		public GWDAantal mWD_Aantal=new GWDAantal();
-		public GWDOpenDetail mWD_OpenDetail=new GWDOpenDetail();
-		public GWDMagazijn mWD_Magazijn=new GWDMagazijn();
-		public GWDIDBONL mWD_IDBONL=new GWDIDBONL();
+		/**
+		 * Article ext_id of the row, first value of every row added by the fill procedures.
+		 */
+		public class GWDIDArtikel extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("IDArtikel");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDLOOP_Artikel.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		/**
+		 * Article description, shown in LblOms.
+		 */
+		public class GWDOmschrijving extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("Omschrijving");
+				super.setChampAssocie(GWDLOOP_Artikel.this.mWD_LblOms);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDLOOP_Artikel.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		/**
+		 * Article code (or lot number in screen mode 4), shown in Lblkode.
+		 */
+		public class GWDAkode extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("Akode");
+				super.setChampAssocie(GWDLOOP_Artikel.this.mWD_Lblkode);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDLOOP_Artikel.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		/**
+		 * Article picture, shown in IMG_ART.
+		 */
+		public class GWDATT_IMG extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("ATT_IMG");
+				super.setChampAssocie(GWDLOOP_Artikel.this.mWD_IMG_ART);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDLOOP_Artikel.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		/**
+		 * Selected quantity, shown as the caption of the add button; empty when nothing is selected.
+		 */
+		public class GWDAantal extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("Aantal");
+				super.setChampAssocie(GWDLOOP_Artikel.this.mWD_BTN_ToevArt);
+				super.setProprieteAssocie(EWDPropriete.PROP_LIBELLE);
+				GWDLOOP_Artikel.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		/**
+		 * Whether the add button is shown in the row (GbBtnAtlVis).
+		 */
+		public class GWDATT_BtnVis extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("ATT_BtnVis");
+				super.setChampAssocie(GWDLOOP_Artikel.this.mWD_BTN_ToevArt);
+				super.setProprieteAssocie(EWDPropriete.PROP_VISIBLE);
+				GWDLOOP_Artikel.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		/**
+		 * Sales unit text, shown in STC_EH.
+		 */
+		public class GWDATT_OmsVKE extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("ATT_OmsVKE");
+				super.setChampAssocie(GWDLOOP_Artikel.this.mWD_STC_EH);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDLOOP_Artikel.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		/**
+		 * Lot management flag of the article: the add button then asks for the quantity instead of adding one.
+		 */
+		public class GWDOpenDetail extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("OpenDetail");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDLOOP_Artikel.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		/**
+		 * Warehouse of the row, written into the order line.
+		 */
+		public class GWDMagazijn extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("Magazijn");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDLOOP_Artikel.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		/**
+		 * Order line created for the row, 0 until the article is added to the order.
+		 */
+		public class GWDIDBONL extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("IDBONL");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDLOOP_Artikel.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		public GWDIDArtikel mWD_IDArtikel = new GWDIDArtikel();
+		public GWDOmschrijving mWD_Omschrijving = new GWDOmschrijving();
+		public GWDAkode mWD_Akode = new GWDAkode();
+		public GWDATT_IMG mWD_ATT_IMG = new GWDATT_IMG();
+		public GWDAantal mWD_Aantal = new GWDAantal();
+		public GWDATT_BtnVis mWD_ATT_BtnVis = new GWDATT_BtnVis();
+		public GWDATT_OmsVKE mWD_ATT_OmsVKE = new GWDATT_OmsVKE();
+		public GWDOpenDetail mWD_OpenDetail = new GWDOpenDetail();
+		public GWDMagazijn mWD_Magazijn = new GWDMagazijn();
+		public GWDIDBONL mWD_IDBONL = new GWDIDBONL();
+		public GWDSTC_EH mWD_STC_EH = new GWDSTC_EH();
+		public GWDIMG_ART mWD_IMG_ART = new GWDIMG_ART();
+		public GWDLblOms mWD_LblOms = new GWDLblOms();
+		public GWDLblkode mWD_Lblkode = new GWDLblkode();
+		public GWDSTC_Voorzien mWD_STC_Voorzien = new GWDSTC_Voorzien();
+		public GWDBTN_ToevArt mWD_BTN_ToevArt = new GWDBTN_ToevArt();
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_IDArtikel.initialiserObjet();
+			super.ajouterAttributZR(mWD_IDArtikel);
+			mWD_Omschrijving.initialiserObjet();
+			super.ajouterAttributZR(mWD_Omschrijving);
+			mWD_Akode.initialiserObjet();
+			super.ajouterAttributZR(mWD_Akode);
+			mWD_ATT_IMG.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_IMG);
+			mWD_Aantal.initialiserObjet();
+			super.ajouterAttributZR(mWD_Aantal);
+			mWD_ATT_BtnVis.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_BtnVis);
+			mWD_ATT_OmsVKE.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_OmsVKE);
+			mWD_OpenDetail.initialiserObjet();
+			super.ajouterAttributZR(mWD_OpenDetail);
+			mWD_Magazijn.initialiserObjet();
+			super.ajouterAttributZR(mWD_Magazijn);
+			mWD_IDBONL.initialiserObjet();
+			super.ajouterAttributZR(mWD_IDBONL);
+			mWD_STC_EH.initialiserObjet();
+			super.ajouterChamp("STC_EH", mWD_STC_EH);
+			mWD_IMG_ART.initialiserObjet();
+			super.ajouterChamp("IMG_ART", mWD_IMG_ART);
+			mWD_LblOms.initialiserObjet();
+			super.ajouterChamp("LblOms", mWD_LblOms);
+			mWD_Lblkode.initialiserObjet();
+			super.ajouterChamp("Lblkode", mWD_Lblkode);
+			mWD_STC_Voorzien.initialiserObjet();
+			super.ajouterChamp("STC_Voorzien", mWD_STC_Voorzien);
+			mWD_BTN_ToevArt.initialiserObjet();
+			super.ajouterChamp("BTN_ToevArt", mWD_BTN_ToevArt);
+			creerAttributAuto();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurSelection();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_zkArtikel.this.getWDFenetreThis());
+			super.setGroupe(GWDFWIN_zkArtikel.this.mWD_GR_FillLooper);
+			super.setRectCompPrincipal(0, 0, 390, 88);
+			super.setNom("LOOP_Artikel");
+			setType(30);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("", "", "Zone répétée", ""));
+			super.setMenuContextuelSysteme();
+			setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(251, 127);
+			super.setTailleInitiale(767, 527);
+			super.setValeurInitiale("");
+			super.setPlan(1);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(3);
+			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
+			setParamAccessibilite(false, "", "");
+			super.setNumTab(3);
+			super.setModeAscenseur(1, 1);
+			super.setModeSelection(3);
+			super.setSaisieEnCascade(false);
+			super.setLettreAppel(65535);
+			super.setEnregistrementSortieLigne(true);
+			super.setPersistant(false);
+			super.setParamAffichage(0, 0, 1, 390, 88);
+			setBtnEnrouleDeroule(true);
+			super.setScrollRapide(false, null);
+			setDeplacementParDnd(0);
+			setSwipe(0, "", false, false, "", false, false);
+			setRecyclageChamp(true);
+			super.setTauxParallaxe(0, 0, false);
+			super.setPresenceLibelle(false);
+			super.setStyleLibelle(GWDFWIN_zkArtikel.this.getCouleur_GEN(-14606047), creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0), -1, 0, GWDFWIN_zkArtikel.this.getCouleur_GEN(-8355712));
+			super.setDessinerLigneVide(false);
+			super.setCouleurCellule(GWDFWIN_zkArtikel.this.getCouleur_GEN(-197643), GWDFWIN_zkArtikel.this.getCouleur_GEN(-855310), GWDFWIN_zkArtikel.this.getCouleur_GEN(-14606047), GWDFWIN_zkArtikel.this.getCouleur_GEN(-13157), GWDFWIN_zkArtikel.this.getCouleur_GEN(-1));
+			super.setParamAnimationChamp(42, 1, 200);
+			activerEcoute();
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
 
   }
 
@@ -4346,7 +4614,7 @@ load:
 					/* gestion programme (SELECTION LIGNE) : Sélection d'une ligne de liste */
 					if((mWD_COMBO_Filter_GR4.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()))
 					{
-						outer$0$().fWD_fillCb(mWD_COMBO_Filter_GR4,new WDChaineU(WDContexte.compact("CE9CB404373F8366CD88E4ABF89EF1FDCB27C03BA31C29E7C4252ECE84F93F0D"), 0));
+						GWDFWIN_zkArtikel.this.fWD_fillCb(mWD_COMBO_Filter_GR4,new WDChaineU(WDContexte.compact("CE9CB404373F8366CD88E4ABF89EF1FDCB27C03BA31C29E7C4252ECE84F93F0D"), 0));
 						// This runs after GR4 is refilled, and only inside the same visibility
 						// check.
 						fWD_fillGroepLooper(new WDChaineU(WDContexte.compact("DDCDE9EC9CCC350B457048302004F5D2AE53D4D06E415D2DAAD72FB9250B937B"), 0));
@@ -7997,7 +8265,7 @@ load:
 			{
 				// The key for the action is kept as a compacted string and expanded only at call
 				// time; its errors are handled the same way as the login image's.
-				GWDCPCOL_Android.runTeamsAction(fr.pcsoft.wdjava.core.context.WDContexte.compact("2B9770A124DDA2C6A4290A1BF3A8AD3094F6D2ECFA07CFDE6E1363B6021F61B978EB7571831086AE6898CDD01CEBF5CA"));
+				GWDCPCOL_Android.openApp(fr.pcsoft.wdjava.core.context.WDContexte.compact("2B9770A124DDA2C6A4290A1BF3A8AD3094F6D2ECFA07CFDE6E1363B6021F61B978EB7571831086AE6898CDD01CEBF5CA"));
 			}
 			catch( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale exception )
 			{
@@ -8789,6 +9057,187 @@ load:
 		{
 			// This returns whatever window GWDPElgeka currently holds, not a new window.
 			return GWDPElgeka.getInstance().mWD_WIN_zkArtikel;
+		}
+	}
+
+	/**
+	 * OK button of the select modes, shown by fWD_initLooper. In selection mode 2 the whole
+	 * selection (article id to quantity) is returned; otherwise the selected row's article is
+	 * read into the artikel buffer, where the caller picks it up, and its id is returned.
+	 */
+	public class GWDBTN_Selecteer extends WDBouton
+	{
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				if (vWD_GiSelectMode.opEgal("2", 0))
+				{
+					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, vWD_GsArraySelectieAantallen);
+					WDAPIFenetre_Commun.ferme();
+					return;
+				}
+				if (WDAPIZoneRepetee.zoneRepeteeSelect(mWD_LOOP_Artikel).opInfEgal(0))
+				{
+					GWDCPMessage.fWD_mSG_Error_NoSelect();
+					return;
+				}
+				if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("artikel"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), mWD_LOOP_Artikel.mWD_IDArtikel).getBoolean())
+				{
+					GWDCPMessage.fWD_mSG_Error_NotFound(WDAPIHF.getFichierSansCasseNiAccent("artikel"), mWD_LOOP_Artikel.mWD_IDArtikel);
+					return;
+				}
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("ext_id"));
+				WDAPIFenetre_Commun.ferme();
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_zkArtikel.this.getWDFenetreThis());
+			setNom("BTN_Selecteer");
+			setType(4);
+			setBulle(WDChaineMultilangue.getString("","","",""));
+			setLibelle(WDChaineMultilangue.getString("OK","OK","OK","OK"));
+			setMenuContextuelSysteme();
+			setNote("",WDChaineMultilangue.getString("","","",""));
+			setCurseurSouris(0);
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(403,605);
+			setTailleInitiale(197,48);
+			setPlan(1);
+			setImageEtat(1);
+			setImageFondEtat(5);
+			setTailleMin(0,0);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			setVisibleInitial(false);
+			setAltitude(14);
+			setAncrageInitial(5,0,1000,500,1000,0,false);
+			setParamAccessibilite(false,"","");
+			setNumTab(11);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setTauxParallaxe(0,0,false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
+			setOpacite(100);
+			setStyleLibelleRepos(GWDFWIN_zkArtikel.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9f,2,0,1f,0f),0,GWDFWIN_zkArtikel.this.getCouleur_GEN(-8355712));
+			setStyleLibelleSurvol(GWDFWIN_zkArtikel.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9f,2,0,1f,0f),0,GWDFWIN_zkArtikel.this.getCouleur_GEN(-8355712));
+			setStyleLibelleEnfonce(GWDFWIN_zkArtikel.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9f,2,0,1f,0f),0,GWDFWIN_zkArtikel.this.getCouleur_GEN(-8355712));
+			setCadreRepos(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-3565759),2d,2d,1,1,new int[] {0,0,0,0},null));
+			setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-3565759),2d,2d,1,1,new int[] {0,0,0,0},null));
+			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-3565759),2d,2d,1,1,new int[] {0,0,0,0},null));
+			setCadreGrise(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-3565759),2d,2d,1,1,new int[] {0,0,0,0},null));
+			setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1},10,10,10,10);
+			setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
+			setParamAnimationChamp(41,32,300);
+			setParamAnimationChamp(42,1,200);
+			setMarges(3,3,2);
+			setDefilementAutomatique(false);
+			setStyleMonochrome(GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true));
+			activerEcoute();
+			terminerInitialisation();
+		}
+	}
+
+	/**
+	 * Cancel button of the select modes: closes without a choice, so fermetureFenetre clears the
+	 * artikel buffer and the caller sees ext_id 0.
+	 */
+	public class GWDBTN_Annuleer extends WDBouton
+	{
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, WDObjet.NULL);
+				WDAPIFenetre_Commun.ferme();
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_zkArtikel.this.getWDFenetreThis());
+			super.setNom("BTN_Annuleer");
+			setType(4);
+			super.setBulle(WDChaineMultilangue.getString("","","",""));
+			setLibelle(WDChaineMultilangue.getString("Cancel","Annuleer","Annuler","Iptal et"));
+			super.setMenuContextuelSysteme();
+			setNote("",WDChaineMultilangue.getString("","","",""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(630,605);
+			super.setTailleInitiale(197,48);
+			super.setPlan(1);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			super.setVisibleInitial(false);
+			super.setAltitude(15);
+			super.setAncrageInitial(5,0,1000,500,1000,0,false);
+			setParamAccessibilite(false,"","");
+			super.setNumTab(12);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			super.setTauxParallaxe(0,0,false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(true);
+			super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
+			setOpacite(100);
+			super.setStyleLibelleRepos(GWDFWIN_zkArtikel.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9.0F,2,0,1.0F,0.0F),0,GWDFWIN_zkArtikel.this.getCouleur_GEN(-8355712));
+			super.setStyleLibelleSurvol(GWDFWIN_zkArtikel.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9.0F,2,0,1.0F,0.0F),0,GWDFWIN_zkArtikel.this.getCouleur_GEN(-8355712));
+			super.setStyleLibelleEnfonce(GWDFWIN_zkArtikel.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9.0F,2,0,1.0F,0.0F),0,GWDFWIN_zkArtikel.this.getCouleur_GEN(-8355712));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-3565759),2.0,2.0,1,1,new int[] {0,0,0,0},null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-3565759),2.0,2.0,1,1,new int[] {0,0,0,0},null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-3565759),2.0,2.0,1,1,new int[] {0,0,0,0},null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_zkArtikel.this.getCouleur_GEN(-3565759),2.0,2.0,1,1,new int[] {0,0,0,0},null));
+			super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1},10,10,10,10);
+			super.setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
+			super.setParamAnimationChamp(41,32,300);
+			super.setParamAnimationChamp(42,1,200);
+			super.setMarges(3,3,2);
+			super.setDefilementAutomatique(false);
+			setStyleMonochrome(GWDFWIN_zkArtikel.this.getCouleur_GEN(-16777216,true));
+			activerEcoute();
+			super.terminerInitialisation();
 		}
 	}
 }
