@@ -42,21 +42,10 @@ public class WDWSClient extends WDObjet {
         return propriete == EWDPropriete.PROP_ADRESSE ? new WDChaineU(adresse) : super.getProp(propriete);
     }
 
-    public WDObjet invoquerMethode(String operation, Object parametres) {
-        return appeler(operation, parametres == null ? new WDObjet[0]
-                : parametres instanceof WDObjet[] ? (WDObjet[]) parametres : new WDObjet[] {(WDObjet) parametres});
-    }
-
-    public WDObjet invoquerMethode(String operation, WDObjet p1, WDObjet p2) {
-        return appeler(operation, new WDObjet[] {p1, p2});
-    }
-
-    public WDObjet invoquerMethode(String operation, WDObjet p1, WDObjet p2, WDObjet p3) {
-        return appeler(operation, new WDObjet[] {p1, p2, p3});
-    }
-
-    public WDObjet invoquerMethode(String operation, WDObjet p1, WDObjet p2, WDObjet p3, WDObjet p4, WDObjet p5) {
-        return appeler(operation, new WDObjet[] {p1, p2, p3, p4, p5});
+    /** invoquerMethode: calls an operation of the service. */
+    @Override
+    protected WDObjet appelerMethode(String operation, WDObjet[] parametres) {
+        return appeler(operation, parametres);
     }
 
     /** Calls an operation and gives its result. */

@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import yf.a_2;
 
 public class WDProjet implements IWDEnsembleElement {
-    public WDProjet() {}
+    public WDProjet() { projetCourant = this; }
     public WDObjet afficherDialogue(int p0, WDCallback p1, String... p2) { return null; }
     public WDObjet afficherSaisie(int p0, WDObjet p1, String... p2) { return null; }
     public void declarerRessources() {  }
@@ -45,7 +45,7 @@ public class WDProjet implements IWDEnsembleElement {
     public WDObjet ajouterEtat(String p0, Object p1) { throw new UnsupportedOperationException("ajouterEtat"); }
     public WDObjet ajouterFenetre(String p0, Object p1) { throw new UnsupportedOperationException("ajouterFenetre"); }
     public WDObjet ajouterFenetreInterne(String p0) { throw new UnsupportedOperationException("ajouterFenetreInterne"); }
-    public WDObjet ajouterFichierAssocie(String p0, int p1, String p2) { throw new UnsupportedOperationException("ajouterFichierAssocie"); }
+    public WDObjet ajouterFichierAssocie(String p0, int p1, String p2) { fichiersAssocies.put(p0.toUpperCase(java.util.Locale.ROOT), p1); return null; }
     public WDObjet ajouterRequeteWDR(WDDescRequeteWDR p0) { throw new UnsupportedOperationException("ajouterRequeteWDR"); }
     public WDObjet ajouterVariableGlobale(String p0, WDObjet p1, int p2, int p3) { throw new UnsupportedOperationException("ajouterVariableGlobale"); }
     public WDObjet declarerPermission(String p0) { throw new UnsupportedOperationException("declarerPermission"); }
@@ -59,4 +59,10 @@ public class WDProjet implements IWDEnsembleElement {
     public WDObjet HAUTEUR_BARRE_TITRE;
     public WDObjet HAUTEUR_ECRAN;
     public WDObjet LARGEUR_ECRAN;
+    // Added by BACKEND (ws.WDWSManager reads the web service descriptions through them; the UI part's names):
+    // the project that runs, and the Android resource of an associated file (0 when none).
+    private static WDProjet projetCourant;
+    private final java.util.Map<String, Integer> fichiersAssocies = new java.util.HashMap<>();
+    public static WDProjet getProjetCourant() { return projetCourant; }
+    public int getRessource(String nom) { Integer r = fichiersAssocies.get(nom.toUpperCase(java.util.Locale.ROOT)); return r == null ? 0 : r; }
 }
