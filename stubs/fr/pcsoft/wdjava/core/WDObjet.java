@@ -80,7 +80,7 @@ public class WDObjet implements IWDParcours {
         return v != null ? v.getDonneeBinaireBrute() : WDConversion.chaineVersOctets(getString());
     }
 
-    public WDObjet getDonneeBinaire() { return new WDBuffer(getDonneeBinaireBrute()); }
+    public byte[] getDonneeBinaire() { return getDonneeBinaireBrute(); }
 
     public WDObjet getCurrency() {
         WDMonetaire m = new WDMonetaire();
@@ -360,4 +360,9 @@ public class WDObjet implements IWDParcours {
         @Override public WDObjet get(Object cle) { return this; }
         @Override protected WDObjet appelerMethode(String nomMethode, WDObjet[] parametres) { return this; }
     }
+
+    // Added by the pieces (the first commit's runtime files).
+
+    /** Whether the value is binary (a buffer) rather than text. */
+    public boolean isMemoBinaire() { return getTypeVar() == WDConversion.TYPE_BUFFER; }
 }

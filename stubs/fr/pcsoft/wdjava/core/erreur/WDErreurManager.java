@@ -59,4 +59,24 @@ public class WDErreurManager {
 
     /** ErrorOccurred is reset by each function that succeeds. */
     public static void razErreur() { WDObjet.ErreurDetectee.setValeur(false); }
+
+    // Added by the pieces (the first commit's runtime files): the names they raise errors under.
+
+    public static void v(String message) { raiseError(message); }
+
+    public static void f(int code, String message) { raiseError(message); }
+
+    public static void signalerErreur(String message) { raiseError(message); }
+
+    public static void showError(String message) { raiseError(message); }
+
+    public static void raiseError(int code, String message, String detail) { raiseError(message + "\n" + detail); }
+
+    public static void declencherErreur(int code, String message, String detail) { raiseError(code, message, detail); }
+
+    public static void handleException(Throwable e) { traiterException(e); }
+
+    public static void handleJNIError(Throwable e) { traiterException(e); }
+
+    public static void raiseJNIError(Throwable e) { traiterException(e); }
 }

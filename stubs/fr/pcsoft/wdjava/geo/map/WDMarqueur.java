@@ -1,6 +1,11 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.geo.map.WDMarqueur (the framework the generated app runs on): only the members the app's code uses.
+// Stand-in for the runtime class fr.pcsoft.wdjava.geo.map.WDMarqueur (the framework the generated app runs on): a
+// marker of a map; its properties (name, description, note, position...) are kept as they are set.
 package fr.pcsoft.wdjava.geo.map;
 
-public class WDMarqueur {
+import devices.ValueObject;
+
+public class WDMarqueur extends ValueObject {
     public WDMarqueur() {}
+
+    @Override public String getNomType() { return "Marqueur"; }
 }

@@ -1,8 +1,17 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.net.bluetooth.WDBTLEPeripherique (the framework the generated app runs on): only the members the app's code uses.
+// Stand-in for the runtime class fr.pcsoft.wdjava.net.bluetooth.WDBTLEPeripherique (the framework the generated app
+// runs on): a Bluetooth LE device found by a scan — its identifier (address) and its name.
 package fr.pcsoft.wdjava.net.bluetooth;
 
-import fr.pcsoft.wdjava.ui.champs.saisie.taginput.WDJeton;
+import devices.ValueObject;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 
-public class WDBTLEPeripherique extends WDJeton {
+public class WDBTLEPeripherique extends ValueObject {
     public WDBTLEPeripherique() {}
+
+    public WDBTLEPeripherique(String identifiant, String nom) {
+        setProp(EWDPropriete.PROP_IDENTIFIANT, identifiant);
+        setProp(EWDPropriete.PROP_NOM, nom == null ? "" : nom);
+    }
+
+    @Override public String getNomType() { return "btlePériphérique"; }
 }

@@ -1,17 +1,40 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.camera.WDChampCameraV2 (the framework the generated app runs on): only the members the app's code uses.
+// Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.camera.WDChampCameraV2 (the framework the generated app
+// runs on): a camera control. Its camera is a device (see WDAPICamera); while it decodes, each code read goes to the
+// procedure its decodageCodeBarres names.
 package fr.pcsoft.wdjava.ui.champs.camera;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.utils.WDConversion;
+import fr.pcsoft.wdjava.media.WDCodeBarres;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampCameraV2 extends WDChamp {
+    private String procedureDecodage;
+
     public WDChampCameraV2() {}
-    public void activerEcoute() {  }
-    public WDObjet decodageCodeBarres() { return null; }
-    public void initialiserObjet() {  }
-    public WDObjet setCallbackPCodeDecodage(String p0) { throw new UnsupportedOperationException("setCallbackPCodeDecodage"); }
-    public WDObjet setParamCamera(int p0, int p1) { throw new UnsupportedOperationException("setParamCamera"); }
-    public WDObjet setParamDecodageCodeBarres(int p0, int p1, int p2) { throw new UnsupportedOperationException("setParamDecodageCodeBarres"); }
-    public WDObjet setParamGesture(boolean p0, boolean p1) { throw new UnsupportedOperationException("setParamGesture"); }
-    public WDObjet setParamPrevisualisation(int p0) { throw new UnsupportedOperationException("setParamPrevisualisation"); }
+
+    public void activerEcoute() {}
+
+    /** Names the procedure that receives the codes read (the generated control overrides it to call setCallbackPCodeDecodage). */
+    public WDObjet decodageCodeBarres() { return WDObjet.NULL; }
+
+    public WDObjet setCallbackPCodeDecodage(String procedure) {
+        procedureDecodage = procedure;
+        return WDObjet.NULL;
+    }
+
+    /** A code read: the decoding procedure receives it. */
+    public void codeDecode(WDCodeBarres code) {
+        if (procedureDecodage != null) {
+            WDConversion.appelerParReflexion(this, procedureDecodage, new WDObjet[] {code});
+        }
+    }
+
+    public WDObjet setParamCamera(int camera, int resolution) { return WDObjet.NULL; }
+
+    public WDObjet setParamDecodageCodeBarres(int types, int options, int frequence) { return WDObjet.NULL; }
+
+    public WDObjet setParamGesture(boolean zoom, boolean focus) { return WDObjet.NULL; }
+
+    public WDObjet setParamPrevisualisation(int mode) { return WDObjet.NULL; }
 }
