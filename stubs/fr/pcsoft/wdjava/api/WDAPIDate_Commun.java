@@ -71,7 +71,7 @@ public class WDAPIDate_Commun {
     public static WDEntier4 anneeEnCours() { return new WDEntier4(LocalDate.now().getYear()); }
 
     /** A date read with the default format (or the given one) into "YYYYMMDD"; "" when it is not a valid date. */
-    public static WDObjet chaineVersDate(WDObjet chaine) { return chaineVersDate(chaine.getString(), FORMAT_DATE); }
+    public static WDObjet chaineVersDate(Object chaine) { return chaineVersDate(WDConversion.valeur(chaine).getString(), FORMAT_DATE); }
 
     public static WDObjet chaineVersDate(String chaine, Object format) {
         String f = masque(format, FORMAT_DATE).toUpperCase();

@@ -110,4 +110,14 @@ public class WDAPITableau {
         }
         return new WDChaineU(b.toString());
     }
+
+    /**
+     * Parameter n of a function as the given type (an array, ...): null when the value is not of that type, or a
+     * non-fatal error when the parameter is required.
+     */
+    public static <T> T checkParam(WDObjet valeur, int n, Class<T> type, boolean obligatoire) {
+        T t = valeur == null ? null : valeur.checkType(type);
+        if (t == null && obligatoire) throw new WDErreurNonFatale("Parameter " + n + ": " + type.getSimpleName() + " expected");
+        return t;
+    }
 }

@@ -14,4 +14,6 @@ public class WDContexte {
     public static WDObjet getMaFenetreFille() { throw new UnsupportedOperationException("getMaFenetreFille"); }
     public static WDObjet getMaTacheParallelePrecedente() { throw new UnsupportedOperationException("getMaTacheParallelePrecedente"); }
     public static WDObjet getMoiMeme() { throw new UnsupportedOperationException("getMoiMeme"); }
+    // Added by CORE (ContextManager, WDAPIRegex): closes the context a function opened.
+    public void close() {}
 }

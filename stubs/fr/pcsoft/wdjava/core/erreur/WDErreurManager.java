@@ -29,6 +29,12 @@ public class WDErreurManager {
         WDObjet.ErreurDetectee.setValeur(true);
     }
 
+    /** A failed native call: the function fails (ErrorOccurred) without raising an error. */
+    public static void handleJNIError(fr.pcsoft.wdjava.jni.WDJNIException e) { signalerEchec(e.getMessage()); }
+
+    /** A failed native call raised as a non-fatal error. */
+    public static void raiseJNIError(fr.pcsoft.wdjava.jni.WDJNIException e) { throw new WDErreurNonFatale(e.getMessage()); }
+
     /** A Java exception met by a function becomes a non-fatal error. */
     public static void traiterException(Throwable e) {
         if (e instanceof RuntimeException && e instanceof errors.ErrorHandler) throw (RuntimeException) e;

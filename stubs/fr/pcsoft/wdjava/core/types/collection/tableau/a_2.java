@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-public class a_2 extends WDObjet implements IWDCollection {
+public class a_2 extends WDObjet implements IWDCollection, tableau.IWDTableau {
     protected final List<WDObjet> elements = new ArrayList<>();
     protected int typeElement = WDConversion.TYPE_VARIANT;
     protected IWDAllocateur allocateur;
@@ -54,6 +54,7 @@ public class a_2 extends WDObjet implements IWDCollection {
     public List<WDObjet> getElements() { return elements; }
 
     /** Adds an element (a copy of the value, or a new empty one when valeur is null); returns its 1-based index. */
+    @Override
     public int ajouter(Object valeur) {
         elements.add(nouvelElement(valeur));
         return elements.size();
@@ -69,6 +70,7 @@ public class a_2 extends WDObjet implements IWDCollection {
         return true;
     }
 
+    @Override
     public void supprimerTout() { elements.clear(); }
 
     /** 1-based index of the first element equal to the value (in the member when given), -1 when none. */

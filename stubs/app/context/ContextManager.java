@@ -1,0 +1,12 @@
+// Stand-in for the runtime's app.context.ContextManager (the framework the generated app runs on): opens the context a
+// function runs in (its name and flags); the function closes it when it ends.
+package app.context;
+
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+
+public final class ContextManager {
+    private ContextManager() {}
+
+    public static WDContexte getContextWithFlags(String fonction, int flags) { return WDAppelContexte.getContexte(); }
+}
