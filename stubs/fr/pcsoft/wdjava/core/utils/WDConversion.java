@@ -62,7 +62,8 @@ public final class WDConversion {
     private static final int K_NULL = 0, K_BOOL = 1, K_ENTIER = 2, K_DECIMAL = 3, K_REEL = 4, K_CHAINE = 5,
             K_DATE = 6, K_HEURE = 7, K_DATEHEURE = 8, K_DUREE = 9, K_AUTRE = 10;
 
-    private static final MathContext DIVISION = new MathContext(34, RoundingMode.HALF_EVEN);
+    /** Decimals kept by a division of numbers that are not reals (the default of the numeric type). */
+    private static final int DECIMALES_DIVISION = 6;
 
     private WDConversion() {}
 
@@ -154,6 +155,7 @@ public final class WDConversion {
 
     // ---------------------------------------------------------------- arithmetic
 
+    /** "+": concatenation when one side is a string, date/time arithmetic, else the sum. */
     public static WDObjet plus(WDObjet gauche, WDObjet droite) {
         if (droite instanceof WDChaineOptionnelle) return ((WDChaineOptionnelle) droite).apresGauche(gauche);
         WDObjet a = deref(gauche), b = deref(droite);
@@ -162,8 +164,7 @@ public final class WDConversion {
             case K_DATE:
                 if (kb == K_DUREE) return WDDateHeure.depuisMillis(((WDDate) versDate(a)).versMillis() + b.getLong());
                 if (kb == K_HEURE) return WDDateHeure.depuisMillis(((WDDate) versDate(a)).versMillis() + ((WDHeure) versHeure(b)).getMillis());
-                if (numerique(kb) || (kb == K_CHAINE && estNumerique(b.getString())))
-                    return ((WDDate) versDate(a)).plusJours(b.getLong());
+                if (numerique(kb)) return ((WDDate) versDate(a)).plusJours(b.getLong());
                 return new WDChaineU(a.getString() + b.getString());
             case K_HEURE:
                 if (kb == K_DUREE || numerique(kb)) return ((WDHeure) versHeure(a)).plusMillis(b.getLong());
@@ -174,7 +175,7 @@ public final class WDConversion {
                 return new WDChaineU(a.getString() + b.getString());
             case K_DUREE:
                 if (kb == K_DATE || kb == K_HEURE || kb == K_DATEHEURE) return plus(b, a);
-                if (kb == K_CHAINE && !estNumerique(b.getString())) return new WDChaineU(a.getString() + b.getString());
+                if (kb == K_CHAINE) return new WDChaineU(a.getString() + b.getString());
                 return WDDuree.depuisMillis(a.getLong() + b.getLong());
             case K_CHAINE:
             case K_AUTRE:
@@ -184,6 +185,7 @@ public final class WDConversion {
                 return arithmetique('+', new WDEntier4(0), b);
             default:
                 if (kb == K_DATE || kb == K_HEURE || kb == K_DATEHEURE) return plus(b, a);
+                if (kb == K_CHAINE || kb == K_AUTRE) return new WDChaineU(a.getString() + b.getString());
                 return arithmetique('+', a, b);
         }
     }
@@ -277,7 +279,7 @@ public final class WDConversion {
             case '*': r = x.multiply(y); break;
             case '/':
                 if (y.signum() == 0) throw new WDErreurNonFatale("Division by 0");
-                r = x.divide(y, DIVISION);
+                r = x.divide(y, Math.max(DECIMALES_DIVISION, Math.max(x.scale(), y.scale())), RoundingMode.HALF_UP);
                 break;
             default:
                 if (y.signum() == 0) throw new WDErreurNonFatale("Division by 0");

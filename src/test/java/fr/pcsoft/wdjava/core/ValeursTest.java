@@ -17,11 +17,14 @@ import org.junit.Test;
 /** Conversions and comparisons between the value types. */
 public class ValeursTest {
     @Test
-    public void plusConcatenatesAfterAStringAndAddsAfterANumber() {
+    public void plusConcatenatesWithAStringAndOtherOperatorsConvertIt() {
         assertEquals("abc1", new WDChaineU("abc").opPlus(1).getString());
         assertEquals("12", new WDChaineU("1").opPlus(new WDEntier4(2)).getString());
-        assertEquals("3", new WDEntier4(1).opPlus("2").getString());
+        assertEquals("3report.pdf", new WDEntier4(3).opPlus(new WDChaineU("report.pdf")).getString());
+        assertEquals("3", new WDEntier4(1).opPlus(new WDEntier4(2)).getString());
+        assertEquals("4", new WDChaineU("5").opMoins(1).getString());
         assertEquals("3.5", new WDEntier4(7).opDiv(2).getString());
+        assertEquals("3.333333", new WDEntier4(10).opDiv(3).getString());
     }
 
     @Test
