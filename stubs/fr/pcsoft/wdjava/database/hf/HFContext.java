@@ -6,6 +6,8 @@ package fr.pcsoft.wdjava.database.hf;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import fr.pcsoft.wdjava.core.WDIndirection;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.database.WDRequeteSQL;
 import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
@@ -36,8 +38,27 @@ public class HFContext {
     private String erreur = "";
 
     public static synchronized HFContext getContexte() {
-        if (contexte == null) contexte = new HFContext();
+        if (contexte == null) {
+            contexte = new HFContext();
+            WDIndirection.ajouterResolveur(contexte::resoudre);
+        }
         return contexte;
+    }
+
+    /** Indirection: a data file or query by its name ({name, 3}), an item by "FILE.ITEM" ({name, 6}); by any name, only files the analysis has. */
+    private WDObjet resoudre(String nom, int genre) {
+        int point = nom.indexOf('.');
+        String fichier = point >= 0 ? nom.substring(0, point) : nom;
+        boolean connu = getRequete(fichier) != null || analyse.getFichier(fichier) != null;
+        if (genre == WDIndirection.FICHIER || (genre == 0 && point < 0 && connu)) {
+            WDRequeteSQL r = getRequete(nom);
+            return r != null ? r : getFichier(nom);
+        }
+        if (point >= 0 && (genre == WDIndirection.RUBRIQUE || (genre == 0 && connu))) {
+            WDRequeteSQL r = getRequete(fichier);
+            return (r != null ? r : getFichier(fichier)).rubrique(nom.substring(point + 1));
+        }
+        return null;
     }
 
     /** The Android application the app runs in. */
