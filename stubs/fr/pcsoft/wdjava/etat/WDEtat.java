@@ -1,23 +1,203 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.etat.WDEtat (the framework the generated app runs on): only the members the app's code uses.
+// Stand-in for the runtime class fr.pcsoft.wdjava.etat.WDEtat (the framework the generated app runs on): a report.
+// No layout engine: printing (imprimer) runs the report's own code for real - creerBlocs, initialiserObjet,
+// declarerGlobale with the parameters, the init handlers of its blocks and fields, then its blocks with their
+// before/after-print handlers - and writes what each printed block shows, in order, to the destination.
+// A block's part comes from its name: PAGE_HEADER and PAGE_FOOTER open and close each page, BODY (CORPS) prints once
+// for a report without data source, END_OF_DOCUMENT closes the document; every other block prints when the code
+// calls iImprimeBloc. A page ends when the next block does not fit in it, or on iTerminePage.
 package fr.pcsoft.wdjava.etat;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
 
 public class WDEtat extends WDChamp {
+    /** Data source given by setTypeSourceDonnees: 0 none (the body prints once), 5 a data file. */
+    static final int SOURCE_FICHIER = 5;
+    static final String ENTETE_PAGE = "PAGE_HEADER", PIED_PAGE = "PAGE_FOOTER", FIN_DOCUMENT = "END_OF_DOCUMENT",
+            ENTETE_RUPTURE = "BREAK1_HEADER", PIED_RUPTURE = "BREAK1_FOOTER";
+    /** The page, in millimetres: printable height and width (A4 with 10 mm margins), bottom margin. */
+    public static final double HAUTEUR_PAGE = Impression.HAUTEUR_PAGE, LARGEUR_PAGE = Impression.LARGEUR_PAGE, MARGE_BASSE = 10;
+
+    /** The report being printed: the WDAPIEtat functions act on it. */
+    private static WDEtat etatEnCours;
+
+    private final LinkedHashMap<String, WDBlocEtat> blocs = new LinkedHashMap<>();
+    private int typeSource;
+    private boolean termine;
+    private Impression impression = new Impression();
+
     public WDEtat() {}
-    public void creerBlocs() {  }
-    public void declarerGlobale(WDObjet[] p0) {  }
+
+    public static WDEtat getEtatEnCours() { return etatEnCours; }
+
+    /** Runs a handler of a block or field of the report being printed. */
+    static void executer(WDChamp moi, Runnable traitement) {
+        traitement.run();
+    }
+
+    // ---- what the generated report overrides
+
+    public void creerBlocs() {}
+
+    public void declarerGlobale(WDObjet[] p0) {}
+
     public IWDEnsembleElement getEnsemble() { return null; }
+
     public int getIdWDE() { return 0; }
+
     public int getModeContexteHF() { return 0; }
+
     public WDProjet getProjet() { return null; }
-    public void initialiserObjet() {  }
+
+    @Override
+    public void initialiserObjet() {}
+
     public boolean isTraitementVide(int p0) { return false; }
-    public WDObjet checkImpression() { throw new UnsupportedOperationException("checkImpression"); }
-    public WDObjet setTypeSourceDonnees(int p0) { throw new UnsupportedOperationException("setTypeSourceDonnees"); }
-    public WDObjet trtFiltre() { throw new UnsupportedOperationException("trtFiltre"); }
-    public WDObjet trtLectureDonnees() { throw new UnsupportedOperationException("trtLectureDonnees"); }
+
+    /** Filter of a data-file report: the current record is printed when it answers true. */
+    public WDObjet trtFiltre() { return new WDBooleen(true); }
+
+    /** Reading handler of a data-file report, run for each record that passes the filter. */
+    public WDObjet trtLectureDonnees() { return new WDBooleen(true); }
+
+    // ---- what its initialisation calls
+
+    @Override
+    public WDObjet ajouter(String p0, Object p1) {
+        if (p1 instanceof WDBlocEtat) blocs.put(p0, (WDBlocEtat) p1);
+        return null;
+    }
+
+    public WDObjet setTypeSourceDonnees(int p0) {
+        typeSource = p0;
+        return null;
+    }
+
+    @Override
+    public WDObjet terminerInitialisation() { return null; }
+
+    /** The report's parameters arrive through declarerGlobale(WDObjet[]); nothing is checked here. */
+    @Override
+    public WDObjet declarerGlobale(WDObjet[] p0, int p1, int p2) { return null; }
+
+    /** The project hands the report out (getXReport) after this; it is printed by iImprimeEtat. */
+    public WDObjet checkImpression() { return this; }
+
+    @Override
+    public WDObjet getProp(EWDPropriete p0) {
+        if (p0 == EWDPropriete.PROP_MARGEBASSE) return new WDReel(MARGE_BASSE);
+        return super.getProp(p0);
+    }
+
+    // ---- printing
+
+    /**
+     * Prints the report with these parameters and writes the document to chemin (a PDF when it ends in ".pdf", else a
+     * text file).
+     */
+    public void imprimer(String chemin, WDObjet[] parametres) {
+        WDEtat precedent = etatEnCours;
+        etatEnCours = this;
+        blocs.clear();
+        termine = false;
+        impression = new Impression();
+        try {
+            creerBlocs();
+            initialiserObjet();
+            declarerGlobale(parametres == null ? new WDObjet[0] : parametres);
+            if (!termine) for (WDBlocEtat b : blocs.values()) b.initialiser();
+            if (typeSource == SOURCE_FICHIER) imprimerEnregistrement();
+            else imprimerBloc(corps());
+            imprimerBloc(blocs.get(FIN_DOCUMENT));
+            finirPage();
+            impression.enregistrer(chemin);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } finally {
+            etatEnCours = precedent;
+        }
+    }
+
+    /** Default destination: a text file named after the report in the temporary directory. */
+    public String getCheminParDefaut() {
+        return new File(System.getProperty("java.io.tmpdir"), getClass().getSimpleName() + ".txt").getPath();
+    }
+
+    private WDBlocEtat corps() {
+        WDBlocEtat b = blocs.get("BODY");
+        return b != null ? b : blocs.get("CORPS");
+    }
+
+    /**
+     * A data-file report: its data file is described in the report's resource, which this stand-in does not have; the
+     * body prints for the current record of the files its code reads, when the filter lets it through, between the
+     * break header and footer.
+     */
+    private void imprimerEnregistrement() {
+        imprimerBloc(blocs.get(ENTETE_RUPTURE));
+        if (!termine && trtFiltre().getBoolean()) {
+            trtLectureDonnees();
+            imprimerBloc(corps());
+        }
+        imprimerBloc(blocs.get(PIED_RUPTURE));
+    }
+
+    /** Prints one block (iImprimeBloc, or the report's own sequence); nothing once the report is ended. */
+    public void imprimerBloc(WDBlocEtat b) {
+        if (b == null || termine) return;
+        boolean pied = b == blocs.get(PIED_PAGE);
+        if (!impression.pageCommencee() && !pied) commencerPage();
+        executer(b, b::trtDebutImpression);
+        if (termine || !b.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) return;
+        for (WDChampEtat c : b.champs.values()) executer(c, c::trtDebutImpression);
+        List<String> lignes = b.lignes(nomDe(b));
+        double hauteur = Math.max(b.getProp(EWDPropriete.PROP_HAUTEUR).getDouble(), lignes.size() * Impression.HAUTEUR_LIGNE);
+        if (!pied && b != blocs.get(ENTETE_PAGE) && hauteur > impression.hauteurRestante() && impression.hauteurUtilisee() > 0) {
+            finirPage();
+            commencerPage();
+        }
+        impression.ajouter(lignes, hauteur);
+        executer(b, b::trtFinImpression);
+    }
+
+    private String nomDe(WDBlocEtat b) {
+        for (java.util.Map.Entry<String, WDBlocEtat> e : blocs.entrySet()) if (e.getValue() == b) return e.getKey();
+        return "";
+    }
+
+    private void commencerPage() {
+        impression.nouvellePage();
+        imprimerBloc(blocs.get(ENTETE_PAGE));
+    }
+
+    /** Ends the current page: its footer, then the next block opens a new page. */
+    public void finirPage() {
+        if (!impression.pageCommencee()) return;
+        imprimerBloc(blocs.get(PIED_PAGE));
+        impression.fermerPage();
+    }
+
+    /** iFinEtat / iFermeEtat: nothing more is printed; what was printed is written out. */
+    public void terminer() { termine = true; }
+
+    public double hauteurRestante() { return impression.hauteurRestante(); }
+
+    /** iImprimeImage: the image prints at its place on the current page, as its name. */
+    public void imprimerImage(WDObjet image) {
+        if (termine) return;
+        if (!impression.pageCommencee()) commencerPage();
+        String t = WDChampImageEtat.texteImage(image == null ? "" : image.getString());
+        if (t != null) impression.ajouter(Collections.singletonList(t), 0);
+    }
 }
