@@ -70,84 +70,80 @@ public class WDAPIHF {
 
     // ---------------------------------------------------------------- reads and searches
 
-    public static WDObjet hLitRecherchePremier(WDObjet fichier, WDObjet cle, Object valeur) {
+    public static WDBooleen hLitRecherchePremier(WDObjet fichier, WDObjet cle, Object valeur) {
         return resultat(fichier(fichier).rechercher(nomRubrique(cle), valeursCle(valeur), false, false, true));
     }
 
-    public static WDObjet hLitRecherche(b_2 fichier, l_2 cle, WDObjet valeur) {
+    public static WDBooleen hLitRecherche(b_2 fichier, l_2 cle, WDObjet valeur) {
         return resultat(fichier.rechercher(nomRubrique(cle), valeursCle(valeur), true, false, true));
     }
 
-    public static WDObjet hLitRechercheDernier(WDObjet fichier, WDObjet cle, WDSerie valeur, long options) {
+    public static WDBooleen hLitRechercheDernier(WDObjet fichier, WDObjet cle, WDSerie valeur, long options) {
         return resultat(fichier(fichier).rechercher(nomRubrique(cle), valeursCle(valeur), false, true, true));
     }
 
     /** Positions on the first record found, without reading it. */
-    public static WDObjet hRecherchePremier(WDObjet fichier, WDObjet cle, WDObjet valeur) {
+    public static WDBooleen hRecherchePremier(WDObjet fichier, WDObjet cle, WDObjet valeur) {
         return resultat(fichier(fichier).rechercher(nomRubrique(cle), valeursCle(valeur), false, false, false));
     }
 
-    public static WDObjet hLitPremier(WDObjet fichier) { return resultat(fichier(fichier).lirePremier(null, false)); }
+    public static WDBooleen hLitPremier(WDObjet fichier) { return resultat(fichier(fichier).lirePremier(null, false)); }
 
-    public static WDObjet hLitSuivant(WDObjet fichier, WDObjet cle) { return resultat(fichier(fichier).lireSuivant()); }
+    public static WDBooleen hLitSuivant(WDObjet fichier, WDObjet cle) { return resultat(fichier(fichier).lireSuivant()); }
 
     /** Reads the current record again. */
-    public static WDObjet hLit(WDObjet fichier) {
+    public static WDBooleen hLit(WDObjet fichier) {
         b_2 f = fichier(fichier);
         return resultat(f.charger(f.getNumEnr()));
     }
 
-    public static WDObjet hLit(WDObjet fichier, WDObjet numero) {
+    /** Reads the record of that number. */
+    public static WDBooleen hLit(WDObjet fichier, long numero) {
         b_2 f = fichier(fichier);
-        boolean ok;
-        try {
-            ok = f.charger(Long.parseLong(numero.getString().trim()));
-        } catch (NumberFormatException e) {
-            ok = false;
-        }
+        boolean ok = f.charger(numero);
         f.positionner(ok);
         return resultat(ok);
     }
 
-    public static WDObjet hTrouve(WDObjet fichier) { return new WDBooleen(fichier(fichier).isTrouve()); }
+    public static WDBooleen hTrouve(WDObjet fichier) { return new WDBooleen(fichier(fichier).isTrouve()); }
 
-    public static WDObjet hEnDehors(WDObjet fichier) { return new WDBooleen(fichier(fichier).isEnDehors()); }
+    public static WDBooleen hEnDehors(WDObjet fichier) { return new WDBooleen(fichier(fichier).isEnDehors()); }
 
     public static WDObjet hNbEnr(WDObjet fichier) { return new WDEntier8(fichier(fichier).nbEnr()); }
 
     public static WDObjet hNumEnr(WDObjet fichier) { return new WDEntier8(fichier(fichier).getNumEnr()); }
 
-    public static WDObjet hFiltre(WDObjet fichier, Object condition) {
+    public static WDBooleen hFiltre(WDObjet fichier, Object condition) {
         fichier(fichier).setFiltre(condition instanceof WDObjet ? ((WDObjet) condition).getString() : String.valueOf(condition));
         return resultat(true);
     }
 
-    public static WDObjet hDesactiveFiltre(WDObjet fichier) {
+    public static WDBooleen hDesactiveFiltre(WDObjet fichier) {
         fichier(fichier).setFiltre(null);
         return resultat(true);
     }
 
     // ---------------------------------------------------------------- writes
 
-    public static WDObjet hRaz(WDObjet fichier) {
+    public static WDBooleen hRaz(WDObjet fichier) {
         fichier(fichier).raz();
         return resultat(true);
     }
 
-    public static WDObjet hAjoute(WDObjet fichier) { return resultat(fichier(fichier).ajoute()); }
+    public static WDBooleen hAjoute(WDObjet fichier) { return resultat(fichier(fichier).ajoute()); }
 
-    public static WDObjet hModifie(WDObjet fichier) { return resultat(fichier(fichier).modifie()); }
+    public static WDBooleen hModifie(WDObjet fichier) { return resultat(fichier(fichier).modifie()); }
 
-    public static WDObjet hEnregistre(WDObjet fichier) { return resultat(fichier(fichier).enregistre()); }
+    public static WDBooleen hEnregistre(WDObjet fichier) { return resultat(fichier(fichier).enregistre()); }
 
-    public static WDObjet hSupprime(WDObjet fichier) { return resultat(fichier(fichier).supprime(0)); }
+    public static WDBooleen hSupprime(WDObjet fichier) { return resultat(fichier(fichier).supprime(0)); }
 
-    public static WDObjet hSupprime(WDObjet fichier, WDObjet numero) { return resultat(fichier(fichier).supprime(numero.getInt())); }
+    public static WDBooleen hSupprime(WDObjet fichier, long numero) { return resultat(fichier(fichier).supprime(numero)); }
 
-    public static WDObjet hSupprimeTout(WDObjet fichier) { return resultat(fichier(fichier).supprimeTout()); }
+    public static WDBooleen hSupprimeTout(WDObjet fichier) { return resultat(fichier(fichier).supprimeTout()); }
 
     /** Copies the items of the source's current record into the destination's. */
-    public static WDObjet hCopieEnreg(WDObjet destination, WDObjet source) {
+    public static WDBooleen hCopieEnreg(WDObjet destination, WDObjet source) {
         fichier(destination).copier(fichier(source));
         return resultat(true);
     }
@@ -156,7 +152,7 @@ public class WDAPIHF {
 
     public static WDObjet hExecuteRequete(WDObjet requete) { return hExecuteRequete(requete, null); }
 
-    public static WDObjet hExecuteRequete(WDObjet requete, WDEntier4 mode) {
+    public static WDBooleen hExecuteRequete(WDObjet requete, WDEntier4 mode) {
         b_2 r = fichier(requete);
         if (!(r instanceof WDRequeteSQL)) return resultat(false);
         return resultat(((WDRequeteSQL) r).executer(null));
@@ -164,12 +160,12 @@ public class WDAPIHF {
 
     public static WDObjet hExecuteRequeteSQL(WDObjet requete, WDEntier4 mode) { return hExecuteRequete(requete, mode); }
 
-    public static WDObjet hExecuteRequeteSQL(WDSourceDonnees source, WDEntier4 mode, WDObjet sql) {
+    public static WDBooleen hExecuteRequeteSQL(WDSourceDonnees source, WDEntier4 mode, WDObjet sql) {
         return resultat(source.executer(sql.getString()));
     }
 
     /** Runs the SQL, then calls the first procedure with each record and the second with the outcome (1: done, 0: failed). */
-    public static WDObjet hExecuteRequeteSQLAsynchrone(WDSourceDonnees source, WDEntier4 mode, WDChaineU sql, WDProcedureInterne parEnregistrement, WDProcedureInterne fin) {
+    public static WDBooleen hExecuteRequeteSQLAsynchrone(WDSourceDonnees source, WDEntier4 mode, WDChaineU sql, WDProcedureInterne parEnregistrement, WDProcedureInterne fin) {
         boolean ok = source.executer(sql.getString());
         if (ok) {
             for (long n = 1; n <= source.nbEnr(); n++) {
@@ -183,7 +179,7 @@ public class WDAPIHF {
         return resultat(ok);
     }
 
-    public static WDObjet hLibereRequete(Object requete) {
+    public static WDBooleen hLibereRequete(Object requete) {
         b_2 r = fichier(requete);
         if (r instanceof WDRequeteSQL) ((WDRequeteSQL) r).liberer(true);
         return resultat(true);
@@ -194,31 +190,31 @@ public class WDAPIHF {
     // ---------------------------------------------------------------- files and folders
 
     /** Moves a data file ("*": all of them) to a folder. */
-    public static WDObjet hChangeRep(WDObjet fichier, Object repertoire) {
+    public static WDBooleen hChangeRep(WDObjet fichier, Object repertoire) {
         String nom = fichier.getValeur() instanceof b_2 ? ((b_2) fichier.getValeur()).getNomFichier() : fichier.getString();
         HFContext.getContexte().changeRep(nom, repertoire instanceof WDObjet ? ((WDObjet) repertoire).getString() : String.valueOf(repertoire));
         return resultat(true);
     }
 
-    public static WDObjet hCreationSiInexistant(WDChaineU fichier) {
+    public static WDBooleen hCreationSiInexistant(WDChaineU fichier) {
         HFContext.getContexte().creationSiInexistant(fichier.getString());
         return resultat(true);
     }
 
     /** Closes a file: its current record and reads are forgotten. */
-    public static WDObjet hFerme(WDObjet fichier) {
+    public static WDBooleen hFerme(WDObjet fichier) {
         fichier(fichier).raz();
         return resultat(true);
     }
 
-    public static WDObjet hReindexe(WDObjet fichier, int options) {
+    public static WDBooleen hReindexe(WDObjet fichier, int options) {
         b_2 f = fichier(fichier);
         HFContext.getContexte().getBase(f.getNomFichier()).execSQL("REINDEX");
         return resultat(true);
     }
 
     /** Integrity rules between files are not checked by this engine: the call only answers that it is done. */
-    public static WDObjet hGereIntegrite(String liaison, WDChaineU fichiers, int contrainte, boolean active) { return resultat(true); }
+    public static WDBooleen hGereIntegrite(String liaison, WDChaineU fichiers, int contrainte, boolean active) { return resultat(true); }
 
     public static WDObjet hListeFichier() { return hListeFichier(null); }
 
@@ -268,7 +264,7 @@ public class WDAPIHF {
     // of the data files of the analysis; ended with hTransactionFin (kept) or hTransactionAnnule (rolled back).
     private static final List<android.database.sqlite.SQLiteDatabase> transactie = new java.util.ArrayList<>();
 
-    public static WDObjet hTransactionDebut() {
+    public static WDBooleen hTransactionDebut() {
         for (String nom : hListeFichier().getString().split("\r\n|\r|\n")) {
             if (nom.isEmpty()) continue;
             android.database.sqlite.SQLiteDatabase base = HFContext.getContexte().getBase(nom);
@@ -280,7 +276,7 @@ public class WDAPIHF {
         return new WDBooleen(true);
     }
 
-    public static WDObjet hTransactionFin() {
+    public static WDBooleen hTransactionFin() {
         for (android.database.sqlite.SQLiteDatabase base : transactie) {
             base.setTransactionSuccessful();
             base.endTransaction();
@@ -289,7 +285,7 @@ public class WDAPIHF {
         return new WDBooleen(true);
     }
 
-    public static WDObjet hTransactionAnnule() {
+    public static WDBooleen hTransactionAnnule() {
         for (android.database.sqlite.SQLiteDatabase base : transactie) base.endTransaction();
         transactie.clear();
         return new WDBooleen(true);
