@@ -7,7 +7,8 @@
 //   GET   drive/<folder id>/children[?image=1]  {value: [entries]} (image=1: images only); folder "root" is the top
 //   POST  drive/<folder id>/folders {name}      the sub-folder of that name, made when missing
 //   PUT   drive/<folder id>/files/<name>        stores the body as a file there; the entry
-//   PATCH drive/items/<id> {name | category}    renames or files the entry under a category; the entry
+//   PATCH drive/items/<id> {name | category}    renames or files the entry under a category; the entry (also as
+//                                               POST with the header X-HTTP-Method-Override: PATCH)
 //   GET   drive/items/<id>/content              the file's bytes
 //   GET   drive/categories                      {value: [names]}
 //   GET   mail/messages?reference=<r>&type=<t>  {value: [mails of that reference and type]}
@@ -42,7 +43,8 @@ final class CloudDrive extends LocalServices.Service {
             json(exchange, 401, new JSONObject().put("error", "Unknown API key"));
             return;
         }
-        String method = exchange.getRequestMethod().toUpperCase();
+        String override = exchange.getRequestHeaders().getFirst("X-HTTP-Method-Override");
+        String method = (override != null ? override : exchange.getRequestMethod()).toUpperCase();
         String[] path = subPath(exchange).split("/");
         Map<String, String> query = query(exchange);
         JsonStore drive = new JsonStore(new File(store, "drive"));

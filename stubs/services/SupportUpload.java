@@ -1,5 +1,6 @@
-// Part of the local replacement services (see LocalServices): the support upload (a WebDAV file store). PUT <path>
-// stores the body as that file under the store, MKCOL <path> makes a folder, GET <path> gives a stored file back.
+// Part of the local replacement services (see LocalServices): the support upload (a WebDAV file store). PUT (or
+// POST) <path> stores the body as that file under the store, MKCOL <path> makes a folder, GET <path> gives a stored
+// file back.
 // When users.json ({user: password}) exists, requests carry one of them as HTTP Basic authentication.
 package services;
 
@@ -34,6 +35,7 @@ final class SupportUpload extends LocalServices.Service {
         }
         switch (exchange.getRequestMethod().toUpperCase()) {
             case "PUT":
+            case "POST":
                 target.getParentFile().mkdirs();
                 Files.write(target.toPath(), LocalServices.readBody(exchange));
                 LocalServices.reply(exchange, 201, "text/plain", "Created");
