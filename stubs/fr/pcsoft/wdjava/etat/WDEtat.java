@@ -8,6 +8,7 @@
 package fr.pcsoft.wdjava.etat;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -17,9 +18,11 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class WDEtat extends WDChamp {
     /** Data source given by setTypeSourceDonnees: 0 none (the body prints once), 5 a data file. */
@@ -38,6 +41,14 @@ public class WDEtat extends WDChamp {
     private Impression impression = new Impression();
 
     public WDEtat() {}
+
+    static {
+        // {name, control}: a block or field of the report being printed, by its name or "BLOCK.FIELD".
+        WDIndirection.ajouterResolveur((nom, genre) -> {
+            WDEtat e = etatEnCours;
+            return e == null || (genre != 0 && genre != WDIndirection.CHAMP) ? null : e.chercherChamp(nom);
+        });
+    }
 
     public static WDEtat getEtatEnCours() { return etatEnCours; }
 
@@ -64,6 +75,11 @@ public class WDEtat extends WDChamp {
     public void initialiserObjet() {}
 
     public boolean isTraitementVide(int p0) { return false; }
+
+    /** A data-file report printed between bounds takes them as its first two print parameters. */
+    public boolean isAvecBorneMin() { return false; }
+
+    public boolean isAvecBorneMax() { return false; }
 
     /** Filter of a data-file report: the current record is printed when it answers true. */
     public WDObjet trtFiltre() { return new WDBooleen(true); }
@@ -115,7 +131,9 @@ public class WDEtat extends WDChamp {
         try {
             creerBlocs();
             initialiserObjet();
-            declarerGlobale(parametres == null ? new WDObjet[0] : parametres);
+            WDObjet[] p = parametres == null ? new WDObjet[0] : parametres;
+            int bornes = Math.min(p.length, (isAvecBorneMin() ? 1 : 0) + (isAvecBorneMax() ? 1 : 0));
+            declarerGlobale(Arrays.copyOfRange(p, bornes, p.length));
             if (!termine) for (WDBlocEtat b : blocs.values()) b.initialiser();
             if (typeSource == SOURCE_FICHIER) imprimerEnregistrement();
             else imprimerBloc(corps());
@@ -132,6 +150,19 @@ public class WDEtat extends WDChamp {
     /** Default destination: a text file named after the report in the temporary directory. */
     public String getCheminParDefaut() {
         return new File(System.getProperty("java.io.tmpdir"), getClass().getSimpleName() + ".txt").getPath();
+    }
+
+    private WDChamp chercherChamp(String nom) {
+        int point = nom.indexOf('.');
+        for (Map.Entry<String, WDBlocEtat> b : blocs.entrySet()) {
+            if (point < 0 && b.getKey().equalsIgnoreCase(nom)) return b.getValue();
+            for (Map.Entry<String, WDChampEtat> c : b.getValue().champs.entrySet()) {
+                if (point < 0 ? c.getKey().equalsIgnoreCase(nom)
+                        : b.getKey().equalsIgnoreCase(nom.substring(0, point)) && c.getKey().equalsIgnoreCase(nom.substring(point + 1)))
+                    return c.getValue();
+            }
+        }
+        return null;
     }
 
     private WDBlocEtat corps() {
@@ -172,7 +203,7 @@ public class WDEtat extends WDChamp {
     }
 
     private String nomDe(WDBlocEtat b) {
-        for (java.util.Map.Entry<String, WDBlocEtat> e : blocs.entrySet()) if (e.getValue() == b) return e.getKey();
+        for (Map.Entry<String, WDBlocEtat> e : blocs.entrySet()) if (e.getValue() == b) return e.getKey();
         return "";
     }
 
