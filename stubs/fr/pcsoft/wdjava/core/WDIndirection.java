@@ -1,6 +1,7 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.core.WDIndirection (the framework the generated app runs on): the
 // indirection operator {name, kind}: finds a control, data file, item or variable from its name at run time.
-// Kinds the generated code passes: 3 data file, 4 control, 6 item ("FILE.ITEM"), 0 any.
+// Kinds the generated code passes: 3 data file, 4 control, 6 item ("FILE.ITEM"), 0 any. Files and items come from
+// the data functions; controls are followed from the current window.
 package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -36,6 +37,10 @@ public class WDIndirection {
             WDObjet o = r.resoudre(n, genre);
             if (o != null) return o;
         }
+        if (genre == FICHIER) return fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent(n);
+        int point = n.lastIndexOf('.');
+        if (genre == RUBRIQUE && point > 0)
+            return fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent(n.substring(0, point)).getRubriqueSansCasseNiAccent(n.substring(point + 1));
         WDObjet o = parChamps(n);
         if (o != null) return o;
         throw new WDErreurNonFatale("Indirection: unknown name " + n);
