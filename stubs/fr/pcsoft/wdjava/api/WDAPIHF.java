@@ -248,13 +248,13 @@ public class WDAPIHF {
             for (String r : f.getRubriques()) {
                 WDObjet v = f.rubrique(r).getValeur();
                 switch (f.getType(r)) {
-                    case INT: json.put(r, Long.parseLong(v.getString().trim().isEmpty() ? "0" : v.getString().trim())); break;
-                    case REAL: json.put(r, Double.parseDouble(v.getString().trim().replace(',', '.'))); break;
+                    case INT: json.put(r, v.getLong()); break;
+                    case REAL: json.put(r, v.getDouble()); break;
                     case BOOL: json.put(r, v.getBoolean()); break;
                     default: json.put(r, v.getString());
                 }
             }
-        } catch (org.json.JSONException | NumberFormatException e) {
+        } catch (org.json.JSONException e) {
             HFContext.getContexte().setErreur(e.getMessage());
         }
         return new WDChaineU(json.toString());

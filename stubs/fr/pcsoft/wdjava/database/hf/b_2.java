@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
@@ -102,7 +103,9 @@ public class b_2 extends WDObjet {
             WDObjet w = ((WDObjet) valeur).getValeur();
             if (w.isNull()) return defaut(type);
             if (w instanceof WDBooleen || type == WDAnalyse.Type.BOOL) return w.getBoolean() ? 1L : 0L;
-            if (type == WDAnalyse.Type.BINARY) return w.getString().getBytes(StandardCharsets.ISO_8859_1);
+            if (type == WDAnalyse.Type.BINARY) return w.getDonneeBinaireBrute();
+            if (type == WDAnalyse.Type.INT) return w.getLong();
+            if (type == WDAnalyse.Type.REAL) return w.getDouble();
             valeur = w.getString();
         }
         switch (type) {
@@ -148,7 +151,7 @@ public class b_2 extends WDObjet {
             case DATE: return avecValeur(new WDDate(), String.valueOf(v));
             case TIME: return avecValeur(new WDHeure(), String.valueOf(v));
             case DATETIME: return avecValeur(new WDDateHeure(), String.valueOf(v));
-            // text, and binary as a string of its bytes (one character a byte)
+            case BINARY: return new WDBuffer(v instanceof byte[] ? (byte[]) v : String.valueOf(v).getBytes(StandardCharsets.ISO_8859_1));
             default: return new WDChaineU(v instanceof byte[] ? new String((byte[]) v, StandardCharsets.ISO_8859_1) : String.valueOf(v));
         }
     }

@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteException;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 import fr.pcsoft.wdjava.database.hf.HFContext;
 import fr.pcsoft.wdjava.database.hf.b_2;
 import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
@@ -50,7 +51,7 @@ public class WDRequeteSQL extends b_2 {
         public WDObjet setValeur(Object v) {
             if (v instanceof WDObjet) {
                 WDObjet w = ((WDObjet) v).getValeur();
-                valeur = w.isNull() ? null : w instanceof WDBooleen ? new WDBooleen(w.getBoolean()) : new WDChaineU(w.getString());
+                valeur = w.isNull() ? null : w.getClone();
             } else {
                 valeur = v == null ? null : v instanceof Boolean ? new WDBooleen(v) : new WDChaineU(String.valueOf(v));
             }
@@ -60,6 +61,13 @@ public class WDRequeteSQL extends b_2 {
         /** The value as bound to the SQL, or null when none was given. */
         String texte() {
             if (valeur == null || valeur.isNull()) return null;
+            if (valeur instanceof IWDCollection) {
+                // an array given for IN {list}: its elements, one a line
+                IWDCollection c = (IWDCollection) valeur;
+                StringBuilder liste = new StringBuilder();
+                for (int i = 0; i < c.getNbElements(); i++) liste.append(i > 0 ? "\r\n" : "").append(c.getElementParIndice(i).getString());
+                return liste.toString();
+            }
             return valeur instanceof WDBooleen ? (valeur.getBoolean() ? "1" : "0") : valeur.getString();
         }
     }
