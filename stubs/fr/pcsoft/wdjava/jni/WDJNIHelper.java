@@ -16,7 +16,8 @@ public final class WDJNIHelper {
     }
 
     /** Reads bytes from a native handle. */
-    public static byte[] o4(int module, int function, String handle, boolean wait, int timeout, int size) throws WDJNIException {
+    public static byte[] o4(int module, int function, String handle, boolean wait, int timeout, int size)
+            throws WDJNIException {
         throw absent(module, function);
     }
 
@@ -31,7 +32,8 @@ public final class WDJNIHelper {
     }
 
     /** Writes a file's content to a native handle. */
-    public static void Y3(int module, int function, String handle, byte[] content, String name, int mode) throws WDJNIException {
+    public static void Y3(int module, int function, String handle, byte[] content, String name, int mode)
+            throws WDJNIException {
         throw absent(module, function);
     }
 
@@ -134,5 +136,37 @@ public final class WDJNIHelper {
             else r.append(c);
         }
         return motif(expression).matcher(texte).replaceAll(r.toString());
+    }
+
+    // Added by the pieces: calls on the objects the native library holds (documents, requests, palettes, AI objects).
+
+    public static void invokeIntIntInt(int module, int function, long handle, int a, int b, int c)
+            throws WDJNIException {
+        throw absent(module, function);
+    }
+
+    public static void invokeInt(int module, int function, long handle, int a) throws WDJNIException {
+        throw absent(module, function);
+    }
+
+    public static fr.pcsoft.wdjava.core.WDObjet invokeArgs(int module, int function, long handle,
+            fr.pcsoft.wdjava.core.WDObjet... args) throws WDJNIException {
+        throw absent(module, function);
+    }
+
+    public static void invokeIntArgs(int module, int function, long handle, int a,
+            fr.pcsoft.wdjava.core.WDObjet... args) throws WDJNIException {
+        throw absent(module, function);
+    }
+
+    /** The handle of an element of a collection property. */
+    public static long getElementHandle(long handle, int property, boolean byName, int index, int index2)
+            throws WDJNIException {
+        throw absent(0, property);
+    }
+
+    /** The pointer of the Java VM the native library runs in. */
+    public static long getJavaVM() throws WDJNIException {
+        throw absent(0, 0);
     }
 }

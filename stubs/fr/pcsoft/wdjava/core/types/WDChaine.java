@@ -44,4 +44,9 @@ public class WDChaine extends WDObjet {
         int d = Math.max(1, debut), f = Math.min(valeur.length(), fin);
         return new WDChaineU(d <= f ? valeur.substring(d - 1, f) : "");
     }
+
+    // Added by the pieces (the first commit's runtime files): the type code of the strings.
+    public static int getTypeCode() { return fr.pcsoft.wdjava.core.utils.WDConversion.TYPE_CHAINE; }
+
+    public static int getTypeId() { return getTypeCode(); }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.xls.WDXLSLigne: a spreadsheet object its native library holds (see
+// base.CollectionOwner).
+package fr.pcsoft.wdjava.xls;
+
+import base.CollectionOwner;
+
+public class WDXLSLigne extends CollectionOwner {
+    public WDXLSLigne() {}
+}
