@@ -3189,8 +3189,8 @@ public class GWDFWIN_DtBonl extends WDFenetre
 	public void fermetureFenetre()
 	{
 		super.fermetureFenetre();
-		// The base close runs first and the window's own close code runs after it.
-		onCloseWindow();
+		// The base close runs first and the table settings are saved after it.
+		saveTable();
 	}
 
 	@Override
@@ -3224,9 +3224,9 @@ public class GWDFWIN_DtBonl extends WDFenetre
 		super.init();
 		errors.ErrorHandler error;
 		try {
-			// The window's own init code runs before focus is chosen. Any error in it skips the
+			// The table settings are restored before focus is chosen. Any error in it skips the
 			// focus step and ends in catch_GEN below.
-			onInitWindow();
+			initTable();
 			// New line: focus the first field to fill in
 			if (vWD_GiIDBonl.opEgal(0, 0)) {
 				// This reads the current "artikel" record. With lot management the weight field

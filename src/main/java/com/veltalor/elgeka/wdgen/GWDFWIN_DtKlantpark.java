@@ -1846,7 +1846,7 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		super.init();
 		try
 		{
-			executerInit();
+			F3();
 			// Runs the same menu treatment as the save path once the window is initialised.
 			WDAPIVM_Commun.executeTraitement(mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Menu_Detail, 18);
 		}
@@ -1860,7 +1860,7 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 	public void fermetureFenetre()
 	{
 		super.fermetureFenetre();
-		executerFermeture();
+		E3();
 	}
 
 	@Override

@@ -6148,9 +6148,9 @@ finExecProcLocale();
 	{
 		super.init();
 		try {
-			// Errors from the end-of-init handler are caught here, so the window still finishes
+			// Errors from the table settings restore are caught here, so the window still finishes
 			// opening.
-			onInitEnd();
+			initTableSettings();
 		}
 		catch(WDErreurNonFatale | WDException E) {
 			E.catch_GEN();
@@ -6161,9 +6161,9 @@ finExecProcLocale();
 	@Override
 	public void fermetureFenetre()
 	{
-		// The base closing runs before the window's own closing handler.
+		// The base closing runs before the table settings are saved.
 		super.fermetureFenetre();
-		onWindowClosing();
+		saveTableSettings();
 	}
 	
 	// Initialisation de l'objet fenêtre

@@ -2687,7 +2687,7 @@ public class GWDFWIN_OvPrest extends WDFenetre
 	public void fermetureFenetre()
 	{
 		super.fermetureFenetre();
-		onWindowClose();
+		saveTable();
 	}
 	@Override
 	public void fermetureFenetreFille()
@@ -2724,7 +2724,7 @@ public class GWDFWIN_OvPrest extends WDFenetre
 		super.init();
 		try
 		{
-			onWindowInit();
+			initTable();
 			fWD_fillPrestaties();
 		}
 		catch(WDErreurNonFatale e)

@@ -2806,7 +2806,7 @@ public void fWD_controleWaarden() {
     @Override
     public void fermetureFenetre() {
         super.fermetureFenetre();
-        runClosingCode();
+        opslaanTabel();
     }
 
     @Override
@@ -2859,7 +2859,7 @@ public void fWD_controleWaarden() {
     public void init() {
         super.init();
         try {
-            runInitCode();
+            initTabel();
         } catch (WDErreurNonFatale e) {
             e.catch_GEN();
         } catch (WDException e2) {

@@ -1323,7 +1323,7 @@ public class GWDFWIN_VerlofAanvraag extends WDFenetre
 		vWD_LcResterend = new WDChaineU(0,0);
 		try
 		{
-			preparerFenetre();
+			initTable();
 			if (vWD_PiIdRESOURCE_VERLOFAANVRAAG.opSup(0))
 			{
 				// Existing request: load it, close the window when it cannot be found

@@ -2816,7 +2816,7 @@ load:
 		} finally {
 			// Placed in finally so the close is completed even when the check above raises an
 			// error.
-			finishWindowClosing();
+			saveTable();
 		}
 	}
 
@@ -3036,7 +3036,7 @@ load:
 		WDAppelContexte.getContexte().declarerProcedureInterne(tabProcedureInterne[3]);
 	
 		try {
-			startInit();
+			initTable();
 			// Each saved filter is restored only when its key exists in the array. A missing key
 			// leaves the combo at its default.
 			if ( vWD_PsArrayFilterArt.get(WDContexte.compact("E540E20B0D62ADFCF19926F833EFC8C4B02748A5864312A08F849BC479E187FB")).getProp(EWDPropriete.PROP_EXISTE).getBoolean()) {
@@ -9239,5 +9239,151 @@ load:
 			activerEcoute();
 			super.terminerInitialisation();
 		}
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("WIN_zkArtikel");
+		setType(1);
+		super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+		super.setMenuContextuelSysteme();
+		super.setCurseurSouris(0);
+		setNote("", WDChaineMultilangue.getString("", "", "", ""));
+		setCouleur(getCouleur_GEN(-16777216));
+		setCouleurFond(getCouleur_GEN(-1));
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(1024, 660);
+		super.setTitre(WDChaineMultilangue.getString("Articles", "Artikels", "Articles", "Artikels"));
+		super.setTailleMin(-1, -1);
+		super.setTailleMax(20000, 20000);
+		super.setVisibleInitial(true);
+		super.setPositionFenetre(3);
+		super.setPersistant(true);
+		super.setGFI(true);
+		setAnimationFenetre(0);
+		super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1);
+		setCouleurTexteAutomatique(getCouleur_GEN(-201326592, true));
+		super.setCouleurBarreSysteme(getCouleur_GEN(-16777215, true));
+		setCopieEcranAutorisee(true);
+		super.setAncrageAuContenu(0);
+		mWD_GR_Menu.init("GR_Menu");
+		ajouter("GR_Menu", mWD_GR_Menu);
+		mWD_GR_FillLooper.init("GR_FillLooper");
+		ajouter("GR_FillLooper", mWD_GR_FillLooper);
+		mWD_LOOP_Artikel.initialiserObjet();
+		super.ajouter("LOOP_Artikel", mWD_LOOP_Artikel);
+		mWD_EdZoek.initialiserObjet();
+		super.ajouter("EdZoek", mWD_EdZoek);
+		mWD_BtnZoek.initialiserObjet();
+		super.ajouter("BtnZoek", mWD_BtnZoek);
+		mWD_LblEvenGeduld.initialiserObjet();
+		super.ajouter("LblEvenGeduld", mWD_LblEvenGeduld);
+		mWD_BTN_Selecteer.initialiserObjet();
+		super.ajouter("BTN_Selecteer", mWD_BTN_Selecteer);
+		mWD_BTN_Annuleer.initialiserObjet();
+		super.ajouter("BTN_Annuleer", mWD_BTN_Annuleer);
+		mWD_STC_GRIJS.initialiserObjet();
+		super.ajouter("STC_GRIJS", mWD_STC_GRIJS);
+		mWD_STC_TITEL.initialiserObjet();
+		super.ajouter("STC_TITEL", mWD_STC_TITEL);
+		mWD_IMG_Login.initialiserObjet();
+		super.ajouter("IMG_Login", mWD_IMG_Login);
+		mWD_STC_LoginNaam.initialiserObjet();
+		super.ajouter("STC_LoginNaam", mWD_STC_LoginNaam);
+		mWD_StVersion.initialiserObjet();
+		super.ajouter("StVersion", mWD_StVersion);
+		mWD_SC_Menu.initialiserObjet();
+		super.ajouter("SC_Menu", mWD_SC_Menu);
+		mWD_IMG_Teams.initialiserObjet();
+		super.ajouter("IMG_Teams", mWD_IMG_Teams);
+		mWD_STC_SubTitel.initialiserObjet();
+		super.ajouter("STC_SubTitel", mWD_STC_SubTitel);
+		mWD_BTN_Back.initialiserObjet();
+		super.ajouter("BTN_Back", mWD_BTN_Back);
+		mWD_BTN_Close.initialiserObjet();
+		super.ajouter("BTN_Close", mWD_BTN_Close);
+		mWD_LblGeenFilter.initialiserObjet();
+		super.ajouter("LblGeenFilter", mWD_LblGeenFilter);
+		mWD_LAYOUT_Filters.initialiserObjet();
+		super.ajouter("LAYOUT_Filters", mWD_LAYOUT_Filters);
+		mWD_BTN_ScanBarcode.initialiserObjet();
+		super.ajouter("BTN_ScanBarcode", mWD_BTN_ScanBarcode);
+		mWD_LAYOUT_Groep.initialiserObjet();
+		super.ajouter("LAYOUT_Groep", mWD_LAYOUT_Groep);
+		mWD_IMG_LotToev.initialiserObjet();
+		super.ajouter("IMG_LotToev", mWD_IMG_LotToev);
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public boolean isAvecAscenseurAuto()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isAvecBarreDeTitre()
+	{
+		return false;
+	}
+
+	@Override
+	public int getModeActionBar()
+	{
+		return 0;
+	}
+
+	@Override
+	public boolean isGabaritAvecPalette()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isGabaritSombre()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isIgnoreThemeSombre()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isMaximisee()
+	{
+		return true;
+	}
+
+	@Override
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+
+	@Override
+	public int getModeBarreSysteme()
+	{
+		return 1;
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
 	}
 }

@@ -617,9 +617,9 @@ public class GWDFWIN_zkContact extends WDFenetre
    @Override
    public void fermetureFenetre()
    {
-      // The base close handling runs before the window's own close code.
+      // The base close handling runs before the table settings are saved.
       super.fermetureFenetre();
-      onWindowClose();
+      saveTable();
    }
 
    @Override
@@ -706,7 +706,7 @@ public class GWDFWIN_zkContact extends WDFenetre
       super.init();
       try 
       {
-         onWindowInit();
+         initTable();
       }
       catch(WDErreurNonFatale|WDException b_)
       {

@@ -702,8 +702,8 @@ public class GWDFWIN_zkOPP extends WDFenetre
 	public void fermetureFenetre()
 	{
 		super.fermetureFenetre();
-		// The base close runs before E3.
-		E3();
+		// The base close runs before the table settings are saved.
+		saveOppTable();
 	}
 	@Override
 	public void fermetureFenetreFille()
@@ -793,7 +793,7 @@ public class GWDFWIN_zkOPP extends WDFenetre
 		// Errors from F3 are handled here rather than leaving init.
 		try
 		{
-			F3();
+			initOppTable();
 			return;
 		}
 		catch (WDErreurNonFatale | WDException e)

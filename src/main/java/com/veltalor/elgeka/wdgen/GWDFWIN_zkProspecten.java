@@ -27,6 +27,8 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -3570,5 +3572,177 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
 					true));
 			super.terminerInitialisation();
 		}
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("WIN_zkProspecten");
+		setType(1);
+		super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+		super.setMenuContextuelSysteme();
+		super.setCurseurSouris(0);
+		setNote("", WDChaineMultilangue.getString("", "", "", ""));
+		setCouleur(getCouleur_GEN(-16777216));
+		setCouleurFond(getCouleur_GEN(-1));
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(1024, 660);
+		super.setTitre(WDChaineMultilangue.getString("Prospects", "Prospecten", "Prospects", "Prospecten"));
+		super.setTailleMin(-1, -1);
+		super.setTailleMax(20000, 20000);
+		super.setVisibleInitial(true);
+		super.setPositionFenetre(3);
+		super.setPersistant(true);
+		super.setGFI(true);
+		setAnimationFenetre(0);
+		super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1);
+		setCouleurTexteAutomatique(getCouleur_GEN(-201326592, true));
+		super.setCouleurBarreSysteme(getCouleur_GEN(-16777215, true));
+		setCopieEcranAutorisee(true);
+		super.setAncrageAuContenu(0);
+		mWD_GR_Menu.init("GR_Menu");
+		ajouter("GR_Menu", mWD_GR_Menu);
+		mWD_TABLE_Prospecten.initialiserObjet();
+		super.ajouter("TABLE_Prospecten", mWD_TABLE_Prospecten);
+		mWD_EdZoek.initialiserObjet();
+		super.ajouter("EdZoek", mWD_EdZoek);
+		mWD_BtnZoek.initialiserObjet();
+		super.ajouter("BtnZoek", mWD_BtnZoek);
+		mWD_BTN_Selecteer.initialiserObjet();
+		super.ajouter("BTN_Selecteer", mWD_BTN_Selecteer);
+		mWD_BTN_Annuleer.initialiserObjet();
+		super.ajouter("BTN_Annuleer", mWD_BTN_Annuleer);
+		mWD_STC_GRIJS.initialiserObjet();
+		super.ajouter("STC_GRIJS", mWD_STC_GRIJS);
+		mWD_STC_TITEL.initialiserObjet();
+		super.ajouter("STC_TITEL", mWD_STC_TITEL);
+		mWD_IMG_Login.initialiserObjet();
+		super.ajouter("IMG_Login", mWD_IMG_Login);
+		mWD_STC_LoginNaam.initialiserObjet();
+		super.ajouter("STC_LoginNaam", mWD_STC_LoginNaam);
+		mWD_StVersion.initialiserObjet();
+		super.ajouter("StVersion", mWD_StVersion);
+		mWD_SC_Menu.initialiserObjet();
+		super.ajouter("SC_Menu", mWD_SC_Menu);
+		mWD_IMG_Teams.initialiserObjet();
+		super.ajouter("IMG_Teams", mWD_IMG_Teams);
+		mWD_STC_SubTitel.initialiserObjet();
+		super.ajouter("STC_SubTitel", mWD_STC_SubTitel);
+		mWD_BTN_Back.initialiserObjet();
+		super.ajouter("BTN_Back", mWD_BTN_Back);
+		mWD_COMBO_VERT.initialiserObjet();
+		super.ajouter("COMBO_VERT", mWD_COMBO_VERT);
+		mWD_LblGeenFilter.initialiserObjet();
+		super.ajouter("LblGeenFilter", mWD_LblGeenFilter);
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public void init()
+	{
+		super.init();
+		initTable();
+	}
+
+	@Override
+	public void fermetureFenetre()
+	{
+		super.fermetureFenetre();
+		saveTable();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPElgeka.getInstance();
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPElgeka.getInstance();
+	}
+
+	@Override
+	public String getNomGabarit()
+	{
+		return "210 MATERIAL DESIGN BLUE GREY#WM";
+	}
+
+	@Override
+	public String getNomPalette()
+	{
+		return "";
+	}
+
+	@Override
+	public boolean isAvecAscenseurAuto()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isAvecBarreDeTitre()
+	{
+		return false;
+	}
+
+	@Override
+	public int getModeActionBar()
+	{
+		return 0;
+	}
+
+	@Override
+	public boolean isGabaritAvecPalette()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isGabaritSombre()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isIgnoreThemeSombre()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isMaximisee()
+	{
+		return true;
+	}
+
+	@Override
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+
+	@Override
+	public int getModeBarreSysteme()
+	{
+		return 1;
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
 	}
 }
