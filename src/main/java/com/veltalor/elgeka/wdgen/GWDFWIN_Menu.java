@@ -3,6 +3,7 @@ package com.veltalor.elgeka.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -569,6 +570,8 @@ public class GWDFWIN_Menu extends WDFenetre
 				}
 				else if (vWD_sType.opEgal("AFSPRAAK", 0))
 				{
+					// CrKalender edits the current kalender record: a blank one makes a new appointment.
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("kalender"));
 					WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_CrKalender);
 				}
 				else if (vWD_sType.opEgal("KLANT", 0))
