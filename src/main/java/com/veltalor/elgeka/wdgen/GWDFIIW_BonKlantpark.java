@@ -1,0 +1,599 @@
+package com.veltalor.elgeka.wdgen;
+
+import fr.pcsoft.wdjava.api.*;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+/**
+ * The installations of one work order (bon_klantpark rows of the bon, with the klantpark's plate
+ * number, location, brand and type). Installations are added through zkKlantPark (which links the
+ * picked park and its sub-parks to the bon), removed here, opened in DtKlantpark, and measured in
+ * DtMeting.
+ */
+public class GWDFIIW_BonKlantpark extends WDFenetreInterne
+{
+	public class GWDTABLE_Klantpark extends WDTable
+	{
+		public class GWDCOL_ID extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFIIW_BonKlantpark.this.getWDFenetreThis());
+				super.setNom("COL_ID");
+				setType(20001);
+				super.setEtatInitial(1);
+				setLargeurInitiale(80);
+				setTitre(WDChaineMultilangue.getString("ID", "ID", "ID", "ID"));
+				setVisibleInitial(false);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void initChampAssocie()
+			{
+				setCadrageHorizontal(0);
+				setCadrageVertical(1);
+				setTypeSaisie(0);
+			}
+		}
+
+		public GWDCOL_ID mWD_COL_ID = new GWDCOL_ID();
+
+		public class GWDCOL_Plaatnr extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFIIW_BonKlantpark.this.getWDFenetreThis());
+				super.setNom("COL_Plaatnr");
+				setType(20001);
+				super.setEtatInitial(1);
+				setLargeurInitiale(120);
+				setTitre(WDChaineMultilangue.getString("Plate", "Plaatnr", "Plaque", "Plate"));
+				setVisibleInitial(true);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void initChampAssocie()
+			{
+				setCadrageHorizontal(0);
+				setCadrageVertical(1);
+				setTypeSaisie(0);
+			}
+		}
+
+		public GWDCOL_Plaatnr mWD_COL_Plaatnr = new GWDCOL_Plaatnr();
+
+		public class GWDCOL_Locatie extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFIIW_BonKlantpark.this.getWDFenetreThis());
+				super.setNom("COL_Locatie");
+				setType(20001);
+				super.setEtatInitial(1);
+				setLargeurInitiale(220);
+				setTitre(WDChaineMultilangue.getString("Location", "Locatie", "Lieu", "Location"));
+				setVisibleInitial(true);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void initChampAssocie()
+			{
+				setCadrageHorizontal(0);
+				setCadrageVertical(1);
+				setTypeSaisie(0);
+			}
+		}
+
+		public GWDCOL_Locatie mWD_COL_Locatie = new GWDCOL_Locatie();
+
+		public class GWDCOL_Merk extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFIIW_BonKlantpark.this.getWDFenetreThis());
+				super.setNom("COL_Merk");
+				setType(20001);
+				super.setEtatInitial(1);
+				setLargeurInitiale(170);
+				setTitre(WDChaineMultilangue.getString("Brand", "Merk", "Marque", "Brand"));
+				setVisibleInitial(true);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void initChampAssocie()
+			{
+				setCadrageHorizontal(0);
+				setCadrageVertical(1);
+				setTypeSaisie(0);
+			}
+		}
+
+		public GWDCOL_Merk mWD_COL_Merk = new GWDCOL_Merk();
+
+		public class GWDCOL_Type extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFIIW_BonKlantpark.this.getWDFenetreThis());
+				super.setNom("COL_Type");
+				setType(20001);
+				super.setEtatInitial(1);
+				setLargeurInitiale(170);
+				setTitre(WDChaineMultilangue.getString("Type", "Type", "Type", "Type"));
+				setVisibleInitial(true);
+				initChampAssocie();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void initChampAssocie()
+			{
+				setCadrageHorizontal(0);
+				setCadrageVertical(1);
+				setTypeSaisie(0);
+			}
+		}
+
+		public GWDCOL_Type mWD_COL_Type = new GWDCOL_Type();
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			ajouterColonne("COL_ID", mWD_COL_ID);
+			ajouterColonne("COL_Plaatnr", mWD_COL_Plaatnr);
+			ajouterColonne("COL_Locatie", mWD_COL_Locatie);
+			ajouterColonne("COL_Merk", mWD_COL_Merk);
+			ajouterColonne("COL_Type", mWD_COL_Type);
+			mWD_COL_ID.initialiserObjet();
+			mWD_COL_Plaatnr.initialiserObjet();
+			mWD_COL_Locatie.initialiserObjet();
+			mWD_COL_Merk.initialiserObjet();
+			mWD_COL_Type.initialiserObjet();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIIW_BonKlantpark.this.getWDFenetreInterneThis());
+			super.setNom("TABLE_Klantpark");
+			setType(9);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setEtatInitial(0);
+			super.setPositionInitiale(0, 0);
+			super.setTailleInitiale(700, 250);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			super.setAltitude(1);
+			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
+			super.setNavigable(true);
+			super.setNumTab(1);
+			super.setRectCompPrincipal(0, 0, 700, 250);
+			super.setModeSelection(1);
+			activerEcoute();
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurDoubleTape();
+		}
+
+		@Override
+		public void doubleClicSurBoutonGauche()
+		{
+			super.doubleClicSurBoutonGauche();
+			try
+			{
+				WDAPIVM_Commun.executeTraitement(mWD_BTN_Open, 18);
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+
+	public GWDTABLE_Klantpark mWD_TABLE_Klantpark;
+
+	/**
+	 * Adds installations of the work order's customer and address (zkKlantPark in select mode, for this bon).
+	 */
+	public class GWDBTN_Toev extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIIW_BonKlantpark.this.getWDFenetreInterneThis());
+			super.setNom("BTN_Toev");
+			setType(4);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("Add", "Toevoegen", "Ajouter", "Add"));
+			setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setEtatInitial(0);
+			super.setPositionInitiale(706, 0);
+			super.setTailleInitiale(190, 56);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			super.setAltitude(2);
+			super.setAncrageInitial(2, 1000, 1000, 1000, 1000, 0, false);
+			super.setNavigable(true);
+			super.setNumTab(2);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiIDBon);
+				WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_zkKlantPark, new WDObjet[]{new WDEntier4(1), WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("klcleunik"), WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("lacleunik"), vWD_PiIDBon});
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+
+	public GWDBTN_Toev mWD_BTN_Toev;
+
+	/**
+	 * Removes the selected installation from the work order.
+	 */
+	public class GWDBTN_Del extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIIW_BonKlantpark.this.getWDFenetreInterneThis());
+			super.setNom("BTN_Del");
+			setType(4);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("Remove", "Verwijderen", "Supprimer", "Remove"));
+			setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setEtatInitial(0);
+			super.setPositionInitiale(706, 62);
+			super.setTailleInitiale(190, 56);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			super.setAltitude(3);
+			super.setAncrageInitial(2, 1000, 1000, 1000, 1000, 0, false);
+			super.setNavigable(true);
+			super.setNumTab(3);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				if (WDAPITable_Commun.tableSelect(mWD_TABLE_Klantpark).opInfEgal(0))
+				{
+					GWDCPMessage.fWD_mSG_Error_NoSelect();
+					return;
+				}
+				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bon_klantpark"), WDAPIHF.getRubriqueSansCasseNiAccent("idklantpark"), mWD_TABLE_Klantpark.mWD_COL_ID).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("bon_klantpark").getRubriqueSansCasseNiAccent("bocleunik").opEgal(vWD_PiIDBon, 0))
+				{
+					GWDCPCOL_GlobalProcedures.fWD_hVerwijder(WDAPIHF.getFichierSansCasseNiAccent("bon_klantpark"));
+				}
+				fWD_laadKlantparken();
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+
+	public GWDBTN_Del mWD_BTN_Del;
+
+	/**
+	 * Opens the selected installation (DtKlantpark).
+	 */
+	public class GWDBTN_Open extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIIW_BonKlantpark.this.getWDFenetreInterneThis());
+			super.setNom("BTN_Open");
+			setType(4);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("Open", "Openen", "Ouvrir", "Open"));
+			setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setEtatInitial(0);
+			super.setPositionInitiale(706, 124);
+			super.setTailleInitiale(190, 56);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			super.setAltitude(4);
+			super.setAncrageInitial(2, 1000, 1000, 1000, 1000, 0, false);
+			super.setNavigable(true);
+			super.setNumTab(4);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				if (WDAPITable_Commun.tableSelect(mWD_TABLE_Klantpark).opInfEgal(0))
+				{
+					GWDCPMessage.fWD_mSG_Error_NoSelect();
+					return;
+				}
+				WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_DtKlantpark, new WDObjet[]{mWD_TABLE_Klantpark.mWD_COL_ID, new WDEntier4(0), new WDEntier4(0), vWD_PiIDBon});
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+
+	public GWDBTN_Open mWD_BTN_Open;
+
+	/**
+	 * Records a measurement of the selected installation for this work order (DtMeting).
+	 */
+	public class GWDBTN_Meting extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIIW_BonKlantpark.this.getWDFenetreInterneThis());
+			super.setNom("BTN_Meting");
+			setType(4);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("Measurement", "Meting", "Mesure", "Measurement"));
+			setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setEtatInitial(0);
+			super.setPositionInitiale(706, 186);
+			super.setTailleInitiale(190, 56);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			super.setAltitude(5);
+			super.setAncrageInitial(2, 1000, 1000, 1000, 1000, 0, false);
+			super.setNavigable(true);
+			super.setNumTab(5);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				if (WDAPITable_Commun.tableSelect(mWD_TABLE_Klantpark).opInfEgal(0))
+				{
+					GWDCPMessage.fWD_mSG_Error_NoSelect();
+					return;
+				}
+				WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_DtMeting, new WDObjet[]{new WDEntier4(0), vWD_PiIDBon, mWD_TABLE_Klantpark.mWD_COL_ID});
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+
+	public GWDBTN_Meting mWD_BTN_Meting;
+
+	public WDObjet vWD_PiIDBon = WDVarNonAllouee.ref;
+
+	@Override
+	public void creerChamps()
+	{
+		mWD_TABLE_Klantpark = new GWDTABLE_Klantpark();
+		mWD_BTN_Toev = new GWDBTN_Toev();
+		mWD_BTN_Del = new GWDBTN_Del();
+		mWD_BTN_Open = new GWDBTN_Open();
+		mWD_BTN_Meting = new GWDBTN_Meting();
+	}
+
+	@fr.pcsoft.wdjava.core.annotations.MethodParamsInfo({@fr.pcsoft.wdjava.core.annotations.ParamInfo(index = 0, name = "PiIDBon")})
+	@Override
+	public void declarerGlobale(WDObjet[] parametres)
+	{
+		super.declarerGlobale(parametres, 1, 1);
+		int nNbParametres = parametres != null ? parametres.length : 0;
+		vWD_PiIDBon = 0 < nNbParametres ? parametres[0] : new WDEntier4(0);
+		vWD_PiIDBon = ajouterVariableGlobale("PiIDBon", vWD_PiIDBon, 0, 0);
+		try
+		{
+			fWD_laadKlantparken();
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+
+	/**
+	 * Fills the table with the installations linked to the work order.
+	 */
+	public void fWD_laadKlantparken()
+	{
+		initExecProcLocale("LaadKlantparken");
+		try
+		{
+			try
+			{
+				WDAPITable_Commun.tableSupprimeTout(mWD_TABLE_Klantpark);
+				IWDParcours parcours = null;
+				try
+				{
+					parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("bon_klantpark"), WDAPIHF.getRubriqueSansCasseNiAccent("bocleunik"), vWD_PiIDBon, 1, true);
+					while (parcours.testParcours())
+					{
+						if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klantpark"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), WDAPIHF.getFichierSansCasseNiAccent("bon_klantpark").getRubriqueSansCasseNiAccent("idklantpark")).getBoolean())
+						{
+							WDAPITable_Commun.tableAjouteLigne(mWD_TABLE_Klantpark, new Object[]{WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("ext_id"), WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("plaatnr"), WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("locatie"), GWDCPCOL_GlobalProcedures.fWD_disp_Merk(WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("idmerk")), GWDCPCOL_GlobalProcedures.fWD_disp_Type(WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("idtype"))});
+						}
+					}
+				}
+				finally
+				{
+					if (parcours != null)
+					{
+						parcours.finParcours();
+					}
+				}
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom("IW_BonKlantpark");
+		super.setMenuContextuelSysteme();
+		setNote("", WDChaineMultilangue.getString("", "", "", ""));
+		super.setTailleInitiale(900, 250);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+		mWD_TABLE_Klantpark.initialiserObjet();
+		super.ajouter("TABLE_Klantpark", mWD_TABLE_Klantpark);
+		mWD_BTN_Toev.initialiserObjet();
+		super.ajouter("BTN_Toev", mWD_BTN_Toev);
+		mWD_BTN_Del.initialiserObjet();
+		super.ajouter("BTN_Del", mWD_BTN_Del);
+		mWD_BTN_Open.initialiserObjet();
+		super.ajouter("BTN_Open", mWD_BTN_Open);
+		mWD_BTN_Meting.initialiserObjet();
+		super.ajouter("BTN_Meting", mWD_BTN_Meting);
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPElgeka.getInstance();
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPElgeka.getInstance();
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	@Override
+	public boolean isGabaritAvecPalette()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+}
