@@ -10,4 +10,6 @@ public class WDAPIEtat {
     public static WDObjet iHauteurRestantePage() { throw new UnsupportedOperationException("iHauteurRestantePage"); }
     public static WDObjet iImprimeBloc(Object p0) { throw new UnsupportedOperationException("iImprimeBloc"); }
     public static WDObjet iTerminePage() { throw new UnsupportedOperationException("iTerminePage"); }
+    public static WDObjet iDestination(int p0, Object p1) { throw new UnsupportedOperationException("iDestination"); }
+    public static WDObjet iImprimeEtat(Object p0, WDObjet... p1) { throw new UnsupportedOperationException("iImprimeEtat"); }
 }

@@ -6,4 +6,5 @@ import fr.pcsoft.wdjava.ui.champs.saisie.taginput.WDJeton;
 public class WDInstance extends WDAbstractInstance {
     public WDInstance() {}
     public WDInstance(WDJeton p0) { super(); }
+    public WDInstance(fr.pcsoft.wdjava.geo.map.WDMarqueur p0) { super(); }
 }
