@@ -1,5 +1,6 @@
 // Stand-in for app.forms.ButtonControl, the type under which the app and the library pieces hold a button
-// control; the runtime's WDBouton implements it.
+// control; the runtime's WDBouton implements it. Its properties, and the control it is part of (itself when it is
+// a plain control).
 package app.forms;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -7,4 +8,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public interface ButtonControl {
     WDObjet setProp(EWDPropriete p0, Object p1);
+
+    default Field getSuperChamp() {
+        return this instanceof Field ? (Field) this : null;
+    }
 }

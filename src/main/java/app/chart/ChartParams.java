@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import decoration.Decorator;
 import decoration.TextDecorator;
 import logging.Logger;
-import imaging.ImageLoader;
+import image.ImageLoader;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.utils.m_2;
 import fr.pcsoft.wdjava.core.utils.u_2;
@@ -18,8 +18,8 @@ import charting.ChartType;
 import plot.Legend;
 import plot.TimeUnit;
 import plot.Scale.ScaleType;
-import palette.ColorConstants;
-import palette.Couleur;
+import color.ColorConstants;
+import color.Couleur;
 
 public final class ChartParams implements a_2, Cloneable
 {
