@@ -1471,7 +1471,7 @@ public class GWDFWIN_DtBon extends WDFenetre
 				GWDPElgeka.getInstance();
 				WDObjet vWD_sPad = new WDChaineU("", 0);
 				vWD_sPad.setValeur(GWDPElgeka.vWD_gsDirDocs.opPlus("/BON_").opPlus(vWD_GiIDBon).opPlus(".pdf"));
-				WDAPIEtat.iDestination(6, vWD_sPad);
+				WDAPIPrint.iDestination(6, vWD_sPad);
 				WDObjet vWD_iRapport = WDAPIListe_Commun.listeSelect(mWD_COMBO_Rapport);
 				if (vWD_iRapport.opEgal(1, 0))
 				{
@@ -1540,7 +1540,7 @@ public class GWDFWIN_DtBon extends WDFenetre
 				WDObjet vWD_iRapportNr = WDAPIHF.getFichierSansCasseNiAccent("metingblad").getRubriqueSansCasseNiAccent("rapportnr");
 				GWDPElgeka.getInstance();
 				vWD_sPad.setValeur(GWDPElgeka.vWD_gsDirDocs.opPlus("/METING_").opPlus(pIDMetingH).opPlus(".pdf"));
-				WDAPIEtat.iDestination(6, vWD_sPad);
+				WDAPIPrint.iDestination(6, vWD_sPad);
 				if (vWD_iRapportNr.opEgal(55, 0))
 				{
 					WDAPIEtat.iImprimeEtat(GWDPElgeka.getInstance().mWD_R_Meting_55, pIDMetingH, GWDPElgeka.vWD_GiAltTaal);
