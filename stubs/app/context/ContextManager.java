@@ -9,4 +9,7 @@ public final class ContextManager {
     private ContextManager() {}
 
     public static WDContexte getContextWithFlags(String fonction, int flags) { return WDAppelContexte.getContexte(); }
+
+    // Added by the pieces: the context of a function that takes no flags.
+    public static WDContexte getContext(String fonction) { return getContextWithFlags(fonction, 0); }
 }

@@ -81,4 +81,7 @@ public class WDAbstractInstance extends WDObjet {
     }
 
     @Override public void razVariable() { liberer(); }
+
+    // Added by the pieces: the Java exception a failed allocation keeps (zentalix.WdInstanceException).
+    public Throwable nc;
 }

@@ -8,4 +8,8 @@ public class WDInstance extends WDAbstractInstance {
     public WDInstance() {}
 
     public WDInstance(WDObjet objet) { super(objet, objet == null ? null : objet.getClass(), true); }
+
+    // Added by the pieces: a variable referring to an object of the native-library types (zentalix.WdTypedObject,
+    // which are values).
+    public WDInstance(zentalix.WdTypedObject objet) { this((WDObjet) objet); }
 }
