@@ -4,4 +4,6 @@ package hc;
 public class f_2 {
     public f_2() {}
     public boolean opEgal(int p0, int p1) { throw new UnsupportedOperationException("opEgal"); }
+    // Added by UI (the answer of WDAPIDialogue.dialogue).
+    public f_2(int valeur) {}
 }

@@ -1,21 +1,90 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIDessin_Commun (the framework the generated app runs on): only the members the app's code uses.
+// Drawing on an image control (an Android Bitmap: lines, saved as JPEG), colours (rvb) and stored list values (gLien).
 package fr.pcsoft.wdjava.api;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDAbstractInstance;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.champs.liste.WDListe;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class WDAPIDessin_Commun {
+    private static WDChampImage cible;
+
     public WDAPIDessin_Commun() {}
-    public static WDObjet dChargeImage(WDObjet p0) { throw new UnsupportedOperationException("dChargeImage"); }
-    public static WDObjet dDebutDessin(WDChampImage p0) { throw new UnsupportedOperationException("dDebutDessin"); }
-    public static WDObjet dDebutDessin(WDChampImage p0, int p1) { throw new UnsupportedOperationException("dDebutDessin"); }
-    public static WDObjet dDecoupe(WDAbstractInstance p0, int p1, int p2, int p3, int p4) { throw new UnsupportedOperationException("dDecoupe"); }
-    public static WDObjet dFinDessin(WDChampImage p0) { throw new UnsupportedOperationException("dFinDessin"); }
-    public static WDObjet dLigne(WDObjet p0, Object p1, Object p2, Object p3, WDObjet p4, WDObjet p5) { throw new UnsupportedOperationException("dLigne"); }
-    public static WDObjet dRedimensionne(WDAbstractInstance p0, int p1, int p2) { throw new UnsupportedOperationException("dRedimensionne"); }
-    public static WDObjet dRedimensionne(WDAbstractInstance p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("dRedimensionne"); }
-    public static WDObjet dSauveImageJPEG(WDObjet p0, Object p1, int p2) { throw new UnsupportedOperationException("dSauveImageJPEG"); }
-    public static WDObjet gLien(Object p0) { throw new UnsupportedOperationException("gLien"); }
-    public static WDObjet rvb(int p0, int p1, int p2) { throw new UnsupportedOperationException("rvb"); }
+
+    /** A colour of the code (red + green * 256 + blue * 65536) as an Android colour. */
+    public static int couleurAndroid(int c) {
+        return Color.rgb(c & 0xFF, (c >> 8) & 0xFF, (c >> 16) & 0xFF);
+    }
+
+    public static WDObjet rvb(int p0, int p1, int p2) {
+        return new WDEntier4(p0 + p1 * 256 + p2 * 65536);
+    }
+
+    /** A list item's stored value: listeAjoute takes it out of the text it is added with. */
+    public static WDObjet gLien(Object p0) {
+        return new WDChaineU(WDListe.DEBUT_LIEN + WDChamp.texte(p0) + WDListe.FIN_LIEN);
+    }
+
+    public static WDObjet dDebutDessin(WDChampImage p0) {
+        cible = p0;
+        p0.getDessin(true);
+        return null;
+    }
+
+    public static WDObjet dDebutDessin(WDChampImage p0, int p1) {
+        return dDebutDessin(p0);
+    }
+
+    public static WDObjet dFinDessin(WDChampImage p0) {
+        cible = null;
+        WDFenetre.demanderAffichage();
+        return null;
+    }
+
+    /** A line from (x1, y1) to (x2, y2) in colour p4 and thickness p5 on the image being drawn. */
+    public static WDObjet dLigne(WDObjet p0, Object p1, Object p2, Object p3, WDObjet p4, WDObjet p5) {
+        if (cible == null) return null;
+        Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
+        p.setColor(couleurAndroid(WDChamp.entier(p4)));
+        p.setStrokeWidth(Math.max(1, WDChamp.entier(p5)));
+        p.setStrokeCap(Paint.Cap.ROUND);
+        new Canvas(cible.getDessin(true)).drawLine(WDChamp.entier(p0), WDChamp.entier(p1), WDChamp.entier(p2), WDChamp.entier(p3), p);
+        WDFenetre.demanderAffichage();
+        return null;
+    }
+
+    /** Saves the picture of an image control as a JPEG file; true when written. */
+    public static WDObjet dSauveImageJPEG(WDObjet p0, Object p1, int p2) {
+        WDChamp c = WDChamp.resoudre(p0);
+        Bitmap b = c instanceof WDChampImage ? ((WDChampImage) c).getDessin(true) : null;
+        if (b == null) return new WDBooleen(false);
+        try (FileOutputStream out = new FileOutputStream(WDChamp.texte(p1))) {
+            return new WDBooleen(b.compress(Bitmap.CompressFormat.JPEG, p2, out));
+        } catch (IOException e) {
+            return new WDBooleen(false);
+        }
+    }
+
+    /** An image read from a file: the file it is read from. */
+    public static WDObjet dChargeImage(WDObjet p0) {
+        return new WDChaineU(WDChamp.texte(p0));
+    }
+
+    public static WDObjet dDecoupe(WDAbstractInstance p0, int p1, int p2, int p3, int p4) { return null; }
+
+    public static WDObjet dRedimensionne(WDAbstractInstance p0, int p1, int p2) { return null; }
+
+    public static WDObjet dRedimensionne(WDAbstractInstance p0, int p1, int p2, int p3) { return null; }
 }

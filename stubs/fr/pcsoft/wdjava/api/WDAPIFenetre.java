@@ -2,8 +2,14 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDAPIFenetre {
     public WDAPIFenetre() {}
-    public static WDObjet multitacheRepeint(Object p0) { throw new UnsupportedOperationException("multitacheRepeint"); }
+
+    /** Redraws the window now that the running code has changed it. */
+    public static WDObjet multitacheRepeint(Object p0) {
+        WDFenetre.demanderAffichage();
+        return null;
+    }
 }

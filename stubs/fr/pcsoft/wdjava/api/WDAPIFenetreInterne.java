@@ -7,5 +7,10 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public class WDAPIFenetreInterne {
     public WDAPIFenetreInterne() {}
-    public static WDObjet changeFenetreSource(WDChampFenetreInterne p0, WDFenetreInterne p1, WDObjet[] p2) { throw new UnsupportedOperationException("changeFenetreSource"); }
+
+    /** Shows another internal window (a new instance of p1, opened with p2) in the internal window control p0. */
+    public static WDObjet changeFenetreSource(WDChampFenetreInterne p0, WDFenetreInterne p1, WDObjet[] p2) {
+        p0.charger(WDFenetreInterne.creer(p1), p2);
+        return null;
+    }
 }

@@ -5,5 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDAPISablierReseau {
     public WDAPISablierReseau() {}
-    public static WDObjet sablierReseau(boolean p0) { throw new UnsupportedOperationException("sablierReseau"); }
+
+    /** The network activity indicator in the status bar: presentation, nothing to show on this host. */
+    public static WDObjet sablierReseau(boolean p0) { return null; }
 }

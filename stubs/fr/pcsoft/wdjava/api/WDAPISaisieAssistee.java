@@ -7,5 +7,7 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 public class WDAPISaisieAssistee {
     public WDAPISaisieAssistee() {}
-    public static WDObjet saisieAssisteeParametre(WDChampSaisieSimple p0, int p1, WDEntier4 p2) { throw new UnsupportedOperationException("saisieAssisteeParametre"); }
+
+    /** Settings of an edit control's suggestions list: this host's edit controls suggest nothing, so there is nothing to set. */
+    public static WDObjet saisieAssisteeParametre(WDChampSaisieSimple p0, int p1, WDEntier4 p2) { return null; }
 }

@@ -2,9 +2,14 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 public class WDAPITable {
     public WDAPITable() {}
-    public static WDObjet tableInfoXY(WDTable p0, int p1, WDObjet p2, WDObjet p3) { throw new UnsupportedOperationException("tableInfoXY"); }
+
+    /** What is under a point of the table: this host has no pointer, so no row (-1). */
+    public static WDObjet tableInfoXY(WDTable p0, int p1, WDObjet p2, WDObjet p3) {
+        return new WDEntier4(-1);
+    }
 }

@@ -16,7 +16,7 @@ public class WDAPIVM_Commun {
     public static WDObjet erreurPropage() { throw new UnsupportedOperationException("erreurPropage"); }
     public static WDObjet exceptionInfo() { throw new UnsupportedOperationException("exceptionInfo"); }
     public static WDObjet exceptionInfo(int p0) { throw new UnsupportedOperationException("exceptionInfo"); }
-    public static WDObjet executeTraitement(Object p0, int p1) { throw new UnsupportedOperationException("executeTraitement"); }
+    public static WDObjet executeTraitement(Object p0, int p1) { return fr.pcsoft.wdjava.ui.champs.WDChamp.executerTraitement(p0, p1); }
     public static WDObjet nation() { throw new UnsupportedOperationException("nation"); }
     public static WDObjet typeVar(WDObjet p0) { throw new UnsupportedOperationException("typeVar"); }
     public static WDObjet variableRAZ(WDObjetProxyGen p0) { throw new UnsupportedOperationException("variableRAZ"); }

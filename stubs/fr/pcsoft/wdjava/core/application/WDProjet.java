@@ -1,33 +1,171 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.core.application.WDProjet (the framework the generated app runs on): only the members the app's code uses.
+// The project: the registry of its windows, internal windows, reports, procedure collections, queries, analysis,
+// associated files, permissions and languages, filled by the generated project constructor; demarrer runs the
+// project's start (resources, collections' declarations, project initialisation).
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import yf.a_2;
 
 public class WDProjet implements IWDEnsembleElement {
-    public WDProjet() {}
+    private static WDProjet projetCourant;
+
+    private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
+    private final List<String> fenetresInternes = new ArrayList<>();
+    private final Map<String, Object> etats = new LinkedHashMap<>();
+    private final List<Object> collections = new ArrayList<>();
+    private final List<WDDescRequeteWDR> requetes = new ArrayList<>();
+    private final Map<String, Integer> fichiersAssocies = new LinkedHashMap<>();
+    private final List<String> permissions = new ArrayList<>();
+    private WDAnalyse analyse;
+    private int[] langues = new int[0];
+    private int langueCourante;
+
+    public WDProjet() {
+        projetCourant = this;
+    }
+
+    public static WDProjet getProjetCourant() { return projetCourant; }
+
+    /** Creates the project of class c and runs its start: associated files, collections, initialisation. */
+    public static WDProjet demarrer(Class<? extends WDProjet> c) {
+        WDProjet p;
+        try {
+            p = c.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("project " + c.getName(), e);
+        }
+        projetCourant = p;
+        p.declarerRessources();
+        p.initCollections();
+        p.trtInitProjet();
+        return p;
+    }
+
+    // ---- registrations of the generated constructor
+
+    public WDObjet ajouterFenetre(String p0, Object p1) {
+        if (p1 instanceof WDFenetre) fenetres.put(p0.toUpperCase(Locale.ROOT), (WDFenetre) p1);
+        return null;
+    }
+
+    public WDObjet ajouterFenetreInterne(String p0) {
+        fenetresInternes.add(p0);
+        return null;
+    }
+
+    public WDObjet ajouterEtat(String p0, Object p1) {
+        etats.put(p0.toUpperCase(Locale.ROOT), p1);
+        return null;
+    }
+
+    public WDObjet ajouterCollectionProcedures(Object p0) {
+        collections.add(p0);
+        return null;
+    }
+
+    public WDObjet ajouterRequeteWDR(WDDescRequeteWDR p0) {
+        requetes.add(p0);
+        return null;
+    }
+
+    public WDObjet ajouterAnalyse(WDAnalyse p0) {
+        analyse = p0;
+        return null;
+    }
+
+    public WDObjet ajouterFichierAssocie(String p0, int p1, String p2) {
+        fichiersAssocies.put(cleFichier(p0), p1);
+        return null;
+    }
+
+    public WDObjet declarerPermission(String p0) {
+        permissions.add(p0);
+        return null;
+    }
+
+    public WDObjet ajouterVariableGlobale(String p0, WDObjet p1, int p2, int p3) { return p1; }
+
+    public WDObjet setLangueProjet(int[] p0, int[] p1, int p2, boolean p3) {
+        langues = p0 == null ? new int[0] : p0.clone();
+        langueCourante = p2;
+        return null;
+    }
+
+    public WDObjet setPaletteCouleurGabarit(a_2[] p0) { return null; }
+
+    public a_2 getCouleur_GEN(int p0) { return new a_2(p0); }
+
+    // ---- what the rest of the runtime looks up
+
+    /** A registered window by name (case ignored), or null. */
+    public WDFenetre getFenetre(String nom) {
+        return nom == null ? null : fenetres.get(nom.trim().toUpperCase(Locale.ROOT));
+    }
+
+    public List<String> getFenetresInternes() { return new ArrayList<>(fenetresInternes); }
+
+    /** A registered report by name (case ignored), or null. */
+    public Object getEtat(String nom) { return nom == null ? null : etats.get(nom.trim().toUpperCase(Locale.ROOT)); }
+
+    public List<Object> getCollections() { return new ArrayList<>(collections); }
+
+    public List<WDDescRequeteWDR> getRequetes() { return new ArrayList<>(requetes); }
+
+    public WDAnalyse getAnalyse() { return analyse; }
+
+    public List<String> getPermissions() { return new ArrayList<>(permissions); }
+
+    /** The languages of the project, in the order of the generated multilingual texts. */
+    public int[] getLangues() { return langues.clone(); }
+
+    public int getLangueCourante() { return langueCourante; }
+
+    public void setLangueCourante(int n) { langueCourante = n; }
+
+    /** The Android resource of an associated file (an image or a raw file named in the project), or 0. */
+    public int getRessource(String nom) {
+        Integer r = nom == null ? null : fichiersAssocies.get(cleFichier(nom));
+        return r == null ? 0 : r;
+    }
+
+    private static String cleFichier(String nom) {
+        int q = nom.indexOf('?');
+        return (q >= 0 ? nom.substring(0, q) : nom).replace('/', '\\').toUpperCase(Locale.ROOT);
+    }
+
+    // ---- what the generated project overrides (the base values)
+
+    /** A predefined dialogue (id) of the project: the generated project shows each of its own; the base has none. */
     public WDObjet afficherDialogue(int p0, WDCallback p1, String... p2) { return null; }
+
     public WDObjet afficherSaisie(int p0, WDObjet p1, String... p2) { return null; }
-    public void declarerRessources() {  }
-    public String getAdresseEmail() { return null; }
+    public void declarerRessources() {}
+    public String getAdresseEmail() { return ""; }
     public String getFichierWDM() { return null; }
-    public String getFormatMasqueDate() { return null; }
+    public String getFormatMasqueDate() { return ""; }
     public int getIdIconeApplication() { return 0; }
     public int getIdNomApplication() { return 0; }
     public int getInfoPlateforme(EWDInfoPlateforme p0) { return 0; }
-    public String getJourSemaine() { return null; }
-    public String getMoisAnnee() { return null; }
-    public String getNomAPK() { return null; }
-    public String getNomConfiguration() { return null; }
-    public String getNomFichierProperties(int p0) { return null; }
-    public String getNomProjet() { return null; }
-    public String getNomSociete() { return null; }
-    public String getPackageRacine() { return null; }
-    public String getVersionApplication() { return null; }
-    public void initCollections() {  }
+    public String getJourSemaine() { return ""; }
+    public String getMoisAnnee() { return ""; }
+    public String getNomAPK() { return ""; }
+    public String getNomConfiguration() { return ""; }
+    public String getNomFichierProperties(int p0) { return ""; }
+    public String getNomProjet() { return ""; }
+    public String getNomSociete() { return ""; }
+    public String getPackageRacine() { return ""; }
+    public String getVersionApplication() { return ""; }
+    public void initCollections() {}
     public boolean isActiveThemeMaterialDesign() { return false; }
     public boolean isAssistanceAutoHFActive() { return false; }
     public boolean isCreationAutoFichierDonnees() { return false; }
@@ -35,23 +173,11 @@ public class WDProjet implements IWDEnsembleElement {
     public boolean isModeAnsi() { return false; }
     public boolean isModeGestionFichierMultiUtilisateur() { return false; }
     public boolean isUniteAffichageLogique() { return false; }
-    public void terminaisonCollections() {  }
-    public void trtActivationApplication() {  }
-    public void trtDesactivationApplication() {  }
-    public void trtInitProjet() {  }
-    public void trtTerminaisonProjet() {  }
-    public WDObjet ajouterAnalyse(WDAnalyse p0) { throw new UnsupportedOperationException("ajouterAnalyse"); }
-    public WDObjet ajouterCollectionProcedures(Object p0) { throw new UnsupportedOperationException("ajouterCollectionProcedures"); }
-    public WDObjet ajouterEtat(String p0, Object p1) { throw new UnsupportedOperationException("ajouterEtat"); }
-    public WDObjet ajouterFenetre(String p0, Object p1) { throw new UnsupportedOperationException("ajouterFenetre"); }
-    public WDObjet ajouterFenetreInterne(String p0) { throw new UnsupportedOperationException("ajouterFenetreInterne"); }
-    public WDObjet ajouterFichierAssocie(String p0, int p1, String p2) { throw new UnsupportedOperationException("ajouterFichierAssocie"); }
-    public WDObjet ajouterRequeteWDR(WDDescRequeteWDR p0) { throw new UnsupportedOperationException("ajouterRequeteWDR"); }
-    public WDObjet ajouterVariableGlobale(String p0, WDObjet p1, int p2, int p3) { throw new UnsupportedOperationException("ajouterVariableGlobale"); }
-    public WDObjet declarerPermission(String p0) { throw new UnsupportedOperationException("declarerPermission"); }
-    public a_2 getCouleur_GEN(int p0) { throw new UnsupportedOperationException("getCouleur_GEN"); }
-    public WDObjet setLangueProjet(int[] p0, int[] p1, int p2, boolean p3) { throw new UnsupportedOperationException("setLangueProjet"); }
-    public WDObjet setPaletteCouleurGabarit(a_2[] p0) { throw new UnsupportedOperationException("setPaletteCouleurGabarit"); }
+    public void terminaisonCollections() {}
+    public void trtActivationApplication() {}
+    public void trtDesactivationApplication() {}
+    public void trtInitProjet() {}
+    public void trtTerminaisonProjet() {}
     public WDObjet DPI_ECRAN;
     public WDObjet HAUTEUR_ACTION_BAR;
     public WDObjet HAUTEUR_BARRE_BAS;

@@ -1,140 +1,797 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.WDChamp (the framework the generated app runs on): only the members the app's code uses.
+// The base of every control: name, owner window, sub-controls, position and size, state, caption and value, the
+// properties the code reads and writes, the event handlers the generated classes override, and a plain Android view.
 package fr.pcsoft.wdjava.ui.champs;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
+import fr.pcsoft.wdjava.core.types.WDDuree;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDHeure;
+import fr.pcsoft.wdjava.core.types.WDMonetaire;
+import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.etat.WDEtat;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDRuptureZR;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import windows.ChildWindow;
 import yf.a_2;
 
-public class WDChamp extends WDObjet {
+public class WDChamp extends WDObjet implements ChildWindow {
+    // Event numbers of WDAPIVM_Commun.executeTraitement.
+    public static final int TRT_INIT = 14, TRT_ENTREE = 15, TRT_SORTIE = 16, TRT_MODIFICATION = 17, TRT_CLIC = 18,
+            TRT_SELECTION = 33;
+
+    protected String nom = "";
+    protected WDFenetre fenetre;
+    protected WDChamp parent;
+    protected final LinkedHashMap<String, WDChamp> fils = new LinkedHashMap<>();
+    protected int x, y, largeur, hauteur, xInitial, yInitial, largeurInitiale, hauteurInitiale;
+    protected boolean visible = true;
+    protected int etat;
+    protected int plan;
+    protected int typeChamp, typeSaisie;
+    protected String libelle = "";
+    protected WDObjet valeur;
+    protected Object valeurInitiale;
+    protected boolean modifie;
+    protected String liaisonFichier, liaisonRubrique;
+    /** Other properties the code writes (colours, note, image, …): read back as written. */
+    protected final Map<EWDPropriete, WDObjet> proprietes = new EnumMap<>(EWDPropriete.class);
+    protected View vue;
+
     public WDChamp() {}
-    public WDObjet activerEcouteurClic() { throw new UnsupportedOperationException("activerEcouteurClic"); }
-    public WDObjet activerEcouteurDoubleTape() { throw new UnsupportedOperationException("activerEcouteurDoubleTape"); }
-    public WDObjet activerEcouteurFocus() { throw new UnsupportedOperationException("activerEcouteurFocus"); }
-    public WDObjet activerEcouteurModification() { throw new UnsupportedOperationException("activerEcouteurModification"); }
-    public WDObjet activerEcouteurSelection() { throw new UnsupportedOperationException("activerEcouteurSelection"); }
-    public WDObjet ajouter(String p0, Object p1) { throw new UnsupportedOperationException("ajouter"); }
-    public WDObjet ajouterChamp(String p0, WDChamp p1) { throw new UnsupportedOperationException("ajouterChamp"); }
-    public WDObjet ajouterOption(WDChamp p0) { throw new UnsupportedOperationException("ajouterOption"); }
-    public WDObjet ajouterVariableGlobale(String p0, WDObjet p1, int p2, int p3) { throw new UnsupportedOperationException("ajouterVariableGlobale"); }
-    public void appuiSurBoutonGauche() { throw new UnsupportedOperationException("appuiSurBoutonGauche"); }
-    public WDObjet chargementElementSupp() { throw new UnsupportedOperationException("chargementElementSupp"); }
-    public void clicSurBoutonGauche() { throw new UnsupportedOperationException("clicSurBoutonGauche"); }
-    public WDObjet creerPolice_GEN(String p0, float p1, int p2, int p3, float p4, float p5) { throw new UnsupportedOperationException("creerPolice_GEN"); }
-    public WDObjet declarerGlobale(WDObjet[] p0, int p1, int p2) { throw new UnsupportedOperationException("declarerGlobale"); }
-    public WDObjet declarerLiaisonRupture(WDRuptureZR p0, WDRuptureZR p1, String p2) { throw new UnsupportedOperationException("declarerLiaisonRupture"); }
-    public void doubleClicSurBoutonGauche() { throw new UnsupportedOperationException("doubleClicSurBoutonGauche"); }
-    public void entreeChamp() { throw new UnsupportedOperationException("entreeChamp"); }
-    public WDObjet finExecProcLocale() { throw new UnsupportedOperationException("finExecProcLocale"); }
-    public a_2 getCouleur_GEN(int p0) { throw new UnsupportedOperationException("getCouleur_GEN"); }
-    public WDObjet getCouleur_GEN(int p0, boolean p1) { throw new UnsupportedOperationException("getCouleur_GEN"); }
-    public WDObjet getWDFenetreInterneThis() { throw new UnsupportedOperationException("getWDFenetreInterneThis"); }
-    public WDObjet getWDFenetreThis() { throw new UnsupportedOperationException("getWDFenetreThis"); }
-    public void init() { throw new UnsupportedOperationException("init"); }
-    public WDObjet initExecProcLocale(String p0) { throw new UnsupportedOperationException("initExecProcLocale"); }
-    public void initialiserSousObjets() { throw new UnsupportedOperationException("initialiserSousObjets"); }
-    public void modification() { throw new UnsupportedOperationException("modification"); }
-    public WDObjet positionnerOptions() { throw new UnsupportedOperationException("positionnerOptions"); }
-    public WDObjet rethrow$(Throwable p0) { throw new UnsupportedOperationException("rethrow$"); }
-    public void selectionLigne() { throw new UnsupportedOperationException("selectionLigne"); }
-    public WDObjet setAjustable(boolean p0) { throw new UnsupportedOperationException("setAjustable"); }
-    public WDObjet setAltitude(int p0) { throw new UnsupportedOperationException("setAltitude"); }
-    public WDObjet setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) { throw new UnsupportedOperationException("setAncrageInitial"); }
-    public WDObjet setAvecRecherche(boolean p0) { throw new UnsupportedOperationException("setAvecRecherche"); }
-    public WDObjet setBtnEnrouleDeroule(boolean p0) { throw new UnsupportedOperationException("setBtnEnrouleDeroule"); }
-    public WDObjet setBulle(Object p0) { throw new UnsupportedOperationException("setBulle"); }
-    public WDObjet setCadrageHorizontal(int p0) { throw new UnsupportedOperationException("setCadrageHorizontal"); }
-    public WDObjet setCadrageVertical(int p0) { throw new UnsupportedOperationException("setCadrageVertical"); }
-    public WDObjet setCadreExterieur(WDObjet p0) { throw new UnsupportedOperationException("setCadreExterieur"); }
-    public WDObjet setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) { throw new UnsupportedOperationException("setCadreExterieur"); }
-    public WDObjet setCadreInterne(WDObjet p0) { throw new UnsupportedOperationException("setCadreInterne"); }
-    public WDObjet setChargementElementSupplementaire(String p0, int p1, boolean p2, boolean p3) { throw new UnsupportedOperationException("setChargementElementSupplementaire"); }
-    public WDObjet setChecksum(String p0) { throw new UnsupportedOperationException("setChecksum"); }
-    public WDObjet setCouleurFond(Object p0) { throw new UnsupportedOperationException("setCouleurFond"); }
-    public WDObjet setCouleurTexteAutomatique(WDObjet p0) { throw new UnsupportedOperationException("setCouleurTexteAutomatique"); }
-    public WDObjet setCurseurSouris(int p0) { throw new UnsupportedOperationException("setCurseurSouris"); }
-    public WDObjet setDefilementAutomatique(boolean p0) { throw new UnsupportedOperationException("setDefilementAutomatique"); }
-    public WDObjet setDeplacable(boolean p0) { throw new UnsupportedOperationException("setDeplacable"); }
-    public WDObjet setDessinBandeauSelection(boolean p0) { throw new UnsupportedOperationException("setDessinBandeauSelection"); }
-    public WDObjet setDessinerLigneVide(boolean p0) { throw new UnsupportedOperationException("setDessinerLigneVide"); }
-    public WDObjet setEffacementAutomatique(boolean p0) { throw new UnsupportedOperationException("setEffacementAutomatique"); }
-    public WDObjet setEllipse(int p0) { throw new UnsupportedOperationException("setEllipse"); }
-    public WDObjet setEnregistrementSortieLigne(boolean p0) { throw new UnsupportedOperationException("setEnregistrementSortieLigne"); }
-    public WDObjet setEtatInitial(int p0) { throw new UnsupportedOperationException("setEtatInitial"); }
-    public WDObjet setEtatParent(WDEtat p0) { throw new UnsupportedOperationException("setEtatParent"); }
-    public WDObjet setFenetre(WDObjet p0) { throw new UnsupportedOperationException("setFenetre"); }
-    public WDObjet setFenetreInterne(Object p0) { throw new UnsupportedOperationException("setFenetreInterne"); }
-    public WDObjet setFinSaisieAutomatique(boolean p0) { throw new UnsupportedOperationException("setFinSaisieAutomatique"); }
-    public WDObjet setFormatMemorise(String p0) { throw new UnsupportedOperationException("setFormatMemorise"); }
-    public WDObjet setGroupe(WDGroupe p0) { throw new UnsupportedOperationException("setGroupe"); }
-    public WDObjet setHauteurOption(int p0) { throw new UnsupportedOperationException("setHauteurOption"); }
-    public WDObjet setImagePlusMoins(String p0) { throw new UnsupportedOperationException("setImagePlusMoins"); }
-    public WDObjet setLargeurInitiale(int p0) { throw new UnsupportedOperationException("setLargeurInitiale"); }
-    public WDObjet setLargeurMin(int p0) { throw new UnsupportedOperationException("setLargeurMin"); }
-    public WDObjet setLettreAppel(int p0) { throw new UnsupportedOperationException("setLettreAppel"); }
-    public WDObjet setLiaisonFichier(String p0, String p1) { throw new UnsupportedOperationException("setLiaisonFichier"); }
-    public WDObjet setLibelle(Object p0) { throw new UnsupportedOperationException("setLibelle"); }
-    public WDObjet setMargeCellule(int p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("setMargeCellule"); }
-    public WDObjet setMasqueAffichage(WDChaineU p0) { throw new UnsupportedOperationException("setMasqueAffichage"); }
-    public WDObjet setMasqueSaisie(WDChaineU p0) { throw new UnsupportedOperationException("setMasqueSaisie"); }
-    public WDObjet setMenuContextuel(WDMenuContextuel p0) { throw new UnsupportedOperationException("setMenuContextuel"); }
-    public WDObjet setMenuContextuelSysteme() { throw new UnsupportedOperationException("setMenuContextuelSysteme"); }
-    public WDObjet setMiseABlancSiZero(boolean p0) { throw new UnsupportedOperationException("setMiseABlancSiZero"); }
-    public WDObjet setModeAscenseur(int p0, int p1) { throw new UnsupportedOperationException("setModeAscenseur"); }
-    public WDObjet setModeSelection(int p0) { throw new UnsupportedOperationException("setModeSelection"); }
-    public WDObjet setMotDePasse(boolean p0) { throw new UnsupportedOperationException("setMotDePasse"); }
-    public WDObjet setNavigable(boolean p0) { throw new UnsupportedOperationException("setNavigable"); }
-    public WDObjet setNote(String p0, Object p1) { throw new UnsupportedOperationException("setNote"); }
-    public WDObjet setNumTab(int p0) { throw new UnsupportedOperationException("setNumTab"); }
-    public WDObjet setOpacite(int p0) { throw new UnsupportedOperationException("setOpacite"); }
-    public WDObjet setParamAccessibilite(boolean p0, String p1, String p2) { throw new UnsupportedOperationException("setParamAccessibilite"); }
-    public WDObjet setParamAnimationChamp(int p0, int p1, int p2) { throw new UnsupportedOperationException("setParamAnimationChamp"); }
-    public WDObjet setParamErreurSaisieObligatoire(Object p0, boolean p1, boolean p2, boolean p3) { throw new UnsupportedOperationException("setParamErreurSaisieObligatoire"); }
-    public WDObjet setParamIndicationSaisieObligatoire(boolean p0, boolean p1, boolean p2) { throw new UnsupportedOperationException("setParamIndicationSaisieObligatoire"); }
-    public WDObjet setParamOptions(boolean p0, int p1, boolean p2, boolean p3, int p4) { throw new UnsupportedOperationException("setParamOptions"); }
-    public WDObjet setParamSaisieObligatoire(boolean p0) { throw new UnsupportedOperationException("setParamSaisieObligatoire"); }
-    public WDObjet setPersistant(boolean p0) { throw new UnsupportedOperationException("setPersistant"); }
-    public WDObjet setPlan(int p0) { throw new UnsupportedOperationException("setPlan"); }
-    public WDObjet setPlans(int[] p0) { throw new UnsupportedOperationException("setPlans"); }
-    public WDObjet setPositionInitiale(int p0, int p1) { throw new UnsupportedOperationException("setPositionInitiale"); }
-    public WDObjet setPresenceLibelle(boolean p0) { throw new UnsupportedOperationException("setPresenceLibelle"); }
-    public WDObjet setQuid(long p0) { throw new UnsupportedOperationException("setQuid"); }
-    public WDObjet setRectCompPrincipal(int p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("setRectCompPrincipal"); }
-    public WDObjet setRectLibelle(int p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("setRectLibelle"); }
-    public WDObjet setSaisieEnCascade(boolean p0) { throw new UnsupportedOperationException("setSaisieEnCascade"); }
-    public WDObjet setStyleCadreCoche(Object p0, Object p1) { throw new UnsupportedOperationException("setStyleCadreCoche"); }
-    public WDObjet setStyleChampErreurSaisieObligatoire(WDObjet p0, Object p1, Object p2) { throw new UnsupportedOperationException("setStyleChampErreurSaisieObligatoire"); }
-    public WDObjet setStyleChampErreurSaisieObligatoire(WDObjet p0, WDObjet p1, Object p2, Object p3) { throw new UnsupportedOperationException("setStyleChampErreurSaisieObligatoire"); }
-    public WDObjet setStyleChampIndicationSaisieObligatoire(WDObjet p0, WDObjet p1, Object p2, Object p3) { throw new UnsupportedOperationException("setStyleChampIndicationSaisieObligatoire"); }
-    public WDObjet setStyleCoche(int p0, String p1, int p2, boolean p3, Object p4) { throw new UnsupportedOperationException("setStyleCoche"); }
-    public WDObjet setStyleLibelle(Object p0, WDObjet p1, int p2, int p3, Object p4) { throw new UnsupportedOperationException("setStyleLibelle"); }
-    public WDObjet setStyleLibelleErreurSaisieObligatoire(Object p0, WDObjet p1) { throw new UnsupportedOperationException("setStyleLibelleErreurSaisieObligatoire"); }
-    public WDObjet setStyleLibelleIndicationSaisieObligatoire(Object p0, WDObjet p1) { throw new UnsupportedOperationException("setStyleLibelleIndicationSaisieObligatoire"); }
-    public WDObjet setStyleLibelleOption(Object p0, WDObjet p1) { throw new UnsupportedOperationException("setStyleLibelleOption"); }
-    public WDObjet setStyleMonochrome(WDObjet p0) { throw new UnsupportedOperationException("setStyleMonochrome"); }
-    public WDObjet setStylePictoErreurSaisieObligatoire(int p0, int p1) { throw new UnsupportedOperationException("setStylePictoErreurSaisieObligatoire"); }
-    public WDObjet setStylePictoIndicationSaisieObligatoire(int p0, int p1) { throw new UnsupportedOperationException("setStylePictoIndicationSaisieObligatoire"); }
-    public WDObjet setStyleSelection(Object p0, Object p1, WDObjet p2) { throw new UnsupportedOperationException("setStyleSelection"); }
-    public WDObjet setStyleSeparateurHorizontaux(int p0, Object p1) { throw new UnsupportedOperationException("setStyleSeparateurHorizontaux"); }
-    public WDObjet setStyleSeparateurVerticaux(boolean p0, Object p1) { throw new UnsupportedOperationException("setStyleSeparateurVerticaux"); }
-    public WDObjet setSymetrie(int p0) { throw new UnsupportedOperationException("setSymetrie"); }
-    public WDObjet setTaille(int p0) { throw new UnsupportedOperationException("setTaille"); }
-    public WDObjet setTailleInitiale(int p0, int p1) { throw new UnsupportedOperationException("setTailleInitiale"); }
-    public WDObjet setTailleMax(int p0, int p1) { throw new UnsupportedOperationException("setTailleMax"); }
-    public WDObjet setTailleMin(int p0, int p1) { throw new UnsupportedOperationException("setTailleMin"); }
-    public WDObjet setTauxAncrageLargeur(int p0) { throw new UnsupportedOperationException("setTauxAncrageLargeur"); }
-    public WDObjet setTauxParallaxe(int p0, int p1, boolean p2) { throw new UnsupportedOperationException("setTauxParallaxe"); }
-    public WDObjet setTitre(Object p0) { throw new UnsupportedOperationException("setTitre"); }
-    public WDObjet setTransparence(int p0) { throw new UnsupportedOperationException("setTransparence"); }
-    public WDObjet setTriable(boolean p0) { throw new UnsupportedOperationException("setTriable"); }
-    public WDObjet setType(int p0) { throw new UnsupportedOperationException("setType"); }
-    public WDObjet setTypeSaisie(int p0) { throw new UnsupportedOperationException("setTypeSaisie"); }
-    public WDObjet setValeurInitiale(Object p0) { throw new UnsupportedOperationException("setValeurInitiale"); }
-    public WDObjet setVerifieOrthographe(boolean p0) { throw new UnsupportedOperationException("setVerifieOrthographe"); }
-    public WDObjet setVisibleInitial(boolean p0) { throw new UnsupportedOperationException("setVisibleInitial"); }
-    public void sortieChamp() { throw new UnsupportedOperationException("sortieChamp"); }
-    public WDObjet terminerInitialisation() { throw new UnsupportedOperationException("terminerInitialisation"); }
-    public void trtDebutImpression() { throw new UnsupportedOperationException("trtDebutImpression"); }
+
+    // ---- conversions between Java values and runtime values
+
+    public static WDObjet versWD(Object o) {
+        if (o instanceof WDObjet) return (WDObjet) o;
+        if (o == null) return new WDChaineU("");
+        if (o instanceof Boolean) return new WDBooleen(o);
+        if (o instanceof Integer || o instanceof Short || o instanceof Byte) return new WDEntier4(((Number) o).intValue());
+        if (o instanceof Number) return new WDReel(((Number) o).doubleValue());
+        return new WDChaineU(o.toString());
+    }
+
+    /** A copy of a value, of the same type, that later changes of the original do not reach. */
+    public static WDObjet copie(Object o) {
+        if (!(o instanceof WDObjet)) return versWD(o);
+        WDObjet v = (WDObjet) o;
+        WDObjet b = v.getValeur();
+        if (b != null && b != v) return copie(b);
+        try {
+            WDObjet r = v.getClass().getDeclaredConstructor().newInstance();
+            r.setValeur(v);
+            return r;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return new WDChaineU(texte(v));
+        }
+    }
+
+    public static String texte(Object o) {
+        if (o == null) return "";
+        if (o instanceof WDObjet) {
+            String s = ((WDObjet) o).getString();
+            return s == null ? "" : s;
+        }
+        return o.toString();
+    }
+
+    public static int entier(Object o) {
+        if (o == null) return 0;
+        if (o instanceof Number) return ((Number) o).intValue();
+        if (o instanceof Boolean) return ((Boolean) o) ? 1 : 0;
+        if (o instanceof WDObjet) return ((WDObjet) o).getInt();
+        try {
+            return (int) Double.parseDouble(o.toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public static boolean booleen(Object o) {
+        if (o == null) return false;
+        if (o instanceof Boolean) return (Boolean) o;
+        if (o instanceof Number) return ((Number) o).doubleValue() != 0;
+        if (o instanceof WDObjet) return ((WDObjet) o).getBoolean();
+        return !o.toString().isEmpty() && !o.toString().equals("0");
+    }
+
+    // ---- tree: name, window, container, sub-controls
+
+    /** The control a value stands for: a control variable's target, else the control itself (null if not a control). */
+    public static WDChamp resoudre(Object o) {
+        return o instanceof WDChamp ? ((WDChamp) o).getCible() : null;
+    }
+
+    public WDChamp getCible() { return this; }
+
+    public String getNomChamp() { return nom; }
+
+    public WDChamp getParent() { return parent; }
+
+    /** The sub-controls in the order they were added. */
+    public List<WDChamp> getFils() { return new ArrayList<>(fils.values()); }
+
+    /** A sub-control by name (case ignored), searched through the whole subtree. */
+    public WDChamp chercherChamp(String n) {
+        for (WDChamp c : fils.values()) if (c.nom.equalsIgnoreCase(n)) return c;
+        for (WDChamp c : fils.values()) {
+            WDChamp r = c.chercherChamp(n);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    /** The window (or internal window) whose code holds this control. */
+    public WDFenetre getFenetreMere() {
+        if (fenetre != null) return fenetre;
+        for (WDChamp p = parent; p != null; p = p.parent) {
+            if (p instanceof WDFenetre) return (WDFenetre) p;
+            if (p.fenetre != null) return p.fenetre;
+        }
+        return WDFenetre.getFenetreEnInitialisation();
+    }
+
+    protected void ajouterFils(String n, WDChamp c) {
+        if (c == null) return;
+        c.parent = this;
+        if (c.nom.isEmpty()) c.nom = n;
+        fils.put(n, c);
+    }
+
+    public WDObjet ajouter(String p0, Object p1) {
+        if (p1 instanceof WDChamp) ajouterFils(p0, (WDChamp) p1);
+        return null;
+    }
+
+    public WDObjet ajouterChamp(String p0, WDChamp p1) {
+        ajouterFils(p0, p1);
+        return null;
+    }
+
+    public WDObjet ajouterOption(WDChamp p0) {
+        ajouterFils(p0.nom.isEmpty() ? "OPTION" + (fils.size() + 1) : p0.nom, p0);
+        return null;
+    }
+
+    public WDObjet getWDFenetreThis() {
+        WDFenetre f = getFenetreMere();
+        return f == null ? null : f.getWDFenetreThis();
+    }
+
+    public WDObjet getWDFenetreInterneThis() {
+        WDFenetre f = getFenetreMere();
+        return f instanceof WDFenetreInterne ? f : WDFenetre.getFenetreEnInitialisation();
+    }
+
+    public WDObjet setFenetre(WDObjet p0) {
+        if (p0 instanceof WDFenetre) fenetre = (WDFenetre) p0;
+        return null;
+    }
+
+    public WDObjet setFenetreInterne(Object p0) {
+        if (p0 instanceof WDFenetre) fenetre = (WDFenetre) p0;
+        return null;
+    }
+
+    public WDObjet setNom(String p0) {
+        nom = p0 == null ? "" : p0;
+        return null;
+    }
+
+    public void initialiserObjet() {}
+
+    public void initialiserSousObjets() {}
+
+    public WDObjet terminerInitialisation() { return null; }
+
+    /** A member of this control's code by its Java name (a field holding a control or a variable), else a sub-control. */
+    public WDObjet getElement(String p0) {
+        for (Class<?> k = getClass(); k != null && k != WDChamp.class; k = k.getSuperclass()) {
+            try {
+                Field f = k.getDeclaredField(p0);
+                f.setAccessible(true);
+                Object o = f.get(this);
+                if (o instanceof WDObjet) return (WDObjet) o;
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return chercherChamp(p0.startsWith("mWD_") ? p0.substring(4) : p0);
+    }
+
+    /** Calls the procedure 'methode' of this control's code (a window procedure, …) with the arguments. */
+    public WDObjet appeler(String methode, Object... args) {
+        for (Method m : getClass().getMethods()) {
+            if (!m.getName().equals(methode) || m.getParameterCount() != args.length) continue;
+            Object[] a = new Object[args.length];
+            Class<?>[] types = m.getParameterTypes();
+            for (int i = 0; i < a.length; i++) a[i] = types[i].isInstance(args[i]) ? args[i] : versWD(args[i]);
+            try {
+                Object r = m.invoke(this, a);
+                return r instanceof WDObjet ? (WDObjet) r : null;
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            } catch (InvocationTargetException e) {
+                Throwable t = e.getCause();
+                if (t instanceof RuntimeException) throw (RuntimeException) t;
+                if (t instanceof Error) throw (Error) t;
+                throw new IllegalStateException(t);
+            }
+        }
+        throw new IllegalArgumentException("procedure " + methode + "/" + args.length + " not found in " + nom);
+    }
+
+    // ---- events: the handlers the generated classes override (the base does nothing)
+
+    public void init() {}
+
+    public void clicSurBoutonGauche() {}
+
+    public void appuiSurBoutonGauche() {}
+
+    public void doubleClicSurBoutonGauche() {}
+
+    public void entreeChamp() {}
+
+    public void sortieChamp() {}
+
+    public void modification() {}
+
+    public void selectionLigne() {}
+
+    public void trtDebutImpression() {}
+
+    public WDObjet chargementElementSupp() { return null; }
+
+    /** Runs the handler of event n (WDAPIVM_Commun.executeTraitement numbers) with this control as MoiMeme. */
+    public void executerTraitement(int n) {
+        WDContexte.executer(getFenetreMere(), this, () -> traitement(n));
+    }
+
+    /** Runs event n of the control an argument names: a control, a control variable, or a name ("WIN.CONTROL" or "CONTROL"). */
+    public static WDObjet executerTraitement(Object cible, int n) {
+        WDChamp c = resoudre(cible);
+        if (c == null) c = chercherParNom(texte(cible));
+        if (c == null) throw new IllegalArgumentException("no control " + texte(cible));
+        c.executerTraitement(n);
+        return null;
+    }
+
+    /** The control of that name: "WINDOW.CONTROL" in an open window, else "CONTROL" in the current window. */
+    public static WDChamp chercherParNom(String nom) {
+        int p = nom.indexOf('.');
+        if (p > 0) {
+            for (WDFenetre f : WDFenetre.getFenetresOuvertes()) {
+                if (!f.nom.equalsIgnoreCase(nom.substring(0, p))) continue;
+                WDChamp c = f.chercherChamp(nom.substring(p + 1));
+                if (c != null) return c;
+            }
+            return null;
+        }
+        WDFenetre f = WDContexte.getMaFenetre();
+        return f == null ? null : f.nom.equalsIgnoreCase(nom) ? f : f.chercherChamp(nom);
+    }
+
+    protected void traitement(int n) {
+        switch (n) {
+            case TRT_INIT: init(); break;
+            case TRT_ENTREE: entreeChamp(); break;
+            case TRT_SORTIE: sortieChamp(); break;
+            case TRT_MODIFICATION: modification(); break;
+            case TRT_CLIC: clicSurBoutonGauche(); break;
+            case TRT_SELECTION: selectionLigne(); break;
+            default: break;
+        }
+    }
+
+    /** Runs the init handlers of this control and of its sub-controls, container first. */
+    public void executerInitialisations() {
+        executerTraitement(TRT_INIT);
+        for (WDChamp c : getFils()) c.executerInitialisations();
+    }
+
+    // ---- user actions (from the views and from the host driver)
+
+    /** The user presses the control. */
+    public void actionClic() {
+        if (!estActif()) return;
+        WDContexte.executer(getFenetreMere(), this, () -> {
+            appuiSurBoutonGauche();
+            clicSurBoutonGauche();
+        });
+        WDFenetre.demanderAffichage();
+    }
+
+    /** The user types text into the control: enter, change, leave. */
+    public void actionSaisie(String texte) {
+        if (!estActif()) return;
+        executerTraitement(TRT_ENTREE);
+        setValeur(new WDChaineU(texte));
+        modifie = true;
+        executerTraitement(TRT_MODIFICATION);
+        executerTraitement(TRT_SORTIE);
+        WDFenetre.demanderAffichage();
+    }
+
+    /** The user picks row n (lists, combos, tables, loopers). */
+    public void actionSelection(int n) {}
+
+    protected boolean estActif() {
+        return estVisible() && etat == 0;
+    }
+
+    // ---- value
+
+    /** A new empty value of the control's type (setTypeSaisie). */
+    protected WDObjet valeurVide() {
+        switch (typeSaisie) {
+            case 1: return new WDReel(0);
+            case 2: return new WDDate();
+            case 3: return new WDHeure();
+            case 4: return new WDDateHeure();
+            case 5: return new WDDuree();
+            case 7: return new WDMonetaire();
+            default: return new WDChaineU("");
+        }
+    }
+
+    /** A copy of v in the control's type. */
+    protected WDObjet convertir(Object v) {
+        WDObjet r = valeurVide();
+        r.setValeur(v instanceof WDChamp ? ((WDChamp) v).getValeur() : v == null ? "" : v);
+        return r;
+    }
+
+    protected WDObjet getValeurPropre() {
+        if (valeur == null) valeur = valeurInitiale == null ? valeurVide() : convertir(valeurInitiale);
+        return valeur;
+    }
+
+    protected void setValeurPropre(WDObjet v) {
+        valeur = v;
+    }
+
+    /** The multi-row container (table, looper) whose rows hold this control's values, with a current row. */
+    protected WDChampLignes zoneLignes() {
+        for (WDChamp p = parent; p != null && !(p instanceof WDFenetre); p = p.parent) {
+            if (p instanceof WDChampLignes) return ((WDChampLignes) p).getLigneCourante() > 0 ? (WDChampLignes) p : null;
+        }
+        return null;
+    }
+
+    public WDObjet getValeur() {
+        WDChampLignes z = zoneLignes();
+        if (z != null) return z.getValeurCellule(z.getLigneCourante(), this);
+        return getValeurPropre();
+    }
+
+    public WDObjet setValeur(Object p0) {
+        WDObjet v = convertir(p0);
+        WDChampLignes z = zoneLignes();
+        if (z != null) z.setValeurCellule(z.getLigneCourante(), this, v);
+        else setValeurPropre(v);
+        WDFenetre.demanderAffichage();
+        return null;
+    }
+
+    public WDObjet setValeurInitiale(Object p0) {
+        valeurInitiale = p0;
+        valeur = null;
+        return null;
+    }
+
+    /** What the control shows. */
+    public String getTexteAffiche() {
+        String s = texte(getValeur());
+        return s.isEmpty() ? texte(getProp(EWDPropriete.PROP_LIBELLE)) : s;
+    }
+
+    // ---- properties
+
+    /** The property a row of a table or looper stores for this control (a label's caption is its value). */
+    protected EWDPropriete proprieteStockee(EWDPropriete p) {
+        return p;
+    }
+
+    public WDObjet getProp(EWDPropriete p0) {
+        WDChampLignes z = zoneLignes();
+        if (z != null && p0 != EWDPropriete.PROP_VALEUR) {
+            WDObjet v = z.getPropCellule(z.getLigneCourante(), this, proprieteStockee(p0));
+            if (v != null) return v;
+        }
+        return getPropPropre(p0);
+    }
+
+    public WDObjet setProp(EWDPropriete p0, Object p1) {
+        if (proprieteStockee(p0) == EWDPropriete.PROP_VALEUR) return setValeur(p1);
+        WDChampLignes z = zoneLignes();
+        if (z != null) z.setPropCellule(z.getLigneCourante(), this, p0, versWD(p1));
+        else setPropPropre(p0, p1);
+        WDFenetre.demanderAffichage();
+        return null;
+    }
+
+    protected WDObjet getPropPropre(EWDPropriete p) {
+        switch (p) {
+            case PROP_VALEUR: return getValeur();
+            case PROP_VISIBLE: return new WDBooleen(visible);
+            case PROP_ETAT: return new WDEntier4(etat);
+            case PROP_LIBELLE: return new WDChaineU(libelle);
+            case PROP_TITRE: return new WDChaineU(libelle);
+            case PROP_NOM: return new WDChaineU(nom);
+            case PROP_NOMCOMPLET: return new WDChaineU(getNomComplet());
+            case PROP_X: return new WDEntier4(x);
+            case PROP_Y: return new WDEntier4(y);
+            case PROP_LARGEUR: return new WDEntier4(largeur);
+            case PROP_HAUTEUR: return new WDEntier4(hauteur);
+            case PROP_XINITIAL: return new WDEntier4(xInitial);
+            case PROP_YINITIAL: return new WDEntier4(yInitial);
+            case PROP_LARGEURINITIALE: return new WDEntier4(largeurInitiale);
+            case PROP_HAUTEURINITIALE: return new WDEntier4(hauteurInitiale);
+            case PROP_PLAN: return new WDEntier4(plan);
+            case PROP_TYPE: return new WDEntier4(typeChamp);
+            case PROP_MODIFIE: return new WDBooleen(modifie);
+            case PROP_OCCURRENCE: return new WDEntier4(1);
+            case PROP_VALEURAFFICHEE: return new WDChaineU(getTexteAffiche());
+            case PROP_VIDE: return new WDBooleen(texte(getValeur()).isEmpty());
+            default:
+                WDObjet v = proprietes.get(p);
+                return v != null ? v : new WDChaineU("");
+        }
+    }
+
+    protected void setPropPropre(EWDPropriete p, Object v) {
+        switch (p) {
+            case PROP_VISIBLE: visible = booleen(v); break;
+            case PROP_ETAT: etat = entier(v); break;
+            case PROP_LIBELLE:
+            case PROP_TITRE: libelle = texte(v); break;
+            case PROP_NOM: nom = texte(v); break;
+            case PROP_X: x = entier(v); break;
+            case PROP_Y: y = entier(v); break;
+            case PROP_LARGEUR: largeur = entier(v); break;
+            case PROP_HAUTEUR: hauteur = entier(v); break;
+            case PROP_PLAN: plan = entier(v); break;
+            case PROP_MODIFIE: modifie = booleen(v); break;
+            default: proprietes.put(p, versWD(v));
+        }
+    }
+
+    public WDObjet opIncProp(EWDPropriete p0, WDObjet p1) {
+        return setProp(p0, getProp(p0).opPlus(p1));
+    }
+
+    public WDObjet opDecProp(EWDPropriete p0, WDObjet p1) {
+        return setProp(p0, getProp(p0).opMoins(p1));
+    }
+
+    public WDObjet opPreIncrementProp(EWDPropriete p0) {
+        setProp(p0, getProp(p0).opPlus(1));
+        return getProp(p0);
+    }
+
+    public WDObjet opPreDecrementProp(EWDPropriete p0) {
+        setProp(p0, getProp(p0).opMoins(1));
+        return getProp(p0);
+    }
+
+    public String getNomComplet() {
+        WDFenetre f = getFenetreMere();
+        return f == null || f == this ? nom : f.getNomChamp() + "." + nom;
+    }
+
+    /** Shown: visible itself, its container shown, and on the window's current plane (plane 0: every plane). */
+    public boolean estVisible() {
+        if (!booleen(getProp(EWDPropriete.PROP_VISIBLE))) return false;
+        WDFenetre f = getFenetreMere();
+        if (plan != 0 && f != null && f != this && f.getPlanCourant() != plan) return false;
+        return parent == null || parent.estVisible();
+    }
+
+    // ---- the value as an operand: the generated code uses a control where it uses its value
+
+    public String getString() { return texte(getValeur()); }
+
+    public int getInt() { return getValeur().getInt(); }
+
+    public boolean getBoolean() { return getValeur().getBoolean(); }
+
+    public boolean isNull() { return getValeur().isNull(); }
+
+    public WDObjet get(Object p0) { return getValeur().get(p0); }
+
+    public boolean opEgal(Object p0, int p1) { return getValeur().opEgal(p0, p1); }
+
+    public boolean opDiff(Object p0) { return getValeur().opDiff(p0); }
+
+    public boolean opInf(Object p0) { return getValeur().opInf(p0); }
+
+    public boolean opInfEgal(Object p0) { return getValeur().opInfEgal(p0); }
+
+    public boolean opSup(Object p0) { return getValeur().opSup(p0); }
+
+    public boolean opSupEgal(Object p0) { return getValeur().opSupEgal(p0); }
+
+    public boolean opDans(WDObjet[] p0) { return getValeur().opDans(p0); }
+
+    public WDObjet opCommencePar(Object p0, int p1) { return getValeur().opCommencePar(p0, p1); }
+
+    public WDObjet opPlus(Object p0) { return getValeur().opPlus(p0); }
+
+    public WDObjet opMoins(Object p0) { return getValeur().opMoins(p0); }
+
+    public WDObjet opMult(Object p0) { return getValeur().opMult(p0); }
+
+    public WDObjet opDiv(Object p0) { return getValeur().opDiv(p0); }
+
+    public WDObjet opMod(WDObjet p0) { return getValeur().opMod(p0); }
+
+    public WDObjet opMoinsUnaire() { return getValeur().opMoinsUnaire(); }
+
+    public WDObjet opPlusEgal(Object p0) { return setValeur(getValeur().opPlus(p0)); }
+
+    public WDObjet opMoinsEgal(WDObjet p0) { return setValeur(getValeur().opMoins(p0)); }
+
+    public WDObjet opPostIncrement() {
+        WDObjet avant = getValeur();
+        setValeur(avant.opPlus(1));
+        return avant;
+    }
+
+    // ---- the Android view
+
+    /** The view of this control, built from its state (containers place their sub-controls' views inside theirs). */
+    public View construireVue(Context c) {
+        vue = creerVue(c);
+        vue.setVisibility(estVisible() ? View.VISIBLE : View.GONE);
+        vue.setEnabled(etat == 0);
+        vue.setTag(this);
+        return vue;
+    }
+
+    protected View creerVue(Context c) {
+        TextView t = new TextView(c);
+        t.setText(getTexteAffiche());
+        return t;
+    }
+
+    public View getVue() { return vue; }
+
+    /** One line of the text dump of the screen. */
+    public String decrire() {
+        return nom + " [" + getClass().getSimpleName() + "] \"" + getTexteAffiche() + "\"" + (etat != 0 ? " (grisé)" : "");
+    }
+
+    // ---- colours, fonts, frames (presentation)
+
+    public a_2 getCouleur_GEN(int p0) { return new a_2(p0); }
+
+    public WDObjet getCouleur_GEN(int p0, boolean p1) { return new WDEntier4(p0); }
+
+    public WDObjet creerPolice_GEN(String p0, float p1, int p2, int p3, float p4, float p5) { return null; }
+
+    // ---- initial state the generated initialiserObjet sets
+
+    public WDObjet setPositionInitiale(int p0, int p1) {
+        x = xInitial = p0;
+        y = yInitial = p1;
+        return null;
+    }
+
+    public WDObjet setTailleInitiale(int p0, int p1) {
+        largeur = largeurInitiale = p0;
+        hauteur = hauteurInitiale = p1;
+        return null;
+    }
+
+    public WDObjet setLargeurInitiale(int p0) {
+        largeur = largeurInitiale = p0;
+        return null;
+    }
+
+    public WDObjet setVisibleInitial(boolean p0) {
+        visible = p0;
+        return null;
+    }
+
+    public WDObjet setEtatInitial(int p0) {
+        etat = p0;
+        return null;
+    }
+
+    public WDObjet setPlan(int p0) {
+        plan = p0;
+        return null;
+    }
+
+    public WDObjet setType(int p0) {
+        typeChamp = p0;
+        return null;
+    }
+
+    public WDObjet setTypeSaisie(int p0) {
+        typeSaisie = p0;
+        valeur = null;
+        return null;
+    }
+
+    public WDObjet setLibelle(Object p0) {
+        libelle = texte(p0);
+        return null;
+    }
+
+    public WDObjet setTitre(Object p0) {
+        libelle = texte(p0);
+        return null;
+    }
+
+    public WDObjet setNote(String p0, Object p1) {
+        proprietes.put(EWDPropriete.PROP_NOTE, versWD(p1));
+        return null;
+    }
+
+    public WDObjet setCouleurFond(Object p0) {
+        proprietes.put(EWDPropriete.PROP_COULEURFOND, versWD(p0 instanceof a_2 ? ((a_2) p0).argb : p0));
+        return null;
+    }
+
+    public WDObjet setLiaisonFichier(String p0, String p1) {
+        liaisonFichier = p0;
+        liaisonRubrique = p1;
+        return null;
+    }
+
+    public String getLiaisonFichier() { return liaisonFichier; }
+
+    public String getLiaisonRubrique() { return liaisonRubrique; }
+
+    // ---- procedures of the window's code (local procedures run with the window as MaFenetre)
+
+    public WDObjet initExecProcLocale(String p0) {
+        WDContexte.empiler(getFenetreMere(), this);
+        return null;
+    }
+
+    public WDObjet finExecProcLocale() {
+        WDContexte.depiler();
+        return null;
+    }
+
+    private WDMenuContextuel menuContextuel;
+
+    public WDMenuContextuel getMenuContextuel() { return menuContextuel; }
+
+    public WDObjet setMenuContextuel(WDMenuContextuel p0) {
+        menuContextuel = p0;
+        return null;
+    }
+
+    public WDObjet declarerGlobale(WDObjet[] p0, int p1, int p2) { return null; }
+
+    public WDObjet ajouterVariableGlobale(String p0, WDObjet p1, int p2, int p3) { return p1; }
+
+    public WDObjet rethrow$(Throwable p0) {
+        if (p0 instanceof RuntimeException) throw (RuntimeException) p0;
+        if (p0 instanceof Error) throw (Error) p0;
+        throw new RuntimeException(p0);
+    }
+
+    public WDObjet positionnerOptions() { return null; }
+
+    public WDObjet declarerLiaisonRupture(WDRuptureZR p0, WDRuptureZR p1, String p2) { return null; }
+
+    public WDObjet setGroupe(WDGroupe p0) {
+        if (p0 != null) p0.ajouterMembre(this);
+        return null;
+    }
+
+    public WDObjet setEtatParent(WDEtat p0) { return null; }
+
+    // ---- listeners (every event reaches its handler; nothing to switch on)
+
+    public WDObjet activerEcouteurClic() { return null; }
+    public WDObjet activerEcouteurDoubleTape() { return null; }
+    public WDObjet activerEcouteurFocus() { return null; }
+    public WDObjet activerEcouteurModification() { return null; }
+    public WDObjet activerEcouteurSelection() { return null; }
+
+    // ---- presentation-only setters: nothing to keep
+
+    public WDObjet setAjustable(boolean p0) { return null; }
+    public WDObjet setAltitude(int p0) { return null; }
+    public WDObjet setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) { return null; }
+    public WDObjet setAvecRecherche(boolean p0) { return null; }
+    public WDObjet setBtnEnrouleDeroule(boolean p0) { return null; }
+    public WDObjet setBulle(Object p0) { return null; }
+    public WDObjet setCadrageHorizontal(int p0) { return null; }
+    public WDObjet setCadrageVertical(int p0) { return null; }
+    public WDObjet setCadreExterieur(WDObjet p0) { return null; }
+    public WDObjet setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) { return null; }
+    public WDObjet setCadreInterne(WDObjet p0) { return null; }
+    public WDObjet setChargementElementSupplementaire(String p0, int p1, boolean p2, boolean p3) { return null; }
+    public WDObjet setChecksum(String p0) { return null; }
+    public WDObjet setCouleurTexteAutomatique(WDObjet p0) { return null; }
+    public WDObjet setCurseurSouris(int p0) { return null; }
+    public WDObjet setDefilementAutomatique(boolean p0) { return null; }
+    public WDObjet setDeplacable(boolean p0) { return null; }
+    public WDObjet setDessinBandeauSelection(boolean p0) { return null; }
+    public WDObjet setDessinerLigneVide(boolean p0) { return null; }
+    public WDObjet setEffacementAutomatique(boolean p0) { return null; }
+    public WDObjet setEllipse(int p0) { return null; }
+    public WDObjet setEnregistrementSortieLigne(boolean p0) { return null; }
+    public WDObjet setFinSaisieAutomatique(boolean p0) { return null; }
+    public WDObjet setFormatMemorise(String p0) { return null; }
+    public WDObjet setHauteurOption(int p0) { return null; }
+    public WDObjet setImagePlusMoins(String p0) { return null; }
+    public WDObjet setLargeurMin(int p0) { return null; }
+    public WDObjet setLettreAppel(int p0) { return null; }
+    public WDObjet setMargeCellule(int p0, int p1, int p2, int p3) { return null; }
+    public WDObjet setMasqueAffichage(WDChaineU p0) { return null; }
+    public WDObjet setMasqueSaisie(WDChaineU p0) { return null; }
+    public WDObjet setMenuContextuelSysteme() { return null; }
+    public WDObjet setMiseABlancSiZero(boolean p0) { return null; }
+    public WDObjet setModeAscenseur(int p0, int p1) { return null; }
+    public WDObjet setModeSelection(int p0) { return null; }
+    public WDObjet setMotDePasse(boolean p0) { return null; }
+    public WDObjet setNavigable(boolean p0) { return null; }
+    public WDObjet setNumTab(int p0) { return null; }
+    public WDObjet setOpacite(int p0) { return null; }
+    public WDObjet setParamAccessibilite(boolean p0, String p1, String p2) { return null; }
+    public WDObjet setParamAnimationChamp(int p0, int p1, int p2) { return null; }
+    public WDObjet setParamErreurSaisieObligatoire(Object p0, boolean p1, boolean p2, boolean p3) { return null; }
+    public WDObjet setParamIndicationSaisieObligatoire(boolean p0, boolean p1, boolean p2) { return null; }
+    public WDObjet setParamOptions(boolean p0, int p1, boolean p2, boolean p3, int p4) { return null; }
+    public WDObjet setParamSaisieObligatoire(boolean p0) { return null; }
+    public WDObjet setPersistant(boolean p0) { return null; }
+    public WDObjet setPlans(int[] p0) { return null; }
+    public WDObjet setPresenceLibelle(boolean p0) { return null; }
+    public WDObjet setQuid(long p0) { return null; }
+    public WDObjet setRectCompPrincipal(int p0, int p1, int p2, int p3) { return null; }
+    public WDObjet setRectLibelle(int p0, int p1, int p2, int p3) { return null; }
+    public WDObjet setSaisieEnCascade(boolean p0) { return null; }
+    public WDObjet setStyleCadreCoche(Object p0, Object p1) { return null; }
+    public WDObjet setStyleChampErreurSaisieObligatoire(WDObjet p0, Object p1, Object p2) { return null; }
+    public WDObjet setStyleChampErreurSaisieObligatoire(WDObjet p0, WDObjet p1, Object p2, Object p3) { return null; }
+    public WDObjet setStyleChampIndicationSaisieObligatoire(WDObjet p0, WDObjet p1, Object p2, Object p3) { return null; }
+    public WDObjet setStyleCoche(int p0, String p1, int p2, boolean p3, Object p4) { return null; }
+    public WDObjet setStyleLibelle(Object p0, WDObjet p1, int p2, int p3, Object p4) { return null; }
+    public WDObjet setStyleLibelleErreurSaisieObligatoire(Object p0, WDObjet p1) { return null; }
+    public WDObjet setStyleLibelleIndicationSaisieObligatoire(Object p0, WDObjet p1) { return null; }
+    public WDObjet setStyleLibelleOption(Object p0, WDObjet p1) { return null; }
+    public WDObjet setStyleMonochrome(WDObjet p0) { return null; }
+    public WDObjet setStylePictoErreurSaisieObligatoire(int p0, int p1) { return null; }
+    public WDObjet setStylePictoIndicationSaisieObligatoire(int p0, int p1) { return null; }
+    public WDObjet setStyleSelection(Object p0, Object p1, WDObjet p2) { return null; }
+    public WDObjet setStyleSeparateurHorizontaux(int p0, Object p1) { return null; }
+    public WDObjet setStyleSeparateurVerticaux(boolean p0, Object p1) { return null; }
+    public WDObjet setSymetrie(int p0) { return null; }
+    public WDObjet setTaille(int p0) { return null; }
+    public WDObjet setTailleMax(int p0, int p1) { return null; }
+    public WDObjet setTailleMin(int p0, int p1) { return null; }
+    public WDObjet setTauxAncrageLargeur(int p0) { return null; }
+    public WDObjet setTauxParallaxe(int p0, int p1, boolean p2) { return null; }
+    public WDObjet setTransparence(int p0) { return null; }
+    public WDObjet setTriable(boolean p0) { return null; }
+    public WDObjet setVerifieOrthographe(boolean p0) { return null; }
 }

@@ -1,23 +1,44 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ui.menu.WDMenuContextuel (the framework the generated app runs on): only the members the app's code uses.
+// A context menu: its options (ajouterMenu); opened (WDAPIMenu.ouvreMenuContextuel), it lists them in an Android
+// dialog and the chosen option's selectionOptionMenu runs.
 package fr.pcsoft.wdjava.ui.menu;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.util.ArrayList;
+import java.util.List;
 
-public class WDMenuContextuel {
+public class WDMenuContextuel extends WDChamp {
+    private final List<WDOptionMenu> options = new ArrayList<>();
+
     public WDMenuContextuel() {}
-    public void initialiserObjet() {  }
-    public void initialiserSousObjets() {  }
+
+    public WDObjet ajouterMenu(WDOptionMenu p0) {
+        options.add(p0);
+        ajouterFils(p0.getNomChamp().isEmpty() ? "OPT" + options.size() : p0.getNomChamp(), p0);
+        return null;
+    }
+
+    /** The shown options, in order. */
+    public List<WDOptionMenu> getOptionsVisibles() {
+        List<WDOptionMenu> r = new ArrayList<>();
+        for (WDOptionMenu o : options) if (booleen(o.getProp(EWDPropriete.PROP_VISIBLE))) r.add(o);
+        return r;
+    }
+
+    public boolean estVisible() { return false; }
+
+    public void executerInitialisations() {}
+
+    public void initialiserObjet() {}
+    public void initialiserSousObjets() {}
     public boolean isModeActionBar() { return false; }
-    public WDObjet ajouterMenu(WDOptionMenu p0) { throw new UnsupportedOperationException("ajouterMenu"); }
-    public WDObjet creerPolice_GEN(String p0, float p1, int p2, int p3, float p4, float p5) { throw new UnsupportedOperationException("creerPolice_GEN"); }
-    public WDObjet getCouleur_GEN(int p0) { throw new UnsupportedOperationException("getCouleur_GEN"); }
-    public WDObjet getCouleur_GEN(int p0, boolean p1) { throw new UnsupportedOperationException("getCouleur_GEN"); }
-    public WDObjet getWDFenetreThis() { throw new UnsupportedOperationException("getWDFenetreThis"); }
-    public WDObjet setFenetre(WDObjet p0) { throw new UnsupportedOperationException("setFenetre"); }
-    public WDObjet setNom(String p0) { throw new UnsupportedOperationException("setNom"); }
-    public WDObjet setQuid(long p0) { throw new UnsupportedOperationException("setQuid"); }
-    public WDObjet setStyleOptionRepos(Object p0, WDObjet p1, WDObjet p2) { throw new UnsupportedOperationException("setStyleOptionRepos"); }
-    public WDObjet setStyleOptionSurvol(WDObjet p0, WDObjet p1, WDObjet p2) { throw new UnsupportedOperationException("setStyleOptionSurvol"); }
-    public WDObjet setTitreMenu(Object p0) { throw new UnsupportedOperationException("setTitreMenu"); }
-    public WDObjet setType(int p0) { throw new UnsupportedOperationException("setType"); }
+    public WDObjet setStyleOptionRepos(Object p0, WDObjet p1, WDObjet p2) { return null; }
+    public WDObjet setStyleOptionSurvol(WDObjet p0, WDObjet p1, WDObjet p2) { return null; }
+
+    public WDObjet setTitreMenu(Object p0) {
+        libelle = texte(p0);
+        return null;
+    }
 }

@@ -5,8 +5,19 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDGraphicObjects {
     public WDGraphicObjects() {}
+
+    /** A rectangle the code fills (where a button draws its image in each state). */
     public static class Rect {
+        public int x, y, largeur, hauteur;
+
         public Rect() {}
-        public WDObjet setSizeAndLocation(int p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("setSizeAndLocation"); }
+
+        public WDObjet setSizeAndLocation(int p0, int p1, int p2, int p3) {
+            x = p0;
+            y = p1;
+            largeur = p2;
+            hauteur = p3;
+            return null;
+        }
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread (the framework the generated app runs on): only the members the app's code uses.
 package fr.pcsoft.wdjava.core.application.executor;
 
-import fr.pcsoft.wdjava.core.WDObjet;
+public class WDProcExecutorThread extends WDProcExecutor {
+    private static final WDProcExecutorThread INSTANCE = new WDProcExecutorThread();
 
-public class WDProcExecutorThread {
     public WDProcExecutorThread() {}
-    public static WDObjet getInstance() { throw new UnsupportedOperationException("getInstance"); }
+
+    public static WDProcExecutorThread getInstance() { return INSTANCE; }
 }

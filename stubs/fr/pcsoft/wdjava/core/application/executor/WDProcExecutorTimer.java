@@ -1,9 +1,10 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer (the framework the generated app runs on): only the members the app's code uses.
 package fr.pcsoft.wdjava.core.application.executor;
 
-import fr.pcsoft.wdjava.core.WDObjet;
+public class WDProcExecutorTimer extends WDProcExecutor {
+    private static final WDProcExecutorTimer INSTANCE = new WDProcExecutorTimer();
 
-public class WDProcExecutorTimer {
     public WDProcExecutorTimer() {}
-    public static WDObjet getInstance() { throw new UnsupportedOperationException("getInstance"); }
+
+    public static WDProcExecutorTimer getInstance() { return INSTANCE; }
 }

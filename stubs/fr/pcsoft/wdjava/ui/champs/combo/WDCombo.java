@@ -1,20 +1,46 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.combo.WDCombo (the framework the generated app runs on): only the members the app's code uses.
+// A combo box: a list (WDListe) shown as an Android Spinner; picking an item runs selectionLigne.
 package fr.pcsoft.wdjava.ui.champs.combo;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.liste.WDListe;
+import java.util.ArrayList;
+import java.util.List;
 
-public class WDCombo extends WDChamp {
+public class WDCombo extends WDListe {
     public WDCombo() {}
-    public void activerEcoute() {  }
-    public void entreeChamp() {  }
-    public void init() {  }
-    public void initialiserObjet() {  }
-    public void selectionLigne() {  }
-    public void sortieChamp() {  }
-    public WDObjet setContenuInitial(Object p0) { throw new UnsupportedOperationException("setContenuInitial"); }
-    public WDObjet setRetourneValeurProgrammation(boolean p0) { throw new UnsupportedOperationException("setRetourneValeurProgrammation"); }
-    public WDObjet setStyleBouton(WDObjet p0, WDObjet p1, WDObjet p2, WDObjet p3, WDObjet p4, WDObjet p5, WDObjet p6, WDObjet p7, WDObjet p8, WDObjet p9) { throw new UnsupportedOperationException("setStyleBouton"); }
-    public WDObjet setStyleElement(Object p0, Object p1, WDObjet p2, int p3) { throw new UnsupportedOperationException("setStyleElement"); }
-    public WDObjet setTriee(boolean p0) { throw new UnsupportedOperationException("setTriee"); }
+
+    protected View creerVue(Context c) {
+        Spinner s = new Spinner(c, Spinner.MODE_DROPDOWN);
+        List<String> textes = new ArrayList<>();
+        for (int i = 1; i <= getNbElements(); i++) textes.add(getTexteElement(i));
+        s.setAdapter(new ArrayAdapter<>(c, android.R.layout.simple_spinner_item, textes));
+        int n = getSelection(1);
+        if (n > 0) s.setSelection(n - 1, false);
+        s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            public void onItemSelected(AdapterView<?> a, View v, int position, long id) {
+                if (position + 1 != getSelection(1)) actionSelection(position + 1);
+            }
+
+            public void onNothingSelected(AdapterView<?> a) {}
+        });
+        return s;
+    }
+
+    public String decrire() {
+        return super.decrire().replaceFirst("\\] ", "] = \"" + getTexteAffiche().replace("$", "\\$") + "\", ");
+    }
+
+    public void activerEcoute() {}
+    public void entreeChamp() {}
+    public void init() {}
+    public void initialiserObjet() {}
+    public void selectionLigne() {}
+    public void sortieChamp() {}
+    public WDObjet setStyleBouton(WDObjet p0, WDObjet p1, WDObjet p2, WDObjet p3, WDObjet p4, WDObjet p5, WDObjet p6, WDObjet p7, WDObjet p8, WDObjet p9) { return null; }
 }

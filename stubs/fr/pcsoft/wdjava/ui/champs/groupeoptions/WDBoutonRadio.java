@@ -1,4 +1,5 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio (the framework the generated app runs on): only the members the app's code uses.
+// An option of a radio button control (WDSelecteur): its caption and the value it returns.
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -6,7 +7,16 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDBoutonRadio extends WDChamp {
+    private String valeurRenvoyee = "";
+
     public WDBoutonRadio() {}
-    public void initialiserObjet() {  }
-    public WDObjet setValeurRenvoyee(WDChaineU p0) { throw new UnsupportedOperationException("setValeurRenvoyee"); }
+
+    public String getValeurRenvoyee() { return valeurRenvoyee; }
+
+    public void initialiserObjet() {}
+
+    public WDObjet setValeurRenvoyee(WDChaineU p0) {
+        valeurRenvoyee = texte(p0);
+        return null;
+    }
 }

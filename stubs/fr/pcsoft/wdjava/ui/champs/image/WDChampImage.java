@@ -1,25 +1,78 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.image.WDChampImage (the framework the generated app runs on): only the members the app's code uses.
+// An image control: its value is the image (a file path, a name of the project's associated files, or an image
+// variable); shown as an Android ImageView with the project's resource of that name when there is one.
 package fr.pcsoft.wdjava.ui.champs.image;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.ImageView;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.io.File;
 
 public class WDChampImage extends WDChamp {
+    private Bitmap dessin;
+
     public WDChampImage() {}
-    public void activerEcoute() {  }
-    public void appuiSurBoutonGauche() {  }
-    public void clicSurBoutonGauche() {  }
-    public void init() {  }
-    public void initialiserObjet() {  }
-    public void relacheBoutonGauche() {  }
-    public void survolSouris() {  }
-    public WDObjet activerEcouteurMouvement() { throw new UnsupportedOperationException("activerEcouteurMouvement"); }
-    public WDObjet setAnimationInitiale(boolean p0) { throw new UnsupportedOperationException("setAnimationInitiale"); }
-    public WDObjet setChargementEnTacheDeFond(boolean p0) { throw new UnsupportedOperationException("setChargementEnTacheDeFond"); }
-    public WDObjet setMonochome(boolean p0) { throw new UnsupportedOperationException("setMonochome"); }
-    public WDObjet setOrientationExif(boolean p0) { throw new UnsupportedOperationException("setOrientationExif"); }
-    public WDObjet setPCodeMultitouch(boolean p0) { throw new UnsupportedOperationException("setPCodeMultitouch"); }
-    public WDObjet setParamAnimation(int p0, int p1, boolean p2, int p3, boolean p4, boolean p5) { throw new UnsupportedOperationException("setParamAnimation"); }
-    public WDObjet setParamImage(int p0, int p1, boolean p2, int p3) { throw new UnsupportedOperationException("setParamImage"); }
-    public WDObjet setZoneClicage(boolean p0) { throw new UnsupportedOperationException("setZoneClicage"); }
+
+    /** The picture drawn on the control (dDebutDessin … dFinDessin), created at the control's size; null before. */
+    public Bitmap getDessin(boolean creer) {
+        if (dessin == null && creer) {
+            dessin = Bitmap.createBitmap(Math.max(1, largeur), Math.max(1, hauteur), Bitmap.Config.ARGB_8888);
+            dessin.eraseColor(Color.WHITE);
+        }
+        return dessin;
+    }
+
+    public WDObjet setValeur(Object p0) {
+        dessin = null;
+        return super.setValeur(p0);
+    }
+
+    protected WDObjet convertir(Object v) { return copie(v instanceof WDChamp ? ((WDChamp) v).getValeur() : v); }
+
+    public String getTexteAffiche() {
+        String s = texte(getValeur());
+        return s.isEmpty() ? "" : "[" + s.substring(Math.max(s.lastIndexOf('\\'), s.lastIndexOf('/')) + 1) + "]";
+    }
+
+    protected View creerVue(Context c) {
+        ImageView i = new ImageView(c);
+        i.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        String s = texte(getValeur());
+        WDProjet p = WDProjet.getProjetCourant();
+        int r = p == null ? 0 : p.getRessource(s);
+        if (dessin != null) {
+            i.setImageBitmap(dessin);
+        } else if (r != 0) {
+            i.setImageResource(r);
+        } else if (!s.isEmpty() && new File(s).isFile()) {
+            i.setImageBitmap(BitmapFactory.decodeFile(s));
+        } else {
+            i.setBackgroundColor(Color.LTGRAY);
+        }
+        i.setOnClickListener(v -> actionClic());
+        return i;
+    }
+
+    public void activerEcoute() {}
+    public void appuiSurBoutonGauche() {}
+    public void clicSurBoutonGauche() {}
+    public void init() {}
+    public void initialiserObjet() {}
+    public void relacheBoutonGauche() {}
+    public void survolSouris() {}
+    public WDObjet activerEcouteurMouvement() { return null; }
+    public WDObjet setAnimationInitiale(boolean p0) { return null; }
+    public WDObjet setChargementEnTacheDeFond(boolean p0) { return null; }
+    public WDObjet setMonochome(boolean p0) { return null; }
+    public WDObjet setOrientationExif(boolean p0) { return null; }
+    public WDObjet setPCodeMultitouch(boolean p0) { return null; }
+    public WDObjet setParamAnimation(int p0, int p1, boolean p2, int p3, boolean p4, boolean p5) { return null; }
+    public WDObjet setParamImage(int p0, int p1, boolean p2, int p3) { return null; }
+    public WDObjet setZoneClicage(boolean p0) { return null; }
 }

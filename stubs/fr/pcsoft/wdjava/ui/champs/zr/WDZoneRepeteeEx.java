@@ -6,5 +6,6 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 public class WDZoneRepeteeEx extends WDZoneRepetee {
     public WDZoneRepeteeEx() {}
-    public WDObjet setParamGalerie(WDChampImage p0, boolean p1) { throw new UnsupportedOperationException("setParamGalerie"); }
+
+    public WDObjet setParamGalerie(WDChampImage p0, boolean p1) { return null; }
 }

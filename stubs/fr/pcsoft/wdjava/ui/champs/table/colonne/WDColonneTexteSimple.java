@@ -2,13 +2,13 @@
 package fr.pcsoft.wdjava.ui.champs.table.colonne;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class WDColonneTexteSimple extends WDChamp {
+public class WDColonneTexteSimple extends WDColonne {
     public WDColonneTexteSimple() {}
-    public void initChampAssocie() {  }
-    public void initialiserObjet() {  }
-    public void modification() {  }
-    public void sortieChamp() {  }
-    public WDObjet getLong() { throw new UnsupportedOperationException("getLong"); }
+
+    /** The cell's value where the code wants a record number. */
+    public WDObjet getLong() { return getValeur(); }
+
+    public void modification() {}
+    public void sortieChamp() {}
 }
