@@ -7,9 +7,10 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class WDAPIFenetre {
     public WDAPIFenetre() {}
 
-    /** Redraws the window now that the running code has changed it. */
+    /** Lets the interface process its events (WDHote.multitache) and redraws the window the running code has changed. */
     public static WDObjet multitacheRepeint(Object p0) {
         WDFenetre.demanderAffichage();
+        fr.pcsoft.wdjava.ui.WDHote.multitache();
         return null;
     }
 }

@@ -58,9 +58,17 @@ public class WDAPIFenetre_Commun {
         return null;
     }
 
-    public static WDObjet ouvreFille(Object p0, WDObjet[] p1) {
+    public static WDObjet ouvreFille(Object p0, WDObjet... p1) {
         ouvrir(p0, p1);
         return null;
+    }
+
+    /** Opens a window modally: waits (in the host's loop) until it is closed; returns its returned value (NULL: none). */
+    public static WDObjet ouvre(Object p0, WDObjet[] p1) {
+        WDFenetre f = ouvrir(p0, p1);
+        fr.pcsoft.wdjava.ui.WDHote.attendre(() -> !f.isOuverte(), "window " + f.getNomChamp() + " open");
+        WDObjet r = f.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURRENVOYEE);
+        return r == null ? WDObjet.NULL : r;
     }
 
     /** Opens a window; when it closes, p2 runs with its returned value. */

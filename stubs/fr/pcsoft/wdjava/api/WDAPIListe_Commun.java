@@ -27,11 +27,11 @@ public class WDAPIListe_Commun {
         return new WDEntier4(liste(p0).ajouterElement(WDChamp.texte(p1)));
     }
 
-    public static WDObjet listeCherche(WDObjet p0, Object p1) {
+    public static WDEntier4 listeCherche(WDObjet p0, Object p1) {
         return new WDEntier4(liste(p0).chercher(p1, true));
     }
 
-    public static WDObjet listeCherche(Object p0, Object p1, boolean p2) {
+    public static WDEntier4 listeCherche(Object p0, Object p1, boolean p2) {
         return new WDEntier4(liste(p0).chercher(p1, p2));
     }
 

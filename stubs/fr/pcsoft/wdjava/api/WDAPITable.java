@@ -9,7 +9,7 @@ public class WDAPITable {
     public WDAPITable() {}
 
     /** What is under a point of the table: this host has no pointer, so no row (-1). */
-    public static WDObjet tableInfoXY(WDTable p0, int p1, WDObjet p2, WDObjet p3) {
+    public static WDObjet tableInfoXY(WDTable p0, int p1, int p2, int p3) {
         return new WDEntier4(-1);
     }
 }

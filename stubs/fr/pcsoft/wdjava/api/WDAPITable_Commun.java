@@ -40,12 +40,9 @@ public class WDAPITable_Commun {
         return null;
     }
 
-    public static WDObjet tableAjouteLigne(WDTable p0, Object[] p1) {
+    /** Adds a row with the values in column order; returns its number. */
+    public static WDObjet tableAjouteLigne(WDTable p0, Object... p1) {
         return new WDEntier4(lignes(p0).ajouterLigne(valeurs(p1)));
-    }
-
-    public static WDObjet tableAjouteLigne(WDTable p0, WDObjet p1, WDObjet p2, WDObjet p3, WDChaineU p4, WDObjet p5, WDObjet p6, WDObjet p7) {
-        return new WDEntier4(lignes(p0).ajouterLigne(new WDObjet[] {p1, p2, p3, p4, p5, p6, p7}));
     }
 
     public static WDObjet tableCherche(WDColonneTexteSimple p0, Object p1) {

@@ -9,6 +9,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.Toast;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -162,6 +164,22 @@ public final class WDHote {
             }
         }
         repondre(d, Integer.parseInt(s.trim()));
+    }
+
+    /**
+     * Lets the user act while the running code waits in a loop of its own (Multitask): when the top window is not
+     * the one whose code runs (a window that code opened and waits for), the host takes one action from the user;
+     * otherwise there is nothing to wait for and the code goes on.
+     */
+    public static void multitache() {
+        WDFenetre haut = WDFenetre.getFenetreCourante(), moi = WDContexte.getMaFenetre();
+        if (attente == null || haut == null || moi == null || haut == moi || !haut.isOuverte()) return;
+        boolean[] une = {false};
+        attente.attendre(() -> {
+            boolean r = une[0];
+            une[0] = true;
+            return r;
+        });
     }
 
     /** Shows a short message that needs no answer. */

@@ -5,9 +5,12 @@
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDCallback;
+import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,6 +21,7 @@ import yf.a_2;
 
 public class WDProjet implements IWDEnsembleElement {
     private static WDProjet projetCourant;
+    private static boolean resolveur;
 
     private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
     private final List<String> fenetresInternes = new ArrayList<>();
@@ -27,8 +31,6 @@ public class WDProjet implements IWDEnsembleElement {
     private final Map<String, Integer> fichiersAssocies = new LinkedHashMap<>();
     private final List<String> permissions = new ArrayList<>();
     private WDAnalyse analyse;
-    private int[] langues = new int[0];
-    private int langueCourante;
 
     public WDProjet() {
         projetCourant = this;
@@ -45,6 +47,10 @@ public class WDProjet implements IWDEnsembleElement {
             throw new IllegalStateException("project " + c.getName(), e);
         }
         projetCourant = p;
+        if (!resolveur) {
+            resolveur = true;
+            WDIndirection.ajouterResolveur((nom, genre) -> genre == WDIndirection.CHAMP || genre == 0 ? WDChamp.chercherParNom(nom) : null);
+        }
         p.declarerRessources();
         p.initCollections();
         p.trtInitProjet();
@@ -95,9 +101,9 @@ public class WDProjet implements IWDEnsembleElement {
 
     public WDObjet ajouterVariableGlobale(String p0, WDObjet p1, int p2, int p3) { return p1; }
 
+    /** The project's languages (in the order of the generated multilingual texts) and the one to start with. */
     public WDObjet setLangueProjet(int[] p0, int[] p1, int p2, boolean p3) {
-        langues = p0 == null ? new int[0] : p0.clone();
-        langueCourante = p2;
+        WDChaineMultilangue.setLangues(p0, p2);
         return null;
     }
 
@@ -124,13 +130,6 @@ public class WDProjet implements IWDEnsembleElement {
     public WDAnalyse getAnalyse() { return analyse; }
 
     public List<String> getPermissions() { return new ArrayList<>(permissions); }
-
-    /** The languages of the project, in the order of the generated multilingual texts. */
-    public int[] getLangues() { return langues.clone(); }
-
-    public int getLangueCourante() { return langueCourante; }
-
-    public void setLangueCourante(int n) { langueCourante = n; }
 
     /** The Android resource of an associated file (an image or a raw file named in the project), or 0. */
     public int getRessource(String nom) {

@@ -18,14 +18,13 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.core.utils.WDConversion;
 import fr.pcsoft.wdjava.etat.WDEtat;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDRuptureZR;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
@@ -61,29 +60,10 @@ public class WDChamp extends WDObjet implements ChildWindow {
 
     // ---- conversions between Java values and runtime values
 
-    public static WDObjet versWD(Object o) {
-        if (o instanceof WDObjet) return (WDObjet) o;
-        if (o == null) return new WDChaineU("");
-        if (o instanceof Boolean) return new WDBooleen(o);
-        if (o instanceof Integer || o instanceof Short || o instanceof Byte) return new WDEntier4(((Number) o).intValue());
-        if (o instanceof Number) return new WDReel(((Number) o).doubleValue());
-        return new WDChaineU(o.toString());
-    }
+    public static WDObjet versWD(Object o) { return WDConversion.valeur(o); }
 
     /** A copy of a value, of the same type, that later changes of the original do not reach. */
-    public static WDObjet copie(Object o) {
-        if (!(o instanceof WDObjet)) return versWD(o);
-        WDObjet v = (WDObjet) o;
-        WDObjet b = v.getValeur();
-        if (b != null && b != v) return copie(b);
-        try {
-            WDObjet r = v.getClass().getDeclaredConstructor().newInstance();
-            r.setValeur(v);
-            return r;
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return new WDChaineU(texte(v));
-        }
-    }
+    public static WDObjet copie(Object o) { return WDConversion.copieValeur(WDConversion.valeur(o)); }
 
     public static String texte(Object o) {
         if (o == null) return "";
@@ -222,24 +202,9 @@ public class WDChamp extends WDObjet implements ChildWindow {
 
     /** Calls the procedure 'methode' of this control's code (a window procedure, …) with the arguments. */
     public WDObjet appeler(String methode, Object... args) {
-        for (Method m : getClass().getMethods()) {
-            if (!m.getName().equals(methode) || m.getParameterCount() != args.length) continue;
-            Object[] a = new Object[args.length];
-            Class<?>[] types = m.getParameterTypes();
-            for (int i = 0; i < a.length; i++) a[i] = types[i].isInstance(args[i]) ? args[i] : versWD(args[i]);
-            try {
-                Object r = m.invoke(this, a);
-                return r instanceof WDObjet ? (WDObjet) r : null;
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            } catch (InvocationTargetException e) {
-                Throwable t = e.getCause();
-                if (t instanceof RuntimeException) throw (RuntimeException) t;
-                if (t instanceof Error) throw (Error) t;
-                throw new IllegalStateException(t);
-            }
-        }
-        throw new IllegalArgumentException("procedure " + methode + "/" + args.length + " not found in " + nom);
+        WDObjet[] p = new WDObjet[args.length];
+        for (int i = 0; i < p.length; i++) p[i] = versWD(args[i]);
+        return WDConversion.appelerParReflexion(this, methode, p);
     }
 
     // ---- events: the handlers the generated classes override (the base does nothing)
@@ -478,24 +443,6 @@ public class WDChamp extends WDObjet implements ChildWindow {
         }
     }
 
-    public WDObjet opIncProp(EWDPropriete p0, WDObjet p1) {
-        return setProp(p0, getProp(p0).opPlus(p1));
-    }
-
-    public WDObjet opDecProp(EWDPropriete p0, WDObjet p1) {
-        return setProp(p0, getProp(p0).opMoins(p1));
-    }
-
-    public WDObjet opPreIncrementProp(EWDPropriete p0) {
-        setProp(p0, getProp(p0).opPlus(1));
-        return getProp(p0);
-    }
-
-    public WDObjet opPreDecrementProp(EWDPropriete p0) {
-        setProp(p0, getProp(p0).opMoins(1));
-        return getProp(p0);
-    }
-
     public String getNomComplet() {
         WDFenetre f = getFenetreMere();
         return f == null || f == this ? nom : f.getNomChamp() + "." + nom;
@@ -507,56 +454,6 @@ public class WDChamp extends WDObjet implements ChildWindow {
         WDFenetre f = getFenetreMere();
         if (plan != 0 && f != null && f != this && f.getPlanCourant() != plan) return false;
         return parent == null || parent.estVisible();
-    }
-
-    // ---- the value as an operand: the generated code uses a control where it uses its value
-
-    public String getString() { return texte(getValeur()); }
-
-    public int getInt() { return getValeur().getInt(); }
-
-    public boolean getBoolean() { return getValeur().getBoolean(); }
-
-    public boolean isNull() { return getValeur().isNull(); }
-
-    public WDObjet get(Object p0) { return getValeur().get(p0); }
-
-    public boolean opEgal(Object p0, int p1) { return getValeur().opEgal(p0, p1); }
-
-    public boolean opDiff(Object p0) { return getValeur().opDiff(p0); }
-
-    public boolean opInf(Object p0) { return getValeur().opInf(p0); }
-
-    public boolean opInfEgal(Object p0) { return getValeur().opInfEgal(p0); }
-
-    public boolean opSup(Object p0) { return getValeur().opSup(p0); }
-
-    public boolean opSupEgal(Object p0) { return getValeur().opSupEgal(p0); }
-
-    public boolean opDans(WDObjet[] p0) { return getValeur().opDans(p0); }
-
-    public WDObjet opCommencePar(Object p0, int p1) { return getValeur().opCommencePar(p0, p1); }
-
-    public WDObjet opPlus(Object p0) { return getValeur().opPlus(p0); }
-
-    public WDObjet opMoins(Object p0) { return getValeur().opMoins(p0); }
-
-    public WDObjet opMult(Object p0) { return getValeur().opMult(p0); }
-
-    public WDObjet opDiv(Object p0) { return getValeur().opDiv(p0); }
-
-    public WDObjet opMod(WDObjet p0) { return getValeur().opMod(p0); }
-
-    public WDObjet opMoinsUnaire() { return getValeur().opMoinsUnaire(); }
-
-    public WDObjet opPlusEgal(Object p0) { return setValeur(getValeur().opPlus(p0)); }
-
-    public WDObjet opMoinsEgal(WDObjet p0) { return setValeur(getValeur().opMoins(p0)); }
-
-    public WDObjet opPostIncrement() {
-        WDObjet avant = getValeur();
-        setValeur(avant.opPlus(1));
-        return avant;
     }
 
     // ---- the Android view
@@ -690,12 +587,6 @@ public class WDChamp extends WDObjet implements ChildWindow {
     public WDObjet declarerGlobale(WDObjet[] p0, int p1, int p2) { return null; }
 
     public WDObjet ajouterVariableGlobale(String p0, WDObjet p1, int p2, int p3) { return p1; }
-
-    public WDObjet rethrow$(Throwable p0) {
-        if (p0 instanceof RuntimeException) throw (RuntimeException) p0;
-        if (p0 instanceof Error) throw (Error) p0;
-        throw new RuntimeException(p0);
-    }
 
     public WDObjet positionnerOptions() { return null; }
 

@@ -47,6 +47,7 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
 
@@ -118,7 +119,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
         }
         vWD_GMode = ajouterVariableGlobale("GMode", vWD_GMode, 0, 0);
         try {
-            GWDPElgeka.initGlobals();
+            GWDPElgeka.getInstance();
             if (GWDPElgeka.vWD_GsLoginRescode.opDiff("")) {
                 mWD_STC_LoginNaam.setProp(EWDPropriete.PROP_VISIBLE, true);
                 mWD_IMG_Login.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -266,7 +267,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             j2.setPartieDroite(JointureRightFactory.create("PROSPECT", "PROSPECT", j2, TableRefFactory.create("LEVADR", "LEVADR"), true), true);
             final Expression e0 = new Expression(9, "=", "LEVADR.IDProsPect = PROSPECT.EXT_ID");
             rub1 = ExpressionRubriqueFactory.create("LEVADR.IDProsPect", "IDProsPect", "LEVADR", "LEVADR", e0);
-            RubriqueAliasSetter.create(rub1, "PROSPECT.EXT_ID", "EXT_ID", "PROSPECT", "PROSPECT");
+            RubriqueAliasSetter.apply(rub1, "PROSPECT.EXT_ID", "EXT_ID", "PROSPECT", "PROSPECT");
             e0.ajouterElement(rub1);
 
             Requete p2 = RequeteFactory2.create(j2, e0, p3, j2, 1);
@@ -278,8 +279,8 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             Expression e2 = new Expression(24, "AND", "LEVADR.IDProsPect <> 0\r\n\t\tAND PROSPECT.VVTWDG = {PiVVTWDG}");
             Expression e3 = new Expression(10, "<>", "LEVADR.IDProsPect <> 0");
             final Literal literal1 = LiteralFactory.create("LEVADR.IDProsPect", "IDProsPect", "LEVADR", "LEVADR", e3);
-            LiteralValueSetter.setValue(literal1, "0", 8, e3, literal1);
-            Expression e5 = ExpressionChainer.create(e2, e3, 9, "=", "PROSPECT.VVTWDG = {PiVVTWDG}");
+            LiteralValueSetter.set(literal1, "0", 8, e3, literal1);
+            Expression e5 = ExpressionFactory2.create(e2, e3, 9, "=", "PROSPECT.VVTWDG = {PiVVTWDG}");
             Parametre param1 = ParametreFactory.create("PROSPECT.VVTWDG", "VVTWDG", "PROSPECT", "PROSPECT", e5);
             param1.setNom("PiVVTWDG");
             e5.ajouterElement(param1);
@@ -295,7 +296,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             rub.setAliasFichier("LEVADR");
             e7.ajouterElement(rub);
             rub1 = new Rubrique();
-            RubriqueAliasSetter.create(rub1, "LEVADR.LANAAM2", "LANAAM2", "LEVADR", "LEVADR");
+            RubriqueAliasSetter.apply(rub1, "LEVADR.LANAAM2", "LANAAM2", "LEVADR", "LEVADR");
             e7.ajouterElement(rub1);
             rub = new Rubrique();
             rub.setNom("LEVADR.LAADRES");
@@ -305,7 +306,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             e7.ajouterElement(rub);
             rub1 = new Rubrique();
             rub1.setNom("LEVADR.LAADRES2");
-            RubriqueAliasSetter2.setAlias(rub1, "LAADRES2", "LEVADR", "LEVADR");
+            RubriqueAliasSetter2.apply(rub1, "LAADRES2", "LEVADR", "LEVADR");
             e7.ajouterElement(rub1);
             rub = new Rubrique();
             rub.setNom("LEVADR.LAPOST");
@@ -315,14 +316,14 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             e7.ajouterElement(rub);
             rub1 = new Rubrique();
             rub1.setNom("LEVADR.LAWNPL");
-            RubriqueAliasSetter2.setAlias(rub1, "LAWNPL", "LEVADR", "LEVADR");
+            RubriqueAliasSetter2.apply(rub1, "LAWNPL", "LEVADR", "LEVADR");
             e7.ajouterElement(rub1);
             final Parametre param2 = new Parametre();
             param2.setNom("PsFTX");
             e7.ajouterElement(param2);
             e6.ajouterElement(e7);
             final Literal literal2 = new Literal();
-            LiteralValueSetter.setValue(literal2, "0", 12, e6, literal2);
+            LiteralValueSetter.set(literal2, "0", 12, e6, literal2);
             e1.ajouterElement(e6);
             final Where p4 = new Where();
             p4.ajouterElement(e1);
@@ -389,34 +390,34 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             // Liste des expressions
             rub = RubriqueFactory.create("EXT_ID", "EXT_ID", "ProsPect", "ProsPect", p3);
 
-            RubriqueAliasSetter.create(rub, "Naam", "Naam", "ProsPect", "ProsPect");
+            RubriqueAliasSetter.apply(rub, "Naam", "Naam", "ProsPect", "ProsPect");
 
             rub1 = ChainedRubriqueFactory.create(p3, rub, "Naam2", "Naam2", "ProsPect");
 
-            rub = RubriqueChainBuilder.create(rub1, "ProsPect", p3, rub1, "Adres");
+            rub = RubriqueChainBuilder.build(rub1, "ProsPect", p3, rub1, "Adres");
             
-            RubriqueAliasSetter2.setAlias(rub, "Adres", "ProsPect", "ProsPect");
+            RubriqueAliasSetter2.apply(rub, "Adres", "ProsPect", "ProsPect");
 
             rub1 = ChainedRubriqueFactory.create(p3, rub, "Adres2", "Adres2", "ProsPect");
 
-            rub = RubriqueChainBuilder.create(rub1, "ProsPect", p3, rub1, "pc");
+            rub = RubriqueChainBuilder.build(rub1, "ProsPect", p3, rub1, "pc");
             
-            RubriqueAliasSetter2.setAlias(rub, "pc", "ProsPect", "ProsPect");
+            RubriqueAliasSetter2.apply(rub, "pc", "ProsPect", "ProsPect");
 
             rub1 = ChainedRubriqueFactory.create(p3, rub, "plaats", "plaats", "ProsPect");
 
-            rub = RubriqueChainBuilder.create(rub1, "ProsPect", p3, rub1, "tel");
+            rub = RubriqueChainBuilder.build(rub1, "ProsPect", p3, rub1, "tel");
             
-            RubriqueAliasSetter2.setAlias(rub, "tel", "ProsPect", "ProsPect");
+            RubriqueAliasSetter2.apply(rub, "tel", "ProsPect", "ProsPect");
 
             rub1 = ChainedRubriqueFactory.create(p3, rub, "mob", "mob", "ProsPect");
             
-            rub = RubriqueChainBuilder.create(rub1, "ProsPect", p3, rub1, "mail");
+            rub = RubriqueChainBuilder.build(rub1, "ProsPect", p3, rub1, "mail");
             
-            RubriqueAliasSetter2.setAlias(rub, "mail", "ProsPect", "ProsPect");
+            RubriqueAliasSetter2.apply(rub, "mail", "ProsPect", "ProsPect");
             
             // FROM
-            final From c5 = FromClauseBuilder.create(p3, rub);
+            final From c5 = FromClauseBuilder.build(p3, rub);
 
             Requete p1 = RequeteFactory.create("ProsPect", "ProsPect", c5, 1, p3);
             
@@ -456,7 +457,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             e9.ajouterElement(r3);
             
             r3 = new Rubrique();
-            RubriqueAliasSetter.create(r3, "ProsPect.NAAM2", "NAAM2", "ProsPect", "ProsPect");
+            RubriqueAliasSetter.apply(r3, "ProsPect.NAAM2", "NAAM2", "ProsPect", "ProsPect");
             e9.ajouterElement(r3);
             
             r3 = new Rubrique();
@@ -468,7 +469,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             
             r3 = new Rubrique();
             r3.setNom("ProsPect.ADRES2");
-            RubriqueAliasSetter2.setAlias(r3, "ADRES2", "ProsPect", "ProsPect");
+            RubriqueAliasSetter2.apply(r3, "ADRES2", "ProsPect", "ProsPect");
             e9.ajouterElement(r3);
             
             r3 = new Rubrique();
@@ -480,7 +481,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             
             r3 = new Rubrique();
             r3.setNom("ProsPect.Plaats");
-            RubriqueAliasSetter2.setAlias(r3, "Plaats", "ProsPect", "ProsPect");
+            RubriqueAliasSetter2.apply(r3, "Plaats", "ProsPect", "ProsPect");
             e9.ajouterElement(r3);
             
             final Parametre param4 = new Parametre();
@@ -489,7 +490,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             e8.ajouterElement(e9);
             
             final Literal literal14 = new Literal();
-            LiteralValueSetter.setValue(literal14, "0", 12, e8, literal14);
+            LiteralValueSetter.set(literal14, "0", 12, e8, literal14);
             e6.ajouterElement(e8);
             e1.ajouterElement(e6);
             final Where p4 = new Where();
@@ -503,7 +504,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             r6.ajouterOption(EWDOptionRequete.TRI, "0");
             
             r6 = ColumnOptionFactory.create(r6, EWDOptionRequete.INDEX_RUB, "1", o2, r6);
-            RubriqueAliasSetter.create(r6, "Naam2", "Naam2", "ProsPect", "ProsPect");
+            RubriqueAliasSetter.apply(r6, "Naam2", "Naam2", "ProsPect", "ProsPect");
             r6.ajouterOption(EWDOptionRequete.TRI, "0");
             r6.ajouterOption(EWDOptionRequete.INDEX_RUB, "2");
             o2.ajouterElement(r6);
@@ -589,7 +590,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
             else
             {
               // Users without that access are always limited to their own login value.
-              qMyQuery.get("PiVVTWDG").setValeur(GWDPElgeka.projectInstance.vWD_GsLoginVert);
+              qMyQuery.get("PiVVTWDG").setValeur(GWDPElgeka.instance.vWD_GsLoginVert);
             }
             qMyQuery.get("PsFTX").setValeur(cs);
             if(WDAPIHF.hExecuteRequete(qMyQuery).getBoolean())
@@ -630,7 +631,7 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
           }
           else
           {
-            qMyQuery_prospect.get("PsVERT").setValeur(GWDPElgeka.projectInstance.vWD_GsLoginVert);
+            qMyQuery_prospect.get("PsVERT").setValeur(GWDPElgeka.instance.vWD_GsLoginVert);
           }
           // ParamFullText and PiIDLijstProspect are bound only when they have content. Otherwise
           // they stay unset.
@@ -2717,9 +2718,9 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
    				try
    				{
    					// The argument is a compacted constant that is passed as it stands to
-   					// ouvrirTeams. Keep it exactly as written, because changing any character
+   					// openApp. Keep it exactly as written, because changing any character
    					// changes the value the call receives.
-   					GWDCPCOL_Android.ouvrirTeams(WDContexte.compact("EBB206AEA5DB159C54A5C8F4571EA402E2D929B2A10B9AEBFE0358ABA62C764DC0F9E466D97D225C6EA55E0C886C8C54"));
+   					GWDCPCOL_Android.openApp(WDContexte.compact("EBB206AEA5DB159C54A5C8F4571EA402E2D929B2A10B9AEBFE0358ABA62C764DC0F9E466D97D225C6EA55E0C886C8C54"));
    				}catch(WDErreurNonFatale em_err_GEN_){
    					em_err_GEN_.catch_GEN();
    				}catch(WDException em_err_GEN_){
@@ -3413,4 +3414,161 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
 		}
 	}
 
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	public class GWDEdZoek extends WDChampSaisieSimple {
+		public void activerEcoute() {
+		}
+
+		public WDObjet clicBtnActionClavier() {
+			super.clicBtnActionClavier();
+			try {
+				WDAPIVM_Commun.executeTraitement(mWD_BtnZoek, 18);
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			} catch (WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+
+			return new WDVoid("clicBtnActionClavier");
+		}
+
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_zkProspecten.this.getWDFenetreThis());
+			super.setRectCompPrincipal(0, 2, 480, 40);
+			super.setNom("EdZoek");
+			setType(20001);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setMenuContextuelSysteme();
+			setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setCurseurSouris(0);
+			super.setTaille(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(68, 75);
+			super.setTailleInitiale(480, 44);
+			super.setValeurInitiale(WDChaineMultilangue.getString("", "", "",
+					""));
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
+			super.setMotDePasse(false);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString(
+					"0", "0", "0", "0"), 0));
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(11);
+			super.setAncrageInitial(8, 1000, 1000, 0, 1000, 0, false);
+			setParamAccessibilite(false, "", "");
+			super.setEllipse(0);
+			super.setIndication(WDChaineMultilangue.getString("Search...",
+					"Zoeken...", "Chercher...", "Ara..."));
+			super.setNumTab(4);
+			super.setModeAscenseur(2, 2);
+			super.setEffacementAutomatique(true);
+			super.setFinSaisieAutomatique(false);
+			super.setLettreAppel(65535);
+			super.setSelectionEnAffichage(true);
+			setNullSiVide(false);
+			super.setPersistant(false);
+			setClavierEnSaisie(true);
+			super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString(
+					"", "", "", ""), 0));
+			setParamBtnActionClavier(
+					9,
+					WDChaineMultilangue.getString("", "", "", ""));
+			setMiseABlancSiZero(true);
+			super.setVerifieOrthographe(true);
+			super.setTauxParallaxe(0, 0, false);
+			super.setBoutonSuppression(3);
+			super.setPresenceLibelle(true);
+			setOpacite(100);
+			super.setStyleLibelle(GWDFWIN_zkProspecten.this
+					.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F,
+					2, 0, 1.0F, 0.0F), -2, 0, GWDFWIN_zkProspecten.this
+					.getCouleur_GEN(-8355712));
+			super.setCadreExterieur(
+					WDCadreFactory.creerCadre_GEN(
+							1,
+							GWDFWIN_zkProspecten.this
+									.getCouleur_GEN(-1973791),
+							GWDFWIN_zkProspecten.this.getCouleur_GEN(-10395295),
+							GWDFWIN_zkProspecten.this.getCouleur_GEN(-16777216,
+									true), 2.0D, 2.0D, 0, 1, new int[] { 0, 0,
+									0, 0 }, null), 0, 0, 0, 0);
+			super.setCadreInterne(
+					WDCadreFactory.creerCadre_GEN(
+							"C:\\My Projects\\Elgeka\\EDT_Input.png?E5_3NP_8_8_8_8",
+							new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, new int[] {
+									8, 8, 8, 8 }, GWDFWIN_zkProspecten.this
+									.getCouleur_GEN(-16777216, true), 5,
+							new int[] { 1, 1, 1, 1 }, null), 2, 0,
+					0, 0);
+			super.setStyleSaisie(GWDFWIN_zkProspecten.this.getCouleur_GEN(-8355712),
+					creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+			super.setStyleJeton(
+					WDCadreFactory.creerCadre_GEN(
+							27,
+							GWDFWIN_zkProspecten.this.getCouleur_GEN(-32768),
+							GWDFWIN_zkProspecten.this
+									.getCouleur_GEN(-32768),
+							GWDFWIN_zkProspecten.this.getCouleur_GEN(-32768), 4.0D,
+							4.0D, 1, 1, new int[] { 0, 0, 0, 0 },
+							null),
+							GWDFWIN_zkProspecten.this.getCouleur_GEN(-1),
+							GWDFWIN_zkProspecten.this.getCouleur_GEN(-16777215, true),
+							"", 1);
+			setParamSaisieObligatoire(false, true);
+			setParamErreurSaisieInvalide(
+					WDChaineMultilangue.getString("", "", "", ""), true, false,
+					false);
+			setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("",
+					"", "", ""), true, false, false);
+			setParamIndicationSaisieObligatoire(true, false, false);
+			setVisualisationMarkdown(false);
+			setStyleChampErreurSaisieInvalide(
+					null,
+					null,
+					GWDFWIN_zkProspecten.this.getCouleur_GEN(-16776961),
+					GWDFWIN_zkProspecten.this.getCouleur_GEN(-16776961));
+			setStyleLibelleErreurSaisieInvalide(GWDFWIN_zkProspecten.this
+					.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F,
+					2, 0, 1.0F, 0.0F));
+			setStylePictoErreurSaisieInvalide(21, 141);
+			setStyleChampErreurSaisieObligatoire(
+					null,
+					null,
+					GWDFWIN_zkProspecten.this.getCouleur_GEN(-16776961),
+					GWDFWIN_zkProspecten.this.getCouleur_GEN(-16776961));
+			setStyleLibelleErreurSaisieObligatoire(GWDFWIN_zkProspecten.this
+					.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F,
+					2, 0, 1.0F, 0.0F));
+			setStylePictoErreurSaisieObligatoire(21, 141);
+			setStyleChampIndicationSaisieObligatoire(
+					null,
+					null,
+					GWDFWIN_zkProspecten.this.getCouleur_GEN(-16776961),
+					GWDFWIN_zkProspecten.this.getCouleur_GEN(-16776961));
+			setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_zkProspecten.this
+					.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", -8.0F,
+					2, 0, 1.0F, 0.0F));
+			setStylePictoIndicationSaisieObligatoire(21, 141);
+			super.setParamAnimationChamp(42, 1, 200);
+			setParamBoutonActionGauche("", 1, 0, 0, 2);
+			setParamBoutonActionDroit("", 1, 0, 0, 2);
+			setMargeBoutonActionGauche(2, 2, 2, 2);
+			setMargeBoutonActionDroit(2, 2, 2, 2);
+			setRemplissageAuto(1);
+			setStyleMonochrome(GWDFWIN_zkProspecten.this.getCouleur_GEN(-16777216,
+					true));
+			super.terminerInitialisation();
+		}
+	}
 }

@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
 
-public class WDBouton extends WDChamp {
+public class WDBouton extends WDChamp implements app.forms.ButtonControl {
     protected String image = "";
 
     public WDBouton() {}
@@ -65,7 +65,6 @@ public class WDBouton extends WDChamp {
     public WDObjet setTypeBouton(int p0) { return null; }
 
     // Synthetic accessors some windows call by their compiled names (the window owners join them).
-    public WDObjet getOuterWindow() { throw new UnsupportedOperationException("getOuterWindow"); }
     public WDObjet outer$1$() { throw new UnsupportedOperationException("outer$1$"); }
     public WDObjet outer() { throw new UnsupportedOperationException("outer"); }
 }

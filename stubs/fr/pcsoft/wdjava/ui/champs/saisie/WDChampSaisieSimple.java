@@ -91,6 +91,7 @@ public class WDChampSaisieSimple extends WDChamp {
     public void sortieChamp() {}
     public WDObjet setBoutonSuppression(int p0) { return null; }
     public WDObjet setCadreInterne(WDObjet p0, int p1, int p2, int p3, int p4) { return null; }
+    public WDObjet setCadreInterne(WDObjet p0, WDObjet p1, WDObjet p2, WDObjet p3, WDObjet p4, int p5, int p6, int p7, int p8) { return null; }
     public WDObjet setClavierEnSaisie(boolean p0) { return null; }
     public WDObjet setMargeBoutonActionDroit(int p0, int p1, int p2, int p3) { return null; }
     public WDObjet setMargeBoutonActionGauche(int p0, int p1, int p2, int p3) { return null; }
@@ -108,7 +109,4 @@ public class WDChampSaisieSimple extends WDChamp {
     public WDObjet setStyleSaisie(Object p0, WDObjet p1) { return null; }
     public WDObjet setStyleTexteIndication(Object p0, WDObjet p1, int p2) { return null; }
     public WDObjet setVisualisationMarkdown(boolean p0) { return null; }
-
-    // Synthetic accessor a window calls by its compiled name (the window owner joins it).
-    public WDObjet outerWindow() { throw new UnsupportedOperationException("outerWindow"); }
 }

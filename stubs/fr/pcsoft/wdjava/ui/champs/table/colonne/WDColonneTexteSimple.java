@@ -6,9 +6,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDColonneTexteSimple extends WDColonne {
     public WDColonneTexteSimple() {}
 
-    /** The cell's value where the code wants a record number. */
-    public WDObjet getLong() { return getValeur(); }
-
     public void modification() {}
     public void sortieChamp() {}
 }
