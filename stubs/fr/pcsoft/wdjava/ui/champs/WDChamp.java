@@ -339,10 +339,23 @@ public class WDChamp extends WDObjet implements ChildWindow {
 
     /** The multi-row container (table, looper) whose rows hold this control's values, with a current row. */
     protected WDChampLignes zoneLignes() {
+        WDChampLignes z = conteneurLignes();
+        return z != null && z.getLigneCourante() > 0 ? z : null;
+    }
+
+    /** The table or looper this control is repeated in (null: it is not). */
+    protected WDChampLignes conteneurLignes() {
         for (WDChamp p = parent; p != null && !(p instanceof WDFenetre); p = p.parent) {
-            if (p instanceof WDChampLignes) return ((WDChampLignes) p).getLigneCourante() > 0 ? (WDChampLignes) p : null;
+            if (p instanceof WDChampLignes) return (WDChampLignes) p;
         }
         return null;
+    }
+
+    /** In a table or looper, c[n] is this control in row n. */
+    public WDObjet get(Object p0) {
+        WDChampLignes z = conteneurLignes();
+        if (z != null && !(p0 instanceof String)) return z.cellule(entier(p0), this);
+        return super.get(p0);
     }
 
     public WDObjet getValeur() {

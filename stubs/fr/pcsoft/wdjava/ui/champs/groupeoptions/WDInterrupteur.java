@@ -6,6 +6,7 @@ package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 import android.content.Context;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -14,6 +15,9 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.List;
+import java.util.function.Function;
+import java.util.function.IntConsumer;
+import java.util.function.IntPredicate;
 
 public class WDInterrupteur extends WDChamp {
     public WDInterrupteur() {}
@@ -62,26 +66,31 @@ public class WDInterrupteur extends WDChamp {
 
     public void actionClic() { actionSelection(1); }
 
-    public String getTexteAffiche() {
+    public String getTexteAffiche() { return texteOptions(getFils(), this::estCochee, "[x] ", "[ ] "); }
+
+    protected View creerVue(Context c) { return vueOptions(c, getFils(), this::estCochee, CheckBox::new, this::actionSelection); }
+
+    /** The options' captions, each after its mark (chosen or not). */
+    static String texteOptions(List<WDChamp> options, IntPredicate choisie, String oui, String non) {
         StringBuilder b = new StringBuilder();
-        List<WDChamp> options = getFils();
         for (int i = 1; i <= options.size(); i++) {
             if (b.length() > 0) b.append(' ');
-            b.append(estCochee(i) ? "[x] " : "[ ] ").append(texte(options.get(i - 1).getProp(EWDPropriete.PROP_LIBELLE)));
+            b.append(choisie.test(i) ? oui : non).append(texte(options.get(i - 1).getProp(EWDPropriete.PROP_LIBELLE)));
         }
         return b.toString();
     }
 
-    protected View creerVue(Context c) {
+    /** One Android check box or radio button per option; touching option n calls 'action' with n. */
+    static View vueOptions(Context c, List<WDChamp> options, IntPredicate choisie, Function<Context, CompoundButton> bouton,
+            IntConsumer action) {
         LinearLayout l = new LinearLayout(c);
         l.setOrientation(LinearLayout.VERTICAL);
-        List<WDChamp> options = getFils();
         for (int i = 1; i <= options.size(); i++) {
             final int n = i;
-            CheckBox b = new CheckBox(c);
+            CompoundButton b = bouton.apply(c);
             b.setText(texte(options.get(i - 1).getProp(EWDPropriete.PROP_LIBELLE)));
-            b.setChecked(estCochee(i));
-            b.setOnClickListener(v -> actionSelection(n));
+            b.setChecked(choisie.test(i));
+            b.setOnClickListener(v -> action.accept(n));
             l.addView(b);
         }
         return l;

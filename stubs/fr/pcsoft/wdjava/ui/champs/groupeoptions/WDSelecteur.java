@@ -5,7 +5,6 @@ package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -58,29 +57,10 @@ public class WDSelecteur extends WDChamp {
         WDFenetre.demanderAffichage();
     }
 
-    public String getTexteAffiche() {
-        StringBuilder b = new StringBuilder();
-        List<WDChamp> options = getFils();
-        for (int i = 1; i <= options.size(); i++) {
-            if (b.length() > 0) b.append(' ');
-            b.append(getChoix() == i ? "(o) " : "( ) ").append(texte(options.get(i - 1).getProp(EWDPropriete.PROP_LIBELLE)));
-        }
-        return b.toString();
-    }
+    public String getTexteAffiche() { return WDInterrupteur.texteOptions(getFils(), i -> getChoix() == i, "(o) ", "( ) "); }
 
     protected View creerVue(Context c) {
-        LinearLayout l = new LinearLayout(c);
-        l.setOrientation(LinearLayout.VERTICAL);
-        List<WDChamp> options = getFils();
-        for (int i = 1; i <= options.size(); i++) {
-            final int n = i;
-            RadioButton b = new RadioButton(c);
-            b.setText(texte(options.get(i - 1).getProp(EWDPropriete.PROP_LIBELLE)));
-            b.setChecked(getChoix() == i);
-            b.setOnClickListener(v -> actionSelection(n));
-            l.addView(b);
-        }
-        return l;
+        return WDInterrupteur.vueOptions(c, getFils(), i -> getChoix() == i, RadioButton::new, this::actionSelection);
     }
 
     public void executerInitialisations() { executerTraitement(TRT_INIT); }

@@ -1,0 +1,227 @@
+package com.veltalor.elgeka;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
+import fr.pcsoft.wdjava.ui.WDHote;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The host driver (README: the start command): launches the program's launcher activity under Robolectric, prints
+ * the window that shows with its controls and their values, saves a screenshot under target/screenshots, then takes
+ * commands on standard input and prints the screen after each (type "help" for the list). Each command lets one
+ * second pass, so the program's timers run.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    /** The launcher activity to start (system property start.lanceur). */
+    static final String LANCEUR = System.getProperty("start.lanceur", "com.veltalor.elgeka.wdgen.GWDPElgeka$WDLanceur");
+    static final File CAPTURES = new File("target/screenshots");
+    private static final String AIDE = String.join("\n",
+            "commands:",
+            "  show                      print the screen",
+            "  type CONTROL TEXT         type TEXT into an edit control",
+            "  press CONTROL             press a button (or an image, a check box)",
+            "  pick CONTROL N            pick row or item N of a list, combo, table, looper, radio button",
+            "  enter CONTROL             press the keyboard's action key in an edit control",
+            "  answer BUTTON             answer the dialog on top (a button's caption or number)",
+            "  input TEXT                type TEXT into the dialog on top",
+            "  back                      the back key (asks the window to close)",
+            "  wait [SECONDS]            let time pass (default 1)",
+            "  screenshot [NAME]         save target/screenshots/NAME.png",
+            "  quit",
+            "a CONTROL in a looper or table row is LOOPER[ROW].CONTROL");
+
+    private final PrintStream out = System.out;
+    private BufferedReader in;
+    private Activity activite;
+    private int captures;
+
+    public static void main(String[] args) {
+        Result r = new JUnitCore().run(Start.class);
+        r.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void demarrer() throws ReflectiveOperationException {
+        in = new BufferedReader(new InputStreamReader(System.in));
+        WDHote.setAttente(this::attendre);
+        Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(LANCEUR);
+        activite = Robolectric.buildActivity(c).setup().get();
+        WDHote.setAttente(this::attendre);
+        out.println("[splash] " + decrireVue(((WDAbstractLanceur) activite).getVueAffichee()));
+        laisserPasser(1);
+        afficher();
+        capturer(null);
+        while (true) {
+            out.print("> ");
+            out.flush();
+            String ligne = lire();
+            if (ligne == null || ligne.trim().equals("quit")) break;
+            if (ligne.trim().isEmpty()) continue;
+            executer(ligne.trim());
+            laisserPasser(1);
+            afficher();
+        }
+    }
+
+    /** The host's nested loop: the code waits for the user (a dialog, a modal window); the user's commands run here. */
+    private void attendre(BooleanSupplier fini) {
+        laisserPasser(0);
+        while (!fini.getAsBoolean()) {
+            afficher();
+            out.print("(waiting) > ");
+            out.flush();
+            String ligne = lire();
+            if (ligne == null || ligne.trim().equals("quit")) throw new IllegalStateException("the user left while the program waited");
+            if (!ligne.trim().isEmpty()) executer(ligne.trim());
+            laisserPasser(0);
+        }
+    }
+
+    /** The next command (echoed when it does not come from a terminal). */
+    private String lire() {
+        try {
+            String ligne = in.readLine();
+            if (ligne != null && System.console() == null) out.println(ligne);
+            return ligne;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void laisserPasser(int secondes) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (secondes > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(secondes));
+    }
+
+    private void executer(String ligne) {
+        String[] m = ligne.split("\\s+", 3);
+        try {
+            switch (m[0]) {
+                case "help": out.println(AIDE); break;
+                case "show": break;
+                case "type": ((WDChamp) champ(m[1])).actionSaisie(m.length > 2 ? m[2] : ""); break;
+                case "press": champ(m[1]).actionClic(); break;
+                case "pick": champ(m[1]).actionSelection(Integer.parseInt(m[2].trim())); break;
+                case "enter": ((WDChampSaisieSimple) champ(m[1])).actionClavier(); break;
+                case "answer": WDHote.repondre(dialogue(), ligne.substring(m[0].length()).trim()); break;
+                case "input": dialogue().getSaisie().setText(ligne.substring(m[0].length()).trim()); break;
+                case "back": activite.onBackPressed(); break;
+                case "wait": laisserPasser(m.length > 1 ? Integer.parseInt(m[1]) : 1); break;
+                case "screenshot": capturer(m.length > 1 ? m[1] : null); break;
+                default: out.println("unknown command (help: the list)");
+            }
+        } catch (RuntimeException e) {
+            out.println("! " + e);
+            for (StackTraceElement s : e.getStackTrace()) {
+                if (s.getClassName().startsWith("com.veltalor")) {
+                    out.println("    at " + s);
+                    break;
+                }
+            }
+        }
+    }
+
+    private static WDHote.Demande dialogue() {
+        List<WDHote.Demande> d = WDHote.getDemandes();
+        if (d.isEmpty()) throw new IllegalStateException("no dialog to answer");
+        return d.get(d.size() - 1);
+    }
+
+    /** A control of the window shown, by name: NAME, or LOOPER[ROW].NAME for a control in a row. */
+    private static WDChamp champ(String nom) {
+        WDFenetre f = WDFenetre.getFenetreCourante();
+        if (f == null) throw new IllegalStateException("no window");
+        int c = nom.indexOf('['), p = nom.indexOf("].");
+        if (c > 0 && p > c) {
+            WDChamp z = f.chercherChamp(nom.substring(0, c));
+            if (!(z instanceof WDChampLignes)) throw new IllegalArgumentException("no looper or table " + nom.substring(0, c));
+            int ligne = Integer.parseInt(nom.substring(c + 1, p));
+            ((WDChampLignes) z).selectionner(ligne, true);
+            return champ(f, nom.substring(p + 2));
+        }
+        return champ(f, nom);
+    }
+
+    private static WDChamp champ(WDFenetre f, String nom) {
+        WDChamp r = f.getNomChamp().equalsIgnoreCase(nom) ? f : f.chercherChamp(nom);
+        if (r == null) throw new IllegalArgumentException("no control " + nom + " in " + f.getNomChamp());
+        return r;
+    }
+
+    /** Prints the window shown, its controls and values, the dialogs waiting and the toasts. */
+    private void afficher() {
+        WDFenetre f = WDFenetre.getFenetreCourante();
+        out.println("==== " + (f == null ? "(no window open: the program has ended)" : f.decrire()));
+        if (f != null) out.println(f.decrireContenu());
+        for (String t : WDHote.prendreToasts()) out.println("[toast] " + t);
+        for (WDHote.Demande d : WDHote.getDemandes()) {
+            out.println("[dialog] " + d.message.replace("\n", "\n         "));
+            if (d.getSaisie() != null) out.println("         input: \"" + d.getSaisie().getText() + "\"");
+            for (int i = 0; i < d.boutons.length; i++) out.println("         (" + (i + 1) + ") " + d.boutons[i]);
+        }
+    }
+
+    /** Saves the window shown as a PNG under target/screenshots. */
+    private void capturer(String nom) {
+        WDFenetre f = WDFenetre.getFenetreCourante();
+        if (f == null) return;
+        int w = Math.max(1, WDChamp.entier(f.getProp(EWDPropriete.PROP_LARGEUR)));
+        int h = Math.max(1, WDChamp.entier(f.getProp(EWDPropriete.PROP_HAUTEUR)));
+        View v = f.construireVue(activite);
+        v.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, w, h);
+        Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(b));
+        CAPTURES.mkdirs();
+        File fichier = new File(CAPTURES, (nom != null ? nom : String.format("%02d-%s", ++captures, f.getNomChamp())) + ".png");
+        try (FileOutputStream o = new FileOutputStream(fichier)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, o);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        out.println("[screenshot] " + fichier.getPath());
+        WDFenetre.demanderAffichage();
+    }
+
+    private static String decrireVue(View v) {
+        if (v == null) return "";
+        StringBuilder b = new StringBuilder();
+        if (v instanceof android.widget.TextView) b.append('"').append(((android.widget.TextView) v).getText()).append("\" ");
+        if (v instanceof android.widget.ImageView) b.append("[image] ");
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) b.append(decrireVue(g.getChildAt(i)));
+        }
+        return b.toString();
+    }
+}
