@@ -104,7 +104,7 @@ public class WDAPIZoneRepetee {
         if (point < 0) return null;
         String nomZr = s.substring(0, point).replaceFirst("^[+-]", "");
         WDFenetre f = fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre();
-        WDChamp c = f == null ? null : f.chercherChamp(nomZr);
+        WDChamp c = f == null ? null : f.chercherSousChamp(nomZr);
         if (c instanceof WDChampLignes) ((WDChampLignes) c).trier((s.startsWith("-") ? "-" : "") + s.substring(point + 1));
         return null;
     }

@@ -163,7 +163,7 @@ public class Start {
         if (f == null) throw new IllegalStateException("no window");
         int c = nom.indexOf('['), p = nom.indexOf("].");
         if (c > 0 && p > c) {
-            WDChamp z = f.chercherChamp(nom.substring(0, c));
+            WDChamp z = f.chercherSousChamp(nom.substring(0, c));
             if (!(z instanceof WDChampLignes)) throw new IllegalArgumentException("no looper or table " + nom.substring(0, c));
             int ligne = Integer.parseInt(nom.substring(c + 1, p));
             ((WDChampLignes) z).selectionner(ligne, true);
@@ -173,7 +173,7 @@ public class Start {
     }
 
     private static WDChamp champ(WDFenetre f, String nom) {
-        WDChamp r = f.getNomChamp().equalsIgnoreCase(nom) ? f : f.chercherChamp(nom);
+        WDChamp r = f.getNomChamp().equalsIgnoreCase(nom) ? f : f.chercherSousChamp(nom);
         if (r == null) throw new IllegalArgumentException("no control " + nom + " in " + f.getNomChamp());
         return r;
     }

@@ -118,4 +118,7 @@ public class WDContexte {
     public WDObjet declarerProcedureInterne(WDProcedureInterne p0) { return null; }
 
     public WDObjet activerGestionAutoException(int p0, WDObjet p1) { return null; }
+
+    /** Closes the context a function opened (added by CORE: ContextManager, WDAPIRegex). */
+    public void close() {}
 }

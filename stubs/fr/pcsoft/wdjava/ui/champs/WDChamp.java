@@ -111,10 +111,10 @@ public class WDChamp extends WDObjet implements ChildWindow {
     public List<WDChamp> getFils() { return new ArrayList<>(fils.values()); }
 
     /** A sub-control by name (case ignored), searched through the whole subtree. */
-    public WDChamp chercherChamp(String n) {
+    public WDChamp chercherSousChamp(String n) {
         for (WDChamp c : fils.values()) if (c.nom.equalsIgnoreCase(n)) return c;
         for (WDChamp c : fils.values()) {
-            WDChamp r = c.chercherChamp(n);
+            WDChamp r = c.chercherSousChamp(n);
             if (r != null) return r;
         }
         return null;
@@ -197,7 +197,7 @@ public class WDChamp extends WDObjet implements ChildWindow {
                 throw new IllegalStateException(e);
             }
         }
-        return chercherChamp(p0.startsWith("mWD_") ? p0.substring(4) : p0);
+        return chercherSousChamp(p0.startsWith("mWD_") ? p0.substring(4) : p0);
     }
 
     /** Calls the procedure 'methode' of this control's code (a window procedure, …) with the arguments. */
@@ -249,13 +249,13 @@ public class WDChamp extends WDObjet implements ChildWindow {
         if (p > 0) {
             for (WDFenetre f : WDFenetre.getFenetresOuvertes()) {
                 if (!f.nom.equalsIgnoreCase(nom.substring(0, p))) continue;
-                WDChamp c = f.chercherChamp(nom.substring(p + 1));
+                WDChamp c = f.chercherSousChamp(nom.substring(p + 1));
                 if (c != null) return c;
             }
             return null;
         }
         WDFenetre f = WDContexte.getMaFenetre();
-        return f == null ? null : f.nom.equalsIgnoreCase(nom) ? f : f.chercherChamp(nom);
+        return f == null ? null : f.nom.equalsIgnoreCase(nom) ? f : f.chercherSousChamp(nom);
     }
 
     protected void traitement(int n) {

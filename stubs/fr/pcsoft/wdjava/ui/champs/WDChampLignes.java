@@ -121,7 +121,7 @@ public abstract class WDChampLignes extends WDChamp {
 
     public WDObjet get(Object p0) {
         if (p0 instanceof String) {
-            WDChamp c = chercherChamp((String) p0);
+            WDChamp c = chercherSousChamp((String) p0);
             return c != null ? c : super.get(p0);
         }
         return ligne(entier(p0));
@@ -213,7 +213,7 @@ public abstract class WDChampLignes extends WDChamp {
                 if (t.isEmpty()) continue;
                 boolean desc = t.startsWith("-");
                 String n = t.replaceFirst("^[+-]", "");
-                WDChamp c = chercherChamp(n.contains(".") ? n.substring(n.lastIndexOf('.') + 1) : n);
+                WDChamp c = chercherSousChamp(n.contains(".") ? n.substring(n.lastIndexOf('.') + 1) : n);
                 if (c == null) continue;
                 Comparator<Ligne> un = (l1, l2) -> comparer(texteCellule(l1, c), texteCellule(l2, c));
                 if (desc) un = un.reversed();
@@ -354,7 +354,7 @@ public abstract class WDChampLignes extends WDChamp {
 
         public WDObjet get(Object p0) {
             if (p0 instanceof String || p0 instanceof fr.pcsoft.wdjava.core.types.WDChaine) {
-                WDChamp c = z.chercherChamp(texte(p0));
+                WDChamp c = z.chercherSousChamp(texte(p0));
                 if (c != null) return z.cellule(n, c);
             }
             return z.getColonnes().isEmpty() ? null : z.cellule(n, z.getColonnes().get(entier(p0) - 1));

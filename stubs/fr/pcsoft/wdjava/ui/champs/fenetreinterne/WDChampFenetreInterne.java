@@ -46,9 +46,9 @@ public class WDChampFenetreInterne extends WDChamp {
         fenetreInterne = null;
     }
 
-    public WDChamp chercherChamp(String n) {
-        WDChamp r = super.chercherChamp(n);
-        if (r == null && fenetreInterne != null) r = fenetreInterne.chercherChamp(n);
+    public WDChamp chercherSousChamp(String n) {
+        WDChamp r = super.chercherSousChamp(n);
+        if (r == null && fenetreInterne != null) r = fenetreInterne.chercherSousChamp(n);
         return r;
     }
 
