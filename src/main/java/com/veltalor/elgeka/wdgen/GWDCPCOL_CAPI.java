@@ -531,7 +531,12 @@ public class GWDCPCOL_CAPI extends WDCollProcAndroid
 		}
 		WDInstance httpVraag = new WDInstance(new WDHTTPRequete());
 		httpVraag.setProp(EWDPropriete.PROP_URL, (sURL.endsWith("/") ? sURL : sURL + "/") + sPad);
-		httpVraag.setProp(EWDPropriete.PROP_METHODE, nMethode);
+		// PATCH goes as POST with X-HTTP-Method-Override, which the drive takes like PATCH
+		httpVraag.setProp(EWDPropriete.PROP_METHODE, nMethode == 6 ? 2 : nMethode);
+		if (nMethode == 6)
+		{
+			httpVraag.getProp(EWDPropriete.PROP_ENTETE).get("X-HTTP-Method-Override").setValeur("PATCH");
+		}
 		httpVraag.getProp(EWDPropriete.PROP_ENTETE).get("X-Api-Key").setValeur(GWDPElgeka.vWD_Gs_CAPI_ApiKey);
 		httpVraag.getProp(EWDPropriete.PROP_ENTETE).get("X-Domain-Token").setValeur(GWDPElgeka.vWD_Gs_CAPI_DomainToken);
 		httpVraag.getProp(EWDPropriete.PROP_ENTETE).get("X-User-Id").setValeur(GWDPElgeka.vWD_Gs_CAPI_UserID);

@@ -110,7 +110,7 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 
 			try
 			{
-				WDObjet vWD_cControl = vWD_PcControl instanceof WDChamp ? vWD_PcControl : WDIndirection.get(vWD_PcControl);
+				WDObjet vWD_cControl = vWD_PcControl;
 				boolean vWD_bVerplicht = false;
 				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("label"), WDAPIHF.getRubriqueSansCasseNiAccent("key_label"), new WDSerie(new WDObjet[]{vWD_PsScherm, vWD_PsVeld})).getBoolean()
 					&& WDAPIHF.getFichierSansCasseNiAccent("label").getRubriqueSansCasseNiAccent("omschrijving").opDiff(""))
@@ -196,7 +196,7 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 
 			try
 			{
-				WDObjet vWD_cControl = vWD_PcControl instanceof WDChamp ? vWD_PcControl : WDIndirection.get(vWD_PcControl);
+				WDObjet vWD_cControl = vWD_PcControl;
 				if (isBtwVeld(vWD_cControl))
 				{
 					vWD_cControl.setValeur(vWD_cControl.getString().replaceAll("[\\s.\\-/]", ""));
@@ -231,7 +231,7 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 
 			try
 			{
-				WDObjet vWD_cControl = vWD_PcControl instanceof WDChamp ? vWD_PcControl : WDIndirection.get(vWD_PcControl);
+				WDObjet vWD_cControl = vWD_PcControl;
 				if (!isBtwVeld(vWD_cControl))
 				{
 					vWD_cControl.setValeur(vWD_cControl.getString().trim().toUpperCase());
@@ -435,8 +435,8 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 
 			try
 			{
-				String vWD_sNummer = (vWD_PcBtwNr instanceof WDChamp ? vWD_PcBtwNr : WDIndirection.get(vWD_PcBtwNr)).getString().toUpperCase().replaceAll("[^A-Z0-9]", "");
-				String vWD_sLand = (vWD_PcLand instanceof WDChamp ? vWD_PcLand : WDIndirection.get(vWD_PcLand)).getString().trim().toUpperCase();
+				String vWD_sNummer = vWD_PcBtwNr.getString().toUpperCase().replaceAll("[^A-Z0-9]", "");
+				String vWD_sLand = vWD_PcLand.getString().trim().toUpperCase();
 				if (vWD_sNummer.matches("[A-Z]{2}.*"))
 				{
 					vWD_sLand = vWD_sNummer.substring(0, 2);
@@ -477,9 +477,9 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 
 			try
 			{
-				WDObjet vWD_cPostcode = vWD_PcPostcode instanceof WDChamp ? vWD_PcPostcode : WDIndirection.get(vWD_PcPostcode);
-				WDObjet vWD_cPlaats = vWD_PcPlaats instanceof WDChamp ? vWD_PcPlaats : WDIndirection.get(vWD_PcPlaats);
-				WDObjet vWD_sLand = new WDChaineU((vWD_PcLand instanceof WDChamp ? vWD_PcLand : WDIndirection.get(vWD_PcLand)).getString(), 0);
+				WDObjet vWD_cPostcode = vWD_PcPostcode;
+				WDObjet vWD_cPlaats = vWD_PcPlaats;
+				WDObjet vWD_sLand = new WDChaineU(vWD_PcLand.getString(), 0);
 				IWDParcours vWD_pPost = null;
 				try
 				{
@@ -689,7 +689,7 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 						vWD_sMasker.append('9');
 					}
 				}
-				(vWD_PcControl instanceof WDChamp ? vWD_PcControl : WDIndirection.get(vWD_PcControl)).setProp(EWDPropriete.PROP_MASQUEAFFICHAGE, vWD_sMasker.toString());
+				vWD_PcControl.setProp(EWDPropriete.PROP_MASQUEAFFICHAGE, vWD_sMasker.toString());
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -960,7 +960,7 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 
 			try
 			{
-				WDObjet vWD_cCombo = vWD_PcCombo instanceof WDChamp ? vWD_PcCombo : WDIndirection.get(vWD_PcCombo);
+				WDObjet vWD_cCombo = vWD_PcCombo;
 				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
 				IWDParcours vWD_pLand = null;
 				try
@@ -1570,7 +1570,7 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 				{
 					return new WDBooleen(false);
 				}
-				(vWD_PcControl instanceof WDChamp ? vWD_PcControl : WDIndirection.get(vWD_PcControl)).setValeur(vWD_sdVraag.get("stock"));
+				vWD_PcControl.setValeur(vWD_sdVraag.get("stock"));
 				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
