@@ -29,6 +29,12 @@ public class WDErreurManager {
         WDObjet.ErreurDetectee.setValeur(true);
     }
 
+    /** A failed native call: the function fails (ErrorOccurred) without raising an error. */
+    public static void handleJNIError(fr.pcsoft.wdjava.jni.WDJNIException e) { signalerEchec(e.getMessage()); }
+
+    /** A failed native call raised as a non-fatal error. */
+    public static void raiseJNIError(fr.pcsoft.wdjava.jni.WDJNIException e) { throw new WDErreurNonFatale(e.getMessage()); }
+
     /** A Java exception met by a function becomes a non-fatal error. */
     public static void traiterException(Throwable e) {
         if (e instanceof RuntimeException && e instanceof errors.ErrorHandler) throw (RuntimeException) e;
@@ -59,4 +65,24 @@ public class WDErreurManager {
 
     /** ErrorOccurred is reset by each function that succeeds. */
     public static void razErreur() { WDObjet.ErreurDetectee.setValeur(false); }
+
+    // Added by the pieces (the first commit's runtime files): the names they raise errors under.
+
+    public static void v(String message) { raiseError(message); }
+
+    public static void f(int code, String message) { raiseError(message); }
+
+    public static void signalerErreur(String message) { raiseError(message); }
+
+    public static void showError(String message) { raiseError(message); }
+
+    public static void raiseError(int code, String message, String detail) { raiseError(message + "\n" + detail); }
+
+    public static void declencherErreur(int code, String message, String detail) { raiseError(code, message, detail); }
+
+    public static void handleException(Throwable e) { traiterException(e); }
+
+    public static void handleJNIError(Throwable e) { traiterException(e); }
+
+    public static void raiseJNIError(Throwable e) { traiterException(e); }
 }
