@@ -121,4 +121,7 @@ public class WDContexte {
 
     /** Closes the context a function opened (added by CORE: ContextManager, WDAPIRegex). */
     public void close() {}
+
+    // Added by the pieces (the first commit's runtime files): the end of a function's context, as they name it.
+    public void release() { close(); }
 }

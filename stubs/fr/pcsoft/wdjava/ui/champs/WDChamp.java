@@ -418,7 +418,7 @@ public class WDChamp extends WDObjet implements ChildWindow {
             case PROP_LIBELLE: return new WDChaineU(libelle);
             case PROP_TITRE: return new WDChaineU(libelle);
             case PROP_NOM: return new WDChaineU(nom);
-            case PROP_NOMCOMPLET: return new WDChaineU(getNomComplet());
+            case PROP_NOMCOMPLET: return getNomComplet();
             case PROP_X: return new WDEntier4(x);
             case PROP_Y: return new WDEntier4(y);
             case PROP_LARGEUR: return new WDEntier4(largeur);
@@ -456,9 +456,9 @@ public class WDChamp extends WDObjet implements ChildWindow {
         }
     }
 
-    public String getNomComplet() {
+    public WDChaineU getNomComplet() {
         WDFenetre f = getFenetreMere();
-        return f == null || f == this ? nom : f.getNomChamp() + "." + nom;
+        return new WDChaineU(f == null || f == this ? nom : f.getNomChamp() + "." + nom);
     }
 
     /** Shown: visible itself, its container shown, and on the window's current plane (plane 0: every plane). */

@@ -20,4 +20,14 @@ public class WDGraphicObjects {
             return null;
         }
     }
+
+    // Added by the pieces: a size, as a text measures.
+    public static class Size {
+        public int width, height;
+
+        public Size(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
 }

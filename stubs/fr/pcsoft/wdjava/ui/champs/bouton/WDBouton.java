@@ -67,4 +67,9 @@ public class WDBouton extends WDChamp implements app.forms.ButtonControl {
     // Synthetic accessors some windows call by their compiled names (the window owners join them).
     public WDObjet outer$1$() { throw new UnsupportedOperationException("outer$1$"); }
     public WDObjet outer() { throw new UnsupportedOperationException("outer"); }
+
+    // Added by the pieces: the button style a style override gives (kept).
+    public style.ButtonStyle styleOverride;
+
+    public void applyButtonStyleOverride(style.ButtonStyle style) { styleOverride = style; }
 }

@@ -75,4 +75,9 @@ public class WDChampImage extends WDChamp {
     public WDObjet setParamAnimation(int p0, int p1, boolean p2, int p3, boolean p4, boolean p5) { return null; }
     public WDObjet setParamImage(int p0, int p1, boolean p2, int p3) { return null; }
     public WDObjet setZoneClicage(boolean p0) { return null; }
+
+    // Added by the pieces: the image style a style override gives (kept).
+    public style.ImageStyle styleOverride;
+
+    public void applyImageStyleOverride(style.ImageStyle style) { styleOverride = style; }
 }

@@ -5,4 +5,11 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDOnglet extends WDChamp {
     public WDOnglet() {}
+
+    // Added by the pieces (tab panes): the tab's names and the project element it belongs to (none here).
+    public runtime.ProjectElement getElementProjet() { return null; }
+
+    public String getFullName(boolean complet) { return complet ? getNomComplet().getString() : getNomChamp(); }
+
+    public String getName() { return getNomChamp(); }
 }
