@@ -108,4 +108,8 @@ public abstract class ColonneBase extends WDObjet implements Field {
     public View getCompPrincipal() {
         return null;
     }
+
+    @Override
+    public void appelPCode(int traitement) {
+    }
 }

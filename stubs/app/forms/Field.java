@@ -21,4 +21,7 @@ public interface Field extends ButtonControl, FormElement {
 
     /** The control's main view. */
     View getCompPrincipal();
+
+    /** Runs one of the control's event codes. */
+    void appelPCode(int traitement);
 }

@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.fenetre.BaseWindow;
 import fr.pcsoft.wdjava.widget.ui.WDFenetreWidget;
 
-import core.ChildWindow;
+import windows.ChildWindow;
 
 /**
  * Handles home-screen widget intents (field clicks, errors) and widget refreshes.

@@ -80,4 +80,7 @@ public class WDIndirection {
         }
         return null;
     }
+
+    // Added by the pieces: an indirection on a name given as text.
+    public static WDObjet get2(String nom, int genre) { return get(new fr.pcsoft.wdjava.core.types.WDChaineU(nom), genre); }
 }

@@ -124,4 +124,7 @@ public class WDContexte {
 
     // Added by the pieces (the first commit's runtime files): the end of a function's context, as they name it.
     public void release() { close(); }
+
+    /** Added by the pieces: the window the running code belongs to (the current window). */
+    public fr.pcsoft.wdjava.ui.champs.fenetre.BaseWindow getCurrentWindow() { return getMaFenetre(); }
 }

@@ -33,7 +33,7 @@ import java.util.Map;
 import windows.ChildWindow;
 import yf.a_2;
 
-public class WDChamp extends WDObjet implements ChildWindow {
+public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
     // Event numbers of WDAPIVM_Commun.executeTraitement.
     public static final int TRT_INIT = 14, TRT_ENTREE = 15, TRT_SORTIE = 16, TRT_MODIFICATION = 17, TRT_CLIC = 18,
             TRT_SELECTION = 33;
@@ -698,4 +698,27 @@ public class WDChamp extends WDObjet implements ChildWindow {
     public WDObjet setTransparence(int p0) { return null; }
     public WDObjet setTriable(boolean p0) { return null; }
     public WDObjet setVerifieOrthographe(boolean p0) { return null; }
+
+    // Added by the pieces: the control as the runtime's own files see it (app.forms.Field).
+
+    public String getName() { return getNomChamp(); }
+
+    /** A colour of the theme as the language's colour value (0x00BBGGRR). */
+    private static int valeurCouleur(color.Couleur couleur) {
+        int argb = couleur.getArgb();
+        return ((argb & 0xFF) << 16) | (argb & 0xFF00) | ((argb >> 16) & 0xFF);
+    }
+
+    public void setTextColor(color.Couleur couleur) { setProp(EWDPropriete.PROP_COULEUR, valeurCouleur(couleur)); }
+
+    public void setBackgroundColor(color.Couleur couleur) { setProp(EWDPropriete.PROP_COULEURFOND, valeurCouleur(couleur)); }
+
+    /** The frame a style override gives (kept). */
+    public ui.frame.Frame cadreStyle;
+
+    public void applyStyleOverrideBorder(ui.frame.Frame cadre, style.StyleScope scope) { cadreStyle = cadre; }
+
+    public android.view.View getCompPrincipal() { return vue; }
+
+    public void appelPCode(int traitement) { executerTraitement(traitement); }
 }

@@ -5,4 +5,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class BaseWindow extends WDChamp {
     public BaseWindow() {}
+
+    // Added by the pieces (the home-screen widget helper): how a window is opened.
+    public enum OpenMode {
+        NORMAL, WIDGET
+    }
 }
