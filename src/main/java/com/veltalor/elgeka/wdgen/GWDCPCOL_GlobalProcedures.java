@@ -2404,7 +2404,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 				}
 				if (!vWD_PbStil.getBoolean())
 				{
-					GWDCPMessage.fWD_mSG_Error(vWD_sFout);
+					// shown on the main thread: the callers also run in parallel tasks
+					GWDCPMessage.fWD_msg_Error_Delayed(vWD_sFout);
 				}
 				return new WDBooleen(false);
 			}
