@@ -359,8 +359,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 	/**
 	 * Procédure ChangeLanguage.
 	 * <br><br>
-	 * Switches the interface language (12 Dutch, 5 French, 3 English) and remembers it, with the
-	 * document language it stands for (1 Dutch, 2 French, 4 English).
+	 * Switches the interface language (12 Dutch, 5 French, 3 English) and the language of the user
+	 * that goes with it (1 Dutch, 2 French, 4 English).
 	 */
 	public static void fWD_changeLanguage(WDObjet pPiNation)
 	{
@@ -375,7 +375,6 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 				GWDPElgeka.getInstance();
 				WDAPIVM_Commun.nation(vWD_PiNation.getInt());
 				GWDPElgeka.vWD_GiAltTaal.setValeur(vWD_PiNation.opEgal(5, 0) ? 2 : (vWD_PiNation.opEgal(3, 0) ? 4 : 1));
-				fWD_setConf(new WDChaineU("TAAL", 0), vWD_PiNation);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -595,7 +594,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			try
 			{
-				return new WDChaineU(android.provider.Settings.Secure.getString(getApplicationContext().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID), 0);
+				String vWD_sID = android.provider.Settings.Secure.getString(getApplicationContext().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+				return new WDChaineU(vWD_sID == null ? "" : vWD_sID, 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
