@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -52,9 +53,9 @@ public class WDEtat extends WDChamp {
 
     public static WDEtat getEtatEnCours() { return etatEnCours; }
 
-    /** Runs a handler of a block or field of the report being printed. */
+    /** Runs a handler of a block or field of the report being printed, with that block or field as MoiMeme. */
     static void executer(WDChamp moi, Runnable traitement) {
-        traitement.run();
+        WDContexte.executer(null, moi, traitement);
     }
 
     // ---- what the generated report overrides
