@@ -409,7 +409,6 @@ public class GWDFWIN_Menu extends WDFenetre
 		{
 			GWDPElgeka.getInstance();
 			mWD_STC_LoginNaam.setValeur(GWDPElgeka.vWD_GsLoginOMS);
-			fWD_laadMenu();
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
@@ -689,6 +688,7 @@ public class GWDFWIN_Menu extends WDFenetre
 		try
 		{
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
+			fWD_laadMenu();
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
