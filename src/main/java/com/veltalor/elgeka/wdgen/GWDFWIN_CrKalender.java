@@ -2092,7 +2092,7 @@ public class GWDFWIN_CrKalender extends WDFenetre  {
           WDDescRequeteWDR.From from = FromClauseFactory.create(rubrique5, "HFDTAAK", select, rubrique5);
           WDDescRequeteWDR.Jointure jointure = JointureFactory.create(3);
           jointure.setPartieDroite(JointureRightFactory.create("HFDTAAK_COMP", "HFDTAAK_COMP", jointure,
-              QueryTableBuilder.build("HFDTAAK", "HFDTAAK"), true), true);
+              TableRefFactory.create("HFDTAAK", "HFDTAAK"), true), true);
           WDDescRequeteWDR.Expression expression = new WDDescRequeteWDR.Expression(9, "=",
               "HFDTAAK_COMP.IDHFDTAAK = HFDTAAK.EXT_ID");
           WDDescRequeteWDR.Rubrique rubrique6 = ExpressionRubriqueFactory.create("HFDTAAK_COMP.IDHFDTAAK",

@@ -666,7 +666,6 @@ public class GWDFWIN_DtBon extends WDFenetre
 			super.setAltitude(12);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
 			super.setPersistant(false);
-			setFenetreInterne("IW_BonKlantpark");
 			super.terminerInitialisation();
 		}
 

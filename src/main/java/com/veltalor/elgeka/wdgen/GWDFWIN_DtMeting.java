@@ -806,7 +806,7 @@ public class GWDFWIN_DtMeting extends WDFenetre {
 										WDDescRequeteWDR.From from = new WDDescRequeteWDR.From();
 										WDDescRequeteWDR.Jointure jointure = JointureFactory.create(3);
 										jointure.setPartieDroite(JointureRightFactory.create("METINGL", "METINGL", jointure,
-												TableFactory.create("METINGCONF", "METINGCONF"), true), true);
+												TableRefFactory.create("METINGCONF", "METINGCONF"), true), true);
 										WDDescRequeteWDR.Expression joinCondition = new WDDescRequeteWDR.Expression(24, "AND",
 												"METINGCONF.EXT_ID = METINGL.IDMETINGCONF AND METINGL.IDMETINGH = {PiIDMeting}");
 										WDDescRequeteWDR.Expression extIdEquals = new WDDescRequeteWDR.Expression(9, "=",

@@ -628,7 +628,7 @@ public class GWDFWIN_DtProject extends WDFenetre
 						// and getAliasFichier.
 						var select_1 = SelectBuilder.create(1);
 						var e_1_1 = RubriqueFactory.create("COCLEUNIK", "COCLEUNIK", "CONTACT", "CONTACT", select_1);
-						FullAliasSetter.set(e_1_1, "EXT_ID", "EXT_ID", "CONTACT", "CONTACT");
+						RubriqueAliasSetter.apply(e_1_1, "EXT_ID", "EXT_ID", "CONTACT", "CONTACT");
 						var e_2_1 = ChainedRubriqueFactory.create(select_1, e_1_1, "naam", "naam", "CONTACT");
 						var e_3_1 = RubriqueChainBuilder.build(e_2_1, "CONTACT", select_1, e_2_1, "voornaam");
 						RubriqueAliasSetter2.apply(e_3_1, "voornaam", "CONTACT", "CONTACT");
@@ -664,7 +664,7 @@ public class GWDFWIN_DtProject extends WDFenetre
 						from_1_1.setPartieDroite(fromTable_1_1_1, true);
 						var expr_cnd_1_1_1 = new WDDescRequeteWDR.Expression(9, "=", "CONTACT.EXT_ID = Proj_CONTACT.COCLEUNIK");
 						var e_1_1_1 = ExpressionRubriqueFactory.create("CONTACT.EXT_ID", "EXT_ID", "CONTACT", "CONTACT", expr_cnd_1_1_1);
-						FullAliasSetter.set(e_1_1_1, "Proj_CONTACT.COCLEUNIK", "COCLEUNIK", "Proj_CONTACT", "Proj_CONTACT");
+						RubriqueAliasSetter.apply(e_1_1_1, "Proj_CONTACT.COCLEUNIK", "COCLEUNIK", "Proj_CONTACT", "Proj_CONTACT");
 						expr_cnd_1_1_1.ajouterElement(e_1_1_1);
 						var requete_1 = RequeteFactory2.create(from_1_1, expr_cnd_1_1_1, from_1, from_1_1, 1);
 						requete_1.ajouterClause(select_1);

@@ -402,7 +402,6 @@ public class GWDFWIN_GetBonLijst extends WDFenetre
 				setPlan(0);
 				setVisibleInitial(true);
 				setPersistant(false);
-				setFenetreInterne("IW_MAPBON");
 				terminerInitialisation();
 			}
 

@@ -331,7 +331,6 @@ public class GWDFWIN_Menu extends WDFenetre
 			setAltitude(7);
 			setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
 			setPersistant(false);
-			setFenetreInterne("IW_SubMenu");
 			terminerInitialisation();
 		}
 

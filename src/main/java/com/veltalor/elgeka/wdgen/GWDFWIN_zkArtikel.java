@@ -2231,7 +2231,7 @@ load:
 					// LOT left join ARTIKEL on lot.ARCLEUNIK = ARTIKEL.EXT_ID
 					WDDescRequeteWDR.Jointure jointure = JointureFactory.create(3);
 					jointure.setPartieDroite(JointureRightFactory.create("ARTIKEL", "ARTIKEL", jointure,
-							QueryJoinLeftPart.create("LOT", "LOT"), true), true);
+							TableRefFactory.create("LOT", "LOT"), true), true);
 					WDDescRequeteWDR.Expression joinCondition = new WDDescRequeteWDR.Expression(9, "=",
 							"lot.ARCLEUNIK = ARTIKEL.EXT_ID");
 					// The join condition compares LOT.ARCLEUNIK with ARTIKEL.EXT_ID. The left side
