@@ -2,8 +2,15 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDAPIFenetre {
     public WDAPIFenetre() {}
-    public static WDObjet multitacheRepeint(Object p0) { throw new UnsupportedOperationException("multitacheRepeint"); }
+
+    /** Lets the interface process its events (WDHote.multitache) and redraws the window the running code has changed. */
+    public static WDObjet multitacheRepeint(Object p0) {
+        WDFenetre.demanderAffichage();
+        fr.pcsoft.wdjava.ui.WDHote.multitache();
+        return null;
+    }
 }

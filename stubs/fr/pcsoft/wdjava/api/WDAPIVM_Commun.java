@@ -54,28 +54,7 @@ public class WDAPIVM_Commun {
 
     /** Runs an event of a control (the control or its name). */
     public static WDObjet executeTraitement(Object champ, int traitement) {
-        WDObjet c = WDConversion.valeur(champ);
-        if (!(c instanceof fr.pcsoft.wdjava.ui.champs.WDChamp)) c = WDIndirection.get(c, WDIndirection.CHAMP);
-        String methode;
-        switch (traitement) {
-            case 18: methode = "clicSurBoutonGauche"; break;
-            case 33: methode = "selectionLigne"; break;
-            case 17: methode = "modification"; break;
-            case 14: methode = "init"; break;
-            case 15: methode = "entreeChamp"; break;
-            case 16: methode = "sortieChamp"; break;
-            default: throw new WDErreurNonFatale("ExecuteProcess: unknown process " + traitement);
-        }
-        try {
-            java.lang.reflect.Method m = c.getClass().getMethod(methode);
-            m.invoke(c);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-            throw new WDErreurNonFatale(String.valueOf(e.getCause()));
-        } catch (ReflectiveOperationException e) {
-            throw new WDErreurNonFatale("ExecuteProcess: " + e);
-        }
-        return WDObjet.NULL;
+        return fr.pcsoft.wdjava.ui.champs.WDChamp.executerTraitement(champ, traitement);
     }
 
     /** The running language (code of the project's list). */

@@ -3,6 +3,9 @@
 // procedure its decodageCodeBarres names.
 package fr.pcsoft.wdjava.ui.champs.camera;
 
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.utils.WDConversion;
 import fr.pcsoft.wdjava.media.WDCodeBarres;
@@ -14,6 +17,15 @@ public class WDChampCameraV2 extends WDChamp {
     public WDChampCameraV2() {}
 
     public void activerEcoute() {}
+
+    /** This host has no camera to show: a grey area. */
+    protected View creerVue(Context c) {
+        View v = new View(c);
+        v.setBackgroundColor(Color.DKGRAY);
+        return v;
+    }
+
+    public String decrire() { return nom + " [" + getClass().getSimpleName() + "]"; }
 
     /** Names the procedure that receives the codes read (the generated control overrides it to call setCallbackPCodeDecodage). */
     public WDObjet decodageCodeBarres() { return WDObjet.NULL; }

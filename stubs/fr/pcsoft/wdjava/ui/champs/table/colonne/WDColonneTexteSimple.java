@@ -2,12 +2,10 @@
 package fr.pcsoft.wdjava.ui.champs.table.colonne;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class WDColonneTexteSimple extends WDChamp {
+public class WDColonneTexteSimple extends WDColonne {
     public WDColonneTexteSimple() {}
-    public void initChampAssocie() {  }
-    public void initialiserObjet() {  }
-    public void modification() {  }
-    public void sortieChamp() {  }
+
+    public void modification() {}
+    public void sortieChamp() {}
 }
