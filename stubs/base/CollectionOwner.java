@@ -1,5 +1,5 @@
 // Stands in for the runtime's base of the objects held by its native library that own collection properties
-// (base.CollectionOwner): their native handle, the id of a property, and the collections, indexed (IndexedCollection)
+// (base.CollectionOwner; such an object is one of zentalix.WindowFactory's): their native handle, the id of a property, and the collections, indexed (IndexedCollection)
 // or by name (NamedCollection), whose elements the native library gives. With no native library here, a handle is 0
 // and reaching an element fails as a native call does.
 package base;
@@ -11,13 +11,14 @@ import fr.pcsoft.wdjava.core.utils.WDConversion;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.jni.WDJNIHelper;
 
-public abstract class CollectionOwner extends WDObjet {
+public abstract class CollectionOwner extends zentalix.WindowFactory {
     public long nativeHandle;
 
     protected CollectionOwner() {
     }
 
     protected CollectionOwner(long nativeHandle) {
+        super(nativeHandle);
         this.nativeHandle = nativeHandle;
     }
 

@@ -1,21 +1,38 @@
 // Stands in for the runtime's base of the objects its native library holds (zentalix.WindowFactory, as the AI files
-// name it): their handle, how many elements one of their properties has, and the collections of them
-// (ElementCollection). With no native library here, a handle is 0 and a property has no element.
+// name it): typed objects (WdValueContract) with their handle, how many elements one of their properties has, and the
+// collections of them (ElementCollection). With no native library here, a handle is 0 and a property has no element.
 package zentalix;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDAbstractInstance;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.utils.WDConversion;
 
-public abstract class WindowFactory extends WDObjet {
+public abstract class WindowFactory extends WDObjet implements WdValueContract {
     public long mc;
+    private WDAbstractInstance instanceWrapper;
 
     protected WindowFactory() {
     }
 
     protected WindowFactory(long handle) {
         mc = handle;
+    }
+
+    @Override
+    public WDObjet findMemberOrPropertyByName(String nom, boolean recurse) {
+        return null;
+    }
+
+    @Override
+    public void setInstanceWrapper(WDAbstractInstance instanceWrapper) {
+        this.instanceWrapper = instanceWrapper;
+    }
+
+    @Override
+    public WDAbstractInstance getInstanceWrapper() {
+        return instanceWrapper;
     }
 
     /** How many elements the property has. */
