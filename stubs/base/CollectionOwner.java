@@ -1,7 +1,7 @@
 // Stands in for the runtime's base of the objects held by its native library that own collection properties
-// (base.CollectionOwner; such an object is one of zentalix.WindowFactory's): their native handle, the id of a property, and the collections, indexed (IndexedCollection)
-// or by name (NamedCollection), whose elements the native library gives. With no native library here, a handle is 0
-// and reaching an element fails as a native call does.
+// (base.CollectionOwner; such an object is one of zentalix.WindowFactory's): their native handle, the id of a property,
+// and the collections, indexed (IndexedCollection) or by name (NamedCollection), whose elements the native library
+// gives. With no native library here, a handle is 0 and reaching an element fails as a native call does.
 package base;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

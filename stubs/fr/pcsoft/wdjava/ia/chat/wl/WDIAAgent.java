@@ -13,7 +13,8 @@ public class WDIAAgent extends WindowFactory {
     }
 
     /** Sends a request of the conversation to the agent; the procedure receives the answer. */
-    public boolean sendRequest(WDObjet conversation, app.config.Procedure procedure) throws wd.copy.DelegatingException {
+    public boolean sendRequest(WDObjet conversation, app.config.Procedure procedure)
+            throws wd.copy.DelegatingException {
         throw new wd.copy.DelegatingException(messages.Messages.get("#IA_MODELE_INDISPONIBLE"));
     }
 
