@@ -193,4 +193,15 @@ public class WDAPIFenetre_Commun {
         transferer(p0, p1, false);
         return null;
     }
+
+    // Added by the pieces (palette functions): the window a parameter designates; an error names its rank otherwise.
+    public static WDObjet checkParamFoncWL(WDObjet valeur, int rang, boolean fenetre, boolean obligatoire) {
+        WDObjet v = valeur == null ? null : fr.pcsoft.wdjava.core.utils.WDConversion.deref(valeur);
+        if (v instanceof fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre) return v;
+        if (v != null && !v.getString().isEmpty()) {
+            WDObjet f = fr.pcsoft.wdjava.core.WDIndirection.get(v, fr.pcsoft.wdjava.core.WDIndirection.CHAMP);
+            if (f instanceof fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre) return f;
+        }
+        throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale(messages.Messages.get("#ERREUR_PASSAGE_PARAM", rang));
+    }
 }

@@ -169,4 +169,17 @@ public final class WDJNIHelper {
     public static long getJavaVM() throws WDJNIException {
         throw absent(0, 0);
     }
+
+    // Added by the pieces (palette functions): calls on a handle.
+    public static void callWithHandleString(int module, int function, long handle, String valeur) throws WDJNIException {
+        throw absent(module, function);
+    }
+
+    public static void callWithHandleInt(int module, int function, long handle, int valeur) throws WDJNIException {
+        throw absent(module, function);
+    }
+
+    public static void callWithHandleIntInt(int module, int function, long handle, int a, int b) throws WDJNIException {
+        throw absent(module, function);
+    }
 }

@@ -10,4 +10,14 @@ public class BaseWindow extends WDChamp {
     public enum OpenMode {
         NORMAL, WIDGET
     }
+
+    // Added by the pieces (palette functions): the window's colour palette.
+    private fr.pcsoft.wdjava.ui.couleur.PaletteManager paletteManager;
+
+    public fr.pcsoft.wdjava.ui.couleur.PaletteManager getPaletteManager() {
+        if (paletteManager == null) paletteManager = new fr.pcsoft.wdjava.ui.couleur.PaletteManager();
+        return paletteManager;
+    }
+
+    public void setPaletteFromCode(fr.pcsoft.wdjava.ui.couleur.WDPalette palette) { getPaletteManager().palette = palette; }
 }
