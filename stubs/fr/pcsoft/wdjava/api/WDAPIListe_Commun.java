@@ -69,8 +69,10 @@ public class WDAPIListe_Commun {
         return null;
     }
 
+    /** Empties a list, or each list of an array of them. */
     public static WDObjet listeSupprimeTout(Object p0) {
-        liste(p0).supprimerTout();
+        if (p0 instanceof WDObjet[]) for (WDObjet l : (WDObjet[]) p0) liste(l).supprimerTout();
+        else liste(p0).supprimerTout();
         return null;
     }
 }

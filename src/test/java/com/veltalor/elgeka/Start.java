@@ -101,7 +101,10 @@ public class Start {
             out.print("(waiting) > ");
             out.flush();
             String ligne = lire();
-            if (ligne == null || ligne.trim().equals("quit")) throw new IllegalStateException("the user left while the program waited");
+            if (ligne == null || ligne.trim().equals("quit")) {
+                out.println("(the user left while the program waited for an answer)");
+                System.exit(0);
+            }
             if (!ligne.trim().isEmpty()) executer(ligne.trim());
             laisserPasser(0);
         }

@@ -7,6 +7,7 @@ package fr.pcsoft.wdjava.core.application;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
@@ -49,12 +50,21 @@ public class WDProjet implements IWDEnsembleElement {
         projetCourant = p;
         if (!resolveur) {
             resolveur = true;
-            WDIndirection.ajouterResolveur((nom, genre) -> genre == WDIndirection.CHAMP || genre == 0 ? WDChamp.chercherParNom(nom) : null);
+            WDIndirection.ajouterResolveur(WDProjet::resoudreChamp);
         }
         p.declarerRessources();
         p.initCollections();
         p.trtInitProjet();
         return p;
+    }
+
+    /** {name, control}: a control (or window) of the open windows; a control no window has is an error. */
+    private static WDObjet resoudreChamp(String nom, int genre) {
+        if (genre != WDIndirection.CHAMP && genre != 0) return null;
+        WDObjet c = WDChamp.chercherParNom(nom);
+        if (c == null && projetCourant != null && projetCourant.getFenetre(nom) != null) c = projetCourant.getFenetre(nom);
+        if (c == null && genre == WDIndirection.CHAMP) throw new WDErreurNonFatale("unknown control " + nom);
+        return c;
     }
 
     // ---- registrations of the generated constructor

@@ -5,6 +5,7 @@ package fr.pcsoft.wdjava.core.context;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.task.WDTacheParallele;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
@@ -26,7 +27,6 @@ public class WDContexte {
     }
 
     private static final Deque<Cadre> pile = new ArrayDeque<>();
-    private static WDObjet tacheParallelePrecedente;
 
     public WDContexte() {}
 
@@ -64,7 +64,6 @@ public class WDContexte {
     /** Forgets every frame (a new run of the program). */
     public static void reinitialiser() {
         pile.clear();
-        tacheParallelePrecedente = null;
     }
 
     public static WDFenetre getMaFenetre() {
@@ -110,10 +109,8 @@ public class WDContexte {
         return null;
     }
 
-    /** The parallel task whose continuation is running (set by the parallel task runtime). */
-    public static WDObjet getMaTacheParallelePrecedente() { return tacheParallelePrecedente; }
-
-    public static void setMaTacheParallelePrecedente(WDObjet t) { tacheParallelePrecedente = t; }
+    /** The parallel task whose continuation is running. */
+    public static WDObjet getMaTacheParallelePrecedente() { return WDTacheParallele.getTachePrecedente(); }
 
     public WDObjet declarerProcedureInterne(WDProcedureInterne p0) { return null; }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
@@ -238,7 +239,7 @@ public class WDChamp extends WDObjet implements ChildWindow {
     public static WDObjet executerTraitement(Object cible, int n) {
         WDChamp c = resoudre(cible);
         if (c == null) c = chercherParNom(texte(cible));
-        if (c == null) throw new IllegalArgumentException("no control " + texte(cible));
+        if (c == null) throw new WDErreurNonFatale("unknown control " + texte(cible));
         c.executerTraitement(n);
         return null;
     }

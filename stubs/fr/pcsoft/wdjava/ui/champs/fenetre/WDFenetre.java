@@ -148,9 +148,13 @@ public class WDFenetre extends BaseWindow {
         for (WDFenetre f : new ArrayList<>(ouvertes)) if (f.mere == this) f.fermer(null);
         if (r != null) valeurRenvoyee = r;
         ouverte = false;
-        WDContexte.executer(this, this, this::fermetureFenetre);
-        fermerFenetresInternes(this);
-        ouvertes.remove(this);
+        try {
+            WDContexte.executer(this, this, this::fermetureFenetre);
+            fermerFenetresInternes(this);
+        } finally {
+            ouvertes.remove(this);
+            demanderAffichage();
+        }
         if (mere != null && mere.ouverte) {
             WDFenetre m = mere;
             WDContexte.executerAvecFille(m, this, m::fermetureFenetreFille);
