@@ -118,4 +118,10 @@ public class WDContexte {
 
     /** Closes the context a function opened (added by CORE: ContextManager, WDAPIRegex). */
     public void close() {}
+
+    // Added by the pieces (the first commit's runtime files): the end of a function's context, as they name it.
+    public void release() { close(); }
+
+    /** Added by the pieces: the window the running code belongs to (the current window). */
+    public fr.pcsoft.wdjava.ui.champs.fenetre.BaseWindow getCurrentWindow() { return getMaFenetre(); }
 }

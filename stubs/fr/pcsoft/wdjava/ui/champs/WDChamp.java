@@ -34,7 +34,7 @@ import java.util.Map;
 import windows.ChildWindow;
 import yf.a_2;
 
-public class WDChamp extends WDObjet implements ChildWindow {
+public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
     // Event numbers of WDAPIVM_Commun.executeTraitement.
     public static final int TRT_INIT = 14, TRT_ENTREE = 15, TRT_SORTIE = 16, TRT_MODIFICATION = 17, TRT_CLIC = 18,
             TRT_SELECTION = 33;
@@ -419,7 +419,7 @@ public class WDChamp extends WDObjet implements ChildWindow {
             case PROP_LIBELLE: return new WDChaineU(libelle);
             case PROP_TITRE: return new WDChaineU(libelle);
             case PROP_NOM: return new WDChaineU(nom);
-            case PROP_NOMCOMPLET: return new WDChaineU(getNomComplet());
+            case PROP_NOMCOMPLET: return getNomComplet();
             case PROP_X: return new WDEntier4(x);
             case PROP_Y: return new WDEntier4(y);
             case PROP_LARGEUR: return new WDEntier4(largeur);
@@ -457,9 +457,9 @@ public class WDChamp extends WDObjet implements ChildWindow {
         }
     }
 
-    public String getNomComplet() {
+    public WDChaineU getNomComplet() {
         WDFenetre f = getFenetreMere();
-        return f == null || f == this ? nom : f.getNomChamp() + "." + nom;
+        return new WDChaineU(f == null || f == this ? nom : f.getNomChamp() + "." + nom);
     }
 
     /** Shown: visible itself, its container shown, and on the window's current plane (plane 0: every plane). */
@@ -699,4 +699,27 @@ public class WDChamp extends WDObjet implements ChildWindow {
     public WDObjet setTransparence(int p0) { return null; }
     public WDObjet setTriable(boolean p0) { return null; }
     public WDObjet setVerifieOrthographe(boolean p0) { return null; }
+
+    // Added by the pieces: the control as the runtime's own files see it (app.forms.Field).
+
+    public String getName() { return getNomChamp(); }
+
+    /** A colour of the theme as the language's colour value (0x00BBGGRR). */
+    private static int valeurCouleur(color.Couleur couleur) {
+        int argb = couleur.getArgb();
+        return ((argb & 0xFF) << 16) | (argb & 0xFF00) | ((argb >> 16) & 0xFF);
+    }
+
+    public void setTextColor(color.Couleur couleur) { setProp(EWDPropriete.PROP_COULEUR, valeurCouleur(couleur)); }
+
+    public void setBackgroundColor(color.Couleur couleur) { setProp(EWDPropriete.PROP_COULEURFOND, valeurCouleur(couleur)); }
+
+    /** The frame a style override gives (kept). */
+    public ui.frame.Frame cadreStyle;
+
+    public void applyStyleOverrideBorder(ui.frame.Frame cadre, style.StyleScope scope) { cadreStyle = cadre; }
+
+    public android.view.View getCompPrincipal() { return vue; }
+
+    public void appelPCode(int traitement) { executerTraitement(traitement); }
 }
