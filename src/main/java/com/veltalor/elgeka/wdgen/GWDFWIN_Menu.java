@@ -331,7 +331,6 @@ public class GWDFWIN_Menu extends WDFenetre
 			setAltitude(7);
 			setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
 			setPersistant(false);
-			setFenetreInterne("IW_SubMenu");
 			terminerInitialisation();
 		}
 
@@ -409,7 +408,6 @@ public class GWDFWIN_Menu extends WDFenetre
 		{
 			GWDPElgeka.getInstance();
 			mWD_STC_LoginNaam.setValeur(GWDPElgeka.vWD_GsLoginOMS);
-			fWD_laadMenu();
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
@@ -689,6 +687,7 @@ public class GWDFWIN_Menu extends WDFenetre
 		try
 		{
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
+			fWD_laadMenu();
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
