@@ -1,0 +1,140 @@
+package com.veltalor.elgeka.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import fr.pcsoft.wdjava.api.WDAPIEtat;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIPrint;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.b_2;
+import fr.pcsoft.wdjava.etat.WDEtat;
+import fr.pcsoft.wdjava.ui.WDHote;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app's reports print over the data added here: each block the report's code prints, in order, in the file. */
+@RunWith(RobolectricTestRunner.class)
+public class RapportenTest {
+    @Rule
+    public TemporaryFolder dossier = new TemporaryFolder();
+
+    /** The messages the reports showed (each answered with its first button). */
+    private final List<String> meldingen = new ArrayList<>();
+
+    @Before
+    public void basis() throws IOException {
+        WDContexte.reinitialiser();
+        WDHote.reinitialiser();
+        WDHote.setActivite(Robolectric.buildActivity(Activity.class).setup().get());
+        WDHote.setAttente(fini -> {
+            while (!fini.getAsBoolean()) {
+                List<WDHote.Demande> d = WDHote.getDemandes();
+                meldingen.add(d.get(d.size() - 1).message);
+                WDHote.repondre(d.get(d.size() - 1), 1);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        });
+        new GWDPElgeka();
+        WDAPIHF.hChangeRep(new WDChaineU("*"), dossier.newFolder().getAbsolutePath());
+        WDAPIHF.hCreationSiInexistant(new WDChaineU("*"));
+        // the logged-in technician, as the login sets it
+        GWDPElgeka.vWD_GiLoginIDRes = new WDEntier4(3);
+        nieuw("resource", "ext_id", 3, "omschr", "Jan Peeters");
+        nieuw("klant", "ext_id", 9, "kkode", "K009", "knaam", "Bakkerij Maes");
+        nieuw("bon", "ext_id", 50, "bsrtcd", 1, "bonnr", 5, "klcleunik", 9, "ref", "REF-123");
+    }
+
+    private static b_2 f(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
+
+    private static void nieuw(String fichier, Object... rubriques) {
+        WDAPIHF.hRaz(f(fichier));
+        for (int i = 0; i < rubriques.length; i += 2) {
+            Object v = rubriques[i + 1];
+            f(fichier).getRubriqueSansCasseNiAccent((String) rubriques[i]).setValeur(v instanceof Integer ? new WDEntier4((Integer) v) : new WDChaineU((String) v));
+        }
+        assertTrue(WDAPIHF.hAjoute(f(fichier)).getBoolean());
+    }
+
+    private static void bonLijnen(int aantal) {
+        for (int i = 1; i <= aantal; i++) nieuw("bonl", "ext_id", 500 + i, "bocleunik", 50, "lijnnr", i, "oms", "Lijn " + i, "atlbest", i);
+    }
+
+    /** Prints the report to a file and gives back what the file holds. */
+    private String druk(WDEtat rapport, String naam, Object... parameters) throws IOException {
+        File uit = new File(dossier.getRoot(), naam);
+        WDAPIPrint.iDestination(0, uit.getPath());
+        fr.pcsoft.wdjava.core.WDObjet[] p = new fr.pcsoft.wdjava.core.WDObjet[parameters.length];
+        for (int i = 0; i < p.length; i++) p[i] = new WDEntier4((Integer) parameters[i]);
+        WDAPIEtat.iImprimeEtat(rapport, p);
+        return new String(Files.readAllBytes(uit.toPath()), StandardCharsets.ISO_8859_1);
+    }
+
+    @Test
+    public void workOrderPrintsToAPdfWithTheOrdersValues() throws IOException {
+        bonLijnen(2);
+        WDAPIHF.hLitRecherchePremier(f("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDEntier4(50));
+        String pdf = druk(GWDPElgeka.getInstance().mWD_R_BON__HorecaDeCoster, "bon.pdf");
+        assertTrue(pdf.startsWith("%PDF-1.4") && pdf.endsWith("%%EOF\n"));
+        assertTrue(pdf.contains("Bakkerij Maes"));
+        assertTrue(pdf.indexOf("(  TabArt_Artoms: Lijn 1") < pdf.indexOf("(  TabArt_Artoms: Lijn 2"));
+    }
+
+    @Test
+    public void measurementReportPrintsEachConfiguredValue() throws IOException {
+        nieuw("metingblad", "ext_id", 7, "omschrijving", "Verbrandingsanalyse");
+        nieuw("metingconf", "ext_id", 71, "idmetingblad", 7, "code", "A", "omschrijving", "CO2", "soort", 2);
+        nieuw("metingconf", "ext_id", 72, "idmetingblad", 7, "code", "B", "omschrijving", "Opmerking", "soort", 1);
+        nieuw("metingh", "ext_id", 11, "metinghnr", 4711, "idmetingblad", 7, "datum", "20240301", "document", "1.5");
+        nieuw("metingl", "ext_id", 111, "idmetingh", 11, "idmetingconf", 71, "waardenum", 42);
+        nieuw("metingl", "ext_id", 112, "idmetingh", 11, "idmetingconf", 72, "waardechar", "in orde");
+        String t = druk(GWDPElgeka.getInstance().mWD_R_Meting_55, "meting.txt", 11, 1);
+        assertTrue(t, t.contains("LblTitel: Verbrandingsanalyse\n  LblMetingNr: 4711\n"));
+        assertTrue(t, t.contains("LblKlant: K009\n      Bakkerij Maes\n"));
+        assertTrue(t, t.contains("LblAgent: Jan Peeters\n"));
+        assertTrue(t, t.contains("      CO2: 42\n      Opmerking: in orde\n"));
+    }
+
+    @Test
+    public void aLongReportRepeatsThePageHeaderOnEachPageAndKeepsTheLinesInOrder() throws IOException {
+        bonLijnen(70);
+        WDAPIHF.hLitRecherchePremier(f("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDEntier4(50));
+        String[] paginas = druk(GWDPElgeka.getInstance().mWD_R_BON__HorecaDeCoster, "lang.txt").split("\n--- \\d+ ---\n");
+        assertTrue(paginas.length > 1);
+        for (String p : paginas) assertTrue(p, p.startsWith("[PAGE_HEADER]\n"));
+        String alles = String.join("\n", paginas);
+        int vorige = -1;
+        for (int i = 1; i <= 70; i++) {
+            int hier = alles.indexOf("TabArt_Artoms: Lijn " + i + " ");
+            assertTrue("Lijn " + i, hier > vorige);
+            vorige = hier;
+        }
+        assertTrue(paginas[paginas.length - 1].contains("[END_OF_DOCUMENT]"));
+        assertFalse(paginas[0].contains("[END_OF_DOCUMENT]"));
+    }
+
+    @Test
+    public void anUnknownMeasurementShowsTheMessageAndPrintsNoBlock() throws IOException {
+        String t = druk(GWDPElgeka.getInstance().mWD_R_Meting_120, "onbekend.txt", 999, 1);
+        assertEquals("", t);
+        assertEquals(1, meldingen.size());
+        assertTrue(meldingen.get(0), meldingen.get(0).matches("(?s).*(found|gevonden|introuvable).*"));
+    }
+}
