@@ -24,7 +24,11 @@ public final class PathUtils {
     }
 
     /** The bytes of a file (the second argument, a context, is unused here). */
-    public static byte[] readBytes(String path, Object context) throws IOException {
-        return Files.readAllBytes(toFile(path).toPath());
+    public static byte[] readBytes(String path, Object context) throws StorageException {
+        try {
+            return Files.readAllBytes(toFile(path).toPath());
+        } catch (IOException e) {
+            throw new StorageException(e.getMessage());
+        }
     }
 }

@@ -111,4 +111,13 @@ public class WDWSClient extends WDObjet {
         Element valeur = WDXSDEntiteJNI.premierEnfant(reponseOperation);
         return new WDChaineU((valeur != null ? valeur : reponseOperation).getTextContent());
     }
+
+    // Added by the pieces (the SQL-over-web-service connection): a client made from a description's address, which
+    // it keeps as mc.
+    public Object mc;
+
+    public WDWSClient(String description, String nom) {
+        this(nom);
+        mc = description;
+    }
 }

@@ -124,4 +124,9 @@ public class WDContexte {
 
     /** Added by the pieces: the window the running code belongs to (the current window). */
     public fr.pcsoft.wdjava.ui.champs.fenetre.BaseWindow getCurrentWindow() { return getMaFenetre(); }
+
+    // Added by the pieces (the SQL-over-web-service connection): whether the last call met an error (mc), and that
+    // error (lc).
+    public boolean mc;
+    public fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale lc;
 }

@@ -27,4 +27,7 @@ public class WDErreurNonFatale extends RuntimeException implements ErrorHandler 
 
     @Override
     public WDObjet getValeurRetour() { return WDObjet.NULL; }
+
+    // Added by the pieces: the error's detail (its message) under the name they use.
+    public String d() { return getMessage(); }
 }

@@ -35,4 +35,7 @@ public class WDBuffer extends WDObjet {
         else valeur = WDConversion.valeur(o).getDonneeBinaireBrute().clone();
         return this;
     }
+
+    // Added by the pieces: a buffer of bytes, with options.
+    public WDBuffer(byte[] valeur, int options) { this(valeur); }
 }
