@@ -478,7 +478,7 @@ public class GWDETR_Meting_55 extends WDEtat
 							vWD_Waarde.setValeur(WDAPIHF.getFichierSansCasseNiAccent("metingl").getRubriqueSansCasseNiAccent("waardechar"));
 						}
 					}
-					vWD_GsMetingen.setValeur(vWD_GsMetingen.opPlus(new WDChaineOptionnelle("\r\n").opPlus(GWDCPCOL_GlobalProcedures.fWD_vertaal(WDAPIHF.getFichierSansCasseNiAccent("metingconf").getRubriqueSansCasseNiAccent("omschrijving"), WDAPIHF.getFichierSansCasseNiAccent("metingconf").getRubriqueSansCasseNiAccent("omschrijving2"), WDAPIHF.getFichierSansCasseNiAccent("metingconf").getRubriqueSansCasseNiAccent("omschrijving3"), WDAPIHF.getFichierSansCasseNiAccent("metingconf").getRubriqueSansCasseNiAccent("omschrijving4"), vWD_PiTaal)).opPlus(": ").opPlus(vWD_Waarde)));
+					vWD_GsMetingen.setValeur(vWD_GsMetingen.opPlus(new WDChaineOptionnelle("\r\n").opPlus(GWDCPCOL_GlobalProcedures.fWD_vertaal(WDAPIHF.getFichierSansCasseNiAccent("metingconf").getRubriqueSansCasseNiAccent("omschrijving"), WDAPIHF.getFichierSansCasseNiAccent("metingconf").getRubriqueSansCasseNiAccent("omschrijving2"), WDAPIHF.getFichierSansCasseNiAccent("metingconf").getRubriqueSansCasseNiAccent("omschrijving3"), WDAPIHF.getFichierSansCasseNiAccent("metingconf").getRubriqueSansCasseNiAccent("omschrijving4"), vWD_PiTaal).opPlus(": ").opPlus(vWD_Waarde))));
 				}
 			}
 			finally {

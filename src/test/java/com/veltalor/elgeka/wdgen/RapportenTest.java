@@ -10,12 +10,14 @@ import android.os.Looper;
 import fr.pcsoft.wdjava.api.WDAPIEtat;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPrint;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.b_2;
 import fr.pcsoft.wdjava.etat.WDEtat;
 import fr.pcsoft.wdjava.ui.WDHote;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -36,6 +38,8 @@ public class RapportenTest {
     @Rule
     public TemporaryFolder dossier = new TemporaryFolder();
 
+    private GWDPElgeka project;
+
     /** The messages the reports showed (each answered with its first button). */
     private final List<String> meldingen = new ArrayList<>();
 
@@ -52,10 +56,10 @@ public class RapportenTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
         });
-        new GWDPElgeka();
-        WDAPIHF.hChangeRep(new WDChaineU("*"), dossier.newFolder().getAbsolutePath());
-        WDAPIHF.hCreationSiInexistant(new WDChaineU("*"));
-        // the logged-in technician, as the login sets it
+        WDFenetre.reinitialiserPile();
+        project = (GWDPElgeka) WDProjet.demarrer(GWDPElgeka.class);
+        // the database and the logged-in technician, as the login opens and sets them
+        GWDCPCOL_GlobalProcedures.fWD_hOpen_DB_Connection(new WDEntier4(1));
         GWDPElgeka.vWD_GiLoginIDRes = new WDEntier4(3);
         nieuw("resource", "ext_id", 3, "omschr", "Jan Peeters");
         nieuw("klant", "ext_id", 9, "kkode", "K009", "knaam", "Bakkerij Maes");
@@ -91,32 +95,35 @@ public class RapportenTest {
     public void workOrderPrintsToAPdfWithTheOrdersValues() throws IOException {
         bonLijnen(2);
         WDAPIHF.hLitRecherchePremier(f("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDEntier4(50));
-        String pdf = druk(GWDPElgeka.getInstance().mWD_R_BON__HorecaDeCoster, "bon.pdf");
+        String pdf = druk(project.mWD_R_BON__HorecaDeCoster, "bon.pdf");
         assertTrue(pdf.startsWith("%PDF-1.4") && pdf.endsWith("%%EOF\n"));
         assertTrue(pdf.contains("Bakkerij Maes"));
         assertTrue(pdf.indexOf("(  TabArt_Artoms: Lijn 1") < pdf.indexOf("(  TabArt_Artoms: Lijn 2"));
     }
 
     @Test
-    public void measurementReportPrintsEachConfiguredValue() throws IOException {
-        nieuw("metingblad", "ext_id", 7, "omschrijving", "Verbrandingsanalyse");
+    public void measurementReportPrintedForTheWorkOrderHoldsEachConfiguredValue() throws IOException {
+        nieuw("metingblad", "ext_id", 7, "omschrijving", "Verbrandingsanalyse", "rapportnr", 55);
         nieuw("metingconf", "ext_id", 71, "idmetingblad", 7, "code", "A", "omschrijving", "CO2", "soort", 2);
         nieuw("metingconf", "ext_id", 72, "idmetingblad", 7, "code", "B", "omschrijving", "Opmerking", "soort", 1);
         nieuw("metingh", "ext_id", 11, "metinghnr", 4711, "idmetingblad", 7, "datum", "20240301", "document", "1.5");
         nieuw("metingl", "ext_id", 111, "idmetingh", 11, "idmetingconf", 71, "waardenum", 42);
         nieuw("metingl", "ext_id", 112, "idmetingh", 11, "idmetingconf", 72, "waardechar", "in orde");
-        String t = druk(GWDPElgeka.getInstance().mWD_R_Meting_55, "meting.txt", 11, 1);
-        assertTrue(t, t.contains("LblTitel: Verbrandingsanalyse\n  LblMetingNr: 4711\n"));
-        assertTrue(t, t.contains("LblKlant: K009\n      Bakkerij Maes\n"));
-        assertTrue(t, t.contains("LblAgent: Jan Peeters\n"));
-        assertTrue(t, t.contains("      CO2: 42\n      Opmerking: in orde\n"));
+        // what the measurement window's Preview asks of the work order window
+        File uit = new File(project.mWD_WIN_DtBon.fWD_printMeting(new WDEntier4(11)).getString());
+        String pdf = new String(Files.readAllBytes(uit.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-1.4"));
+        assertTrue(pdf, pdf.contains("(  LblTitel: Verbrandingsanalyse) Tj T*\n(  LblMetingNr: 4711) Tj T*\n"));
+        assertTrue(pdf, pdf.contains("(  LblKlant: K009) Tj T*\n(      Bakkerij Maes) Tj T*\n"));
+        assertTrue(pdf, pdf.contains("(  LblAgent: Jan Peeters) Tj T*\n"));
+        assertTrue(pdf, pdf.contains("(  STC_METINGEN: CO2: 42) Tj T*\n(      Opmerking: in orde) Tj T*\n"));
     }
 
     @Test
     public void aLongReportRepeatsThePageHeaderOnEachPageAndKeepsTheLinesInOrder() throws IOException {
         bonLijnen(70);
         WDAPIHF.hLitRecherchePremier(f("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDEntier4(50));
-        String[] paginas = druk(GWDPElgeka.getInstance().mWD_R_BON__HorecaDeCoster, "lang.txt").split("\n--- \\d+ ---\n");
+        String[] paginas = druk(project.mWD_R_BON__HorecaDeCoster, "lang.txt").split("\n--- \\d+ ---\n");
         assertTrue(paginas.length > 1);
         for (String p : paginas) assertTrue(p, p.startsWith("[PAGE_HEADER]\n"));
         String alles = String.join("\n", paginas);
@@ -132,7 +139,7 @@ public class RapportenTest {
 
     @Test
     public void anUnknownMeasurementShowsTheMessageAndPrintsNoBlock() throws IOException {
-        String t = druk(GWDPElgeka.getInstance().mWD_R_Meting_120, "onbekend.txt", 999, 1);
+        String t = druk(project.mWD_R_Meting_120, "onbekend.txt", 999, 1);
         assertEquals("", t);
         assertEquals(1, meldingen.size());
         assertTrue(meldingen.get(0), meldingen.get(0).matches("(?s).*(found|gevonden|introuvable).*"));
