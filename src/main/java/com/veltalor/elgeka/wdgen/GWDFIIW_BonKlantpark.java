@@ -485,7 +485,11 @@ public class GWDFIIW_BonKlantpark extends WDFenetreInterne
 	{
 		super.declarerGlobale(parametres, 1, 1);
 		int nNbParametres = parametres != null ? parametres.length : 0;
-		vWD_PiIDBon = 0 < nNbParametres ? parametres[0] : new WDEntier4(0);
+		vWD_PiIDBon = new WDEntier4(0);
+		if (0 < nNbParametres)
+		{
+			vWD_PiIDBon.setValeur(parametres[0]);
+		}
 		vWD_PiIDBon = ajouterVariableGlobale("PiIDBon", vWD_PiIDBon, 0, 0);
 		try
 		{

@@ -228,13 +228,29 @@ public class GWDFIIW_METINGL extends WDFenetreInterne
 	{
 		super.declarerGlobale(parametres, 4, 4);
 		int nNbParametres = parametres != null ? parametres.length : 0;
-		vWD_GiIDMetingH = 0 < nNbParametres ? parametres[0] : new WDEntier4(0);
+		vWD_GiIDMetingH = new WDEntier4(0);
+		if (0 < nNbParametres)
+		{
+			vWD_GiIDMetingH.setValeur(parametres[0]);
+		}
 		vWD_GiIDMetingH = ajouterVariableGlobale("GiIDMetingH", vWD_GiIDMetingH, 0, 0);
-		vWD_GiIDMetingConf = 1 < nNbParametres ? parametres[1] : new WDEntier4(0);
+		vWD_GiIDMetingConf = new WDEntier4(0);
+		if (1 < nNbParametres)
+		{
+			vWD_GiIDMetingConf.setValeur(parametres[1]);
+		}
 		vWD_GiIDMetingConf = ajouterVariableGlobale("GiIDMetingConf", vWD_GiIDMetingConf, 1, 0);
-		vWD_GsTKP_CD = 2 < nNbParametres ? parametres[2] : new WDChaineU("", 0);
+		vWD_GsTKP_CD = new WDChaineU("", 0);
+		if (2 < nNbParametres)
+		{
+			vWD_GsTKP_CD.setValeur(parametres[2]);
+		}
 		vWD_GsTKP_CD = ajouterVariableGlobale("GsTKP_CD", vWD_GsTKP_CD, 2, 0);
-		vWD_GiLijnNr = 3 < nNbParametres ? parametres[3] : new WDEntier4(0);
+		vWD_GiLijnNr = new WDEntier4(0);
+		if (3 < nNbParametres)
+		{
+			vWD_GiLijnNr.setValeur(parametres[3]);
+		}
 		vWD_GiLijnNr = ajouterVariableGlobale("GiLijnNr", vWD_GiLijnNr, 3, 0);
 		vWD_GsCode = ajouterVariableGlobale("GsCode", vWD_GsCode = new WDChaineU("", 0), 4, 0);
 		vWD_GiSoort = ajouterVariableGlobale("GiSoort", vWD_GiSoort = new WDEntier4(), 5, 0);

@@ -1254,11 +1254,15 @@ public class GWDFWIN_DtBon extends WDFenetre
 	{
 		super.declarerGlobale(parametres, 0, 3);
 		int nNbParametres = parametres != null ? parametres.length : 0;
-		vWD_PiIDBon = 0 < nNbParametres ? parametres[0] : new WDEntier4(0);
+		vWD_PiIDBon = new WDEntier4(0);
+		if (0 < nNbParametres)
+		{
+			vWD_PiIDBon.setValeur(parametres[0]);
+		}
 		vWD_PiIDBon = ajouterVariableGlobale("PiIDBon", vWD_PiIDBon, 0, 0);
-		vWD_PvParam2 = 1 < nNbParametres ? parametres[1] : new WDChaineU("", 0);
+		vWD_PvParam2 = 1 < nNbParametres ? parametres[1].getClone() : new WDChaineU("", 0);
 		vWD_PvParam2 = ajouterVariableGlobale("PvParam2", vWD_PvParam2, 1, 0);
-		vWD_PvParam3 = 2 < nNbParametres ? parametres[2] : new WDEntier4(0);
+		vWD_PvParam3 = 2 < nNbParametres ? parametres[2].getClone() : new WDEntier4(0);
 		vWD_PvParam3 = ajouterVariableGlobale("PvParam3", vWD_PvParam3, 2, 0);
 		vWD_GiIDBon = ajouterVariableGlobale("GiIDBon", vWD_GiIDBon = new WDEntier4(), 3, 0);
 		vWD_GiIDKlantpark = ajouterVariableGlobale("GiIDKlantpark", vWD_GiIDKlantpark = new WDEntier4(), 4, 0);

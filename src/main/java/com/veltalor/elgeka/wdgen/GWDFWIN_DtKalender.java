@@ -586,7 +586,11 @@ public class GWDFWIN_DtKalender extends WDFenetre
 	{
 		super.declarerGlobale(parametres, 0, 1);
 		int nNbParametres = parametres != null ? parametres.length : 0;
-		vWD_PiIDKalender = 0 < nNbParametres ? parametres[0] : new WDEntier4(0);
+		vWD_PiIDKalender = new WDEntier4(0);
+		if (0 < nNbParametres)
+		{
+			vWD_PiIDKalender.setValeur(parametres[0]);
+		}
 		vWD_PiIDKalender = ajouterVariableGlobale("PiIDKalender", vWD_PiIDKalender, 0, 0);
 		vWD_GiIDProj = ajouterVariableGlobale("GiIDProj", vWD_GiIDProj = new WDEntier4(), 1, 0);
 		vWD_GiIDBon = ajouterVariableGlobale("GiIDBon", vWD_GiIDBon = new WDEntier4(), 2, 0);

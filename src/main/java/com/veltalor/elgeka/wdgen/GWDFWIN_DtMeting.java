@@ -2407,7 +2407,7 @@ public class GWDFWIN_DtMeting extends WDFenetre {
 	@Override
 	public void fermetureFenetre()
 	{
-		// The base close runs first; saveTable sits in finally so it runs even when
+		// The base close runs first; saveTables sits in finally so it runs even when
 		// fWD_checkMetingAf raises an error.
 		super.fermetureFenetre();
 		try
@@ -2424,7 +2424,7 @@ public class GWDFWIN_DtMeting extends WDFenetre {
 		}
 		finally
 		{
-			saveTable();
+			saveTables();
 		}
 	}
 
@@ -2459,7 +2459,7 @@ public class GWDFWIN_DtMeting extends WDFenetre {
 		try
 		{
 			// The table is set up before the extra values and the metingh record are loaded.
-			initTable();   
+			initTables();   
 			fWD_initExtraWaarden() ;
 
 			// If the metingh record cannot be loaded, the window closes itself right after

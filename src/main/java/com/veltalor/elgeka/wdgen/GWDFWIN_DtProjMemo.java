@@ -504,9 +504,9 @@ public class GWDFWIN_DtProjMemo extends WDFenetre {
 	@Override
 	public void fermetureFenetre()
 	{
-		// saveTable runs after the base close handling.
+		// saveTables runs after the base close handling.
 		super.fermetureFenetre();
-		saveTable();
+		saveTables();
 	}
 	@Override
 	public void fermetureFenetreFille()
@@ -610,7 +610,7 @@ public class GWDFWIN_DtProjMemo extends WDFenetre {
 		super.init();
 		try
 		{
-			this.initTable();
+			this.initTables();
 		}
 		catch(WDErreurNonFatale __WD_ex){
 			__WD_ex.catch_GEN();

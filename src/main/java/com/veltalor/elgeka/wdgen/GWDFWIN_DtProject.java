@@ -1137,7 +1137,7 @@ public void fWD_laadProj() {
 		try {
 			// Table setup runs before the project is loaded. Any error from either call is handled
 			// by catch_GEN and is not passed to the caller.
-			initTable();
+			initTables();
 
 			fWD_laadProj();
 		}
@@ -1207,7 +1207,7 @@ public void fWD_laadProj() {
 		super.fermetureFenetre();
 
 		// The table is saved after the base class has run its own closing steps.
-		saveTable();
+		saveTables();
 	}
 	@Override
 	public void fermetureFenetreFille() {

@@ -433,9 +433,17 @@ public class GWDFWIN_ProjRubr extends WDFenetre
 	{
 		super.declarerGlobale(parametres, 0, 2);
 		int nNbParametres = parametres != null ? parametres.length : 0;
-		vWD_GiIDProj = 0 < nNbParametres ? parametres[0] : new WDEntier4(0);
+		vWD_GiIDProj = new WDEntier4(0);
+		if (0 < nNbParametres)
+		{
+			vWD_GiIDProj.setValeur(parametres[0]);
+		}
 		vWD_GiIDProj = ajouterVariableGlobale("GiIDProj", vWD_GiIDProj, 0, 0);
-		vWD_GiMode = 1 < nNbParametres ? parametres[1] : new WDEntier4(0);
+		vWD_GiMode = new WDEntier4(0);
+		if (1 < nNbParametres)
+		{
+			vWD_GiMode.setValeur(parametres[1]);
+		}
 		vWD_GiMode = ajouterVariableGlobale("GiMode", vWD_GiMode, 1, 0);
 		try
 		{

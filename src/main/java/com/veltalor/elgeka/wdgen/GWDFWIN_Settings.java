@@ -591,14 +591,14 @@ public class GWDFWIN_Settings extends WDFenetre {
 	public void init()
 	{
 		// The base initialisation runs first, so the window and its controls exist before
-		// initTable fills the table.
+		// initTables fills the table.
 		super.init();
 
-		// A failure in initTable is handled here and does not escape init, so the window still
+		// A failure in initTables is handled here and does not escape init, so the window still
 		// opens.
 		try
 		{
-			initTable();
+			initTables();
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -961,10 +961,10 @@ public class GWDFWIN_Settings extends WDFenetre {
 	@Override
 	public void fermetureFenetre()
 	{
-		// The base close runs first and the table state is saved afterwards. saveTable is the
-		// counterpart of initTable in init.
+		// The base close runs first and the table state is saved afterwards. saveTables is the
+		// counterpart of initTables in init.
 		super.fermetureFenetre();
-		saveTable();
+		saveTables();
 	}
 
 

@@ -302,7 +302,7 @@ public class GWDFWIN_Sync extends WDFenetre
 			super.selectionLigne();
 			try
 			{
-				mWD_IWC_SYNC.invoquerMethode("fWD_laadBestand", new WDObjet[]{mWD_COL_Bestand});
+				mWD_IWC_SYNC.invoquerMethode("fWD_laadBestand", mWD_COL_Bestand);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -447,7 +447,7 @@ public class GWDFWIN_Sync extends WDFenetre
 				WDAPITable_Commun.tableSupprimeTout(mWD_TABLE_Bestand);
 				for (WDObjet vWD_sBestand : aBestanden)
 				{
-					mWD_IWC_SYNC.invoquerMethode("fWD_laadBestand", new WDObjet[]{vWD_sBestand});
+					mWD_IWC_SYNC.invoquerMethode("fWD_laadBestand", vWD_sBestand);
 					if (mWD_IWC_SYNC.getElement("vWD_GiHoogte").opSup(0))
 					{
 						WDAPITable_Commun.tableAjouteLigne(mWD_TABLE_Bestand, new Object[]{vWD_sBestand, GWDCPCOL_GlobalProcedures.fWD_disp_BestandType(vWD_sBestand)});
@@ -456,11 +456,11 @@ public class GWDFWIN_Sync extends WDFenetre
 				if (mWD_TABLE_Bestand.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 				{
 					WDAPITable_Commun.tableSelectPlus(mWD_TABLE_Bestand, new int[]{1});
-					mWD_IWC_SYNC.invoquerMethode("fWD_laadBestand", new WDObjet[]{mWD_TABLE_Bestand.mWD_COL_Bestand});
+					mWD_IWC_SYNC.invoquerMethode("fWD_laadBestand", mWD_TABLE_Bestand.mWD_COL_Bestand);
 				}
 				else
 				{
-					mWD_IWC_SYNC.invoquerMethode("fWD_laadBestand", new WDObjet[]{new WDChaineU("", 0)});
+					mWD_IWC_SYNC.invoquerMethode("fWD_laadBestand", new WDChaineU("", 0));
 				}
 			}
 			catch (WDErreurNonFatale | WDException e)

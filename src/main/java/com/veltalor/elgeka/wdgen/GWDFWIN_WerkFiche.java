@@ -972,7 +972,11 @@ public class GWDFWIN_WerkFiche extends WDFenetre
 	{
 		super.declarerGlobale(parametres, 0, 1);
 		int nNbParametres = parametres != null ? parametres.length : 0;
-		vWD_PiIDWerkfiche = 0 < nNbParametres ? parametres[0] : new WDEntier4(0);
+		vWD_PiIDWerkfiche = new WDEntier4(0);
+		if (0 < nNbParametres)
+		{
+			vWD_PiIDWerkfiche.setValeur(parametres[0]);
+		}
 		vWD_PiIDWerkfiche = ajouterVariableGlobale("PiIDWerkfiche", vWD_PiIDWerkfiche, 0, 0);
 		vWD_GiIDWerkfiche = ajouterVariableGlobale("GiIDWerkfiche", vWD_GiIDWerkfiche = new WDEntier4(), 1, 0);
 		vWD_GiIDProj = ajouterVariableGlobale("GiIDProj", vWD_GiIDProj = new WDEntier4(), 2, 0);

@@ -1338,9 +1338,9 @@ public class GWDFWIN_zkProj extends WDFenetre
 		super.init();
 		try
 		{
-			// initTable shares one try with the menu button's handler, so an exception from it
+			// tabelInit shares one try with the menu button's handler, so an exception from it
 			// skips that handler too.
-			initTable();
+			tabelInit();
 
 			WDAPIVM_Commun.executeTraitement(mWD_SC_Menu.mWD_BTN_Menu_Tabel, 18);
 		} catch (WDErreurNonFatale error)
@@ -1356,9 +1356,9 @@ public class GWDFWIN_zkProj extends WDFenetre
 	public void fermetureFenetre()
 	{
 		super.fermetureFenetre();
-		// saveTable runs after the base close handling, and unlike the steps in init, it is
+		// tabelOpslaan runs after the base close handling, and unlike the steps in init, it is
 		// outside any try.
-		saveTable();
+		tabelOpslaan();
 	}
 
 	@Override

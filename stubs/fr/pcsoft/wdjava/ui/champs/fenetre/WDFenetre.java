@@ -284,22 +284,4 @@ public class WDFenetre extends BaseWindow {
     public WDObjet setImageFond(Object p0, int p1, int p2, int p3) { return null; }
     public WDObjet setPositionFenetre(int p0) { return null; }
 
-    // Members some windows call under another name than the one they declare (the window owners join them).
-    public void E3() { throw new UnsupportedOperationException("E3"); }
-    public void F3() { throw new UnsupportedOperationException("F3"); }
-    public WDObjet executerFermeture() { throw new UnsupportedOperationException("executerFermeture"); }
-    public WDObjet executerInit() { throw new UnsupportedOperationException("executerInit"); }
-    public WDObjet finishWindowClosing() { throw new UnsupportedOperationException("finishWindowClosing"); }
-    public void initTable() { throw new UnsupportedOperationException("initTable"); }
-    public WDObjet onCloseWindow() { throw new UnsupportedOperationException("onCloseWindow"); }
-    public WDObjet onInitEnd() { throw new UnsupportedOperationException("onInitEnd"); }
-    public WDObjet onInitWindow() { throw new UnsupportedOperationException("onInitWindow"); }
-    public WDObjet onWindowClose() { throw new UnsupportedOperationException("onWindowClose"); }
-    public WDObjet onWindowClosing() { throw new UnsupportedOperationException("onWindowClosing"); }
-    public WDObjet onWindowInit() { throw new UnsupportedOperationException("onWindowInit"); }
-    public WDObjet preparerFenetre() { throw new UnsupportedOperationException("preparerFenetre"); }
-    public WDObjet runClosingCode() { throw new UnsupportedOperationException("runClosingCode"); }
-    public WDObjet runInitCode() { throw new UnsupportedOperationException("runInitCode"); }
-    public void saveTable() { throw new UnsupportedOperationException("saveTable"); }
-    public WDObjet startInit() { throw new UnsupportedOperationException("startInit"); }
 }
