@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import fr.pcsoft.wdjava.api.WDAPIEtat;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPrint;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -81,37 +83,45 @@ public class RapportenTest {
         for (int i = 1; i <= aantal; i++) nieuw("bonl", "ext_id", 500 + i, "bocleunik", 50, "lijnnr", i, "oms", "Lijn " + i, "atlbest", i);
     }
 
-    /** Prints the report to a file and gives back what the file holds. */
-    private String druk(WDEtat rapport, String naam, Object... parameters) throws IOException {
+    /** Prints the report to a text file and gives back what the file holds. */
+    private String druk(WDEtat rapport, String naam, int... parameters) throws IOException {
         File uit = new File(dossier.getRoot(), naam);
         WDAPIPrint.iDestination(0, uit.getPath());
-        fr.pcsoft.wdjava.core.WDObjet[] p = new fr.pcsoft.wdjava.core.WDObjet[parameters.length];
-        for (int i = 0; i < p.length; i++) p[i] = new WDEntier4((Integer) parameters[i]);
+        WDObjet[] p = new WDObjet[parameters.length];
+        for (int i = 0; i < p.length; i++) p[i] = new WDEntier4(parameters[i]);
         WDAPIEtat.iImprimeEtat(rapport, p);
-        return new String(Files.readAllBytes(uit.toPath()), StandardCharsets.ISO_8859_1);
+        return inhoud(uit);
+    }
+
+    /** What the file holds (read byte for byte). */
+    private static String inhoud(File f) throws IOException {
+        return new String(Files.readAllBytes(f.toPath()), StandardCharsets.ISO_8859_1);
     }
 
     @Test
-    public void workOrderPrintsToAPdfWithTheOrdersValues() throws IOException {
+    public void workOrderPrintedFromItsWindowHoldsTheOrdersValues() throws IOException {
         bonLijnen(2);
-        WDAPIHF.hLitRecherchePremier(f("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDEntier4(50));
-        String pdf = druk(project.mWD_R_BON__HorecaDeCoster, "bon.pdf");
+        WDAPIFenetre_Commun.ouvreFille(project.mWD_WIN_DtBon, new WDEntier4(50));
+        project.mWD_WIN_DtBon.mWD_COMBO_Rapport.actionSelection(4);
+        project.mWD_WIN_DtBon.mWD_BTN_Print.actionClic();
+        String pdf = inhoud(new File(GWDPElgeka.vWD_gsDirDocs.getString(), "BON_50.pdf"));
         assertTrue(pdf.startsWith("%PDF-1.4") && pdf.endsWith("%%EOF\n"));
-        assertTrue(pdf.contains("Bakkerij Maes"));
-        assertTrue(pdf.indexOf("(  TabArt_Artoms: Lijn 1") < pdf.indexOf("(  TabArt_Artoms: Lijn 2"));
+        assertTrue(pdf, pdf.contains("Bakkerij Maes) Tj T*"));
+        assertTrue(pdf, pdf.indexOf("(  TabArt_Artoms: Lijn 1") < pdf.indexOf("(  TabArt_Artoms: Lijn 2"));
     }
 
     @Test
-    public void measurementReportPrintedForTheWorkOrderHoldsEachConfiguredValue() throws IOException {
+    public void measurementReportPrintedFromItsWindowHoldsEachConfiguredValue() throws IOException {
         nieuw("metingblad", "ext_id", 7, "omschrijving", "Verbrandingsanalyse", "rapportnr", 55);
         nieuw("metingconf", "ext_id", 71, "idmetingblad", 7, "code", "A", "omschrijving", "CO2", "soort", 2);
         nieuw("metingconf", "ext_id", 72, "idmetingblad", 7, "code", "B", "omschrijving", "Opmerking", "soort", 1);
-        nieuw("metingh", "ext_id", 11, "metinghnr", 4711, "idmetingblad", 7, "datum", "20240301", "document", "1.5");
+        nieuw("klantpark", "ext_id", 21, "plaatnr", "PL-77");
+        nieuw("metingh", "ext_id", 11, "metinghnr", 4711, "idmetingblad", 7, "idklantpark", 21, "datum", "20240301", "document", "1.5");
         nieuw("metingl", "ext_id", 111, "idmetingh", 11, "idmetingconf", 71, "waardenum", 42);
         nieuw("metingl", "ext_id", 112, "idmetingh", 11, "idmetingconf", 72, "waardechar", "in orde");
-        // what the measurement window's Preview asks of the work order window
-        File uit = new File(project.mWD_WIN_DtBon.fWD_printMeting(new WDEntier4(11)).getString());
-        String pdf = new String(Files.readAllBytes(uit.toPath()), StandardCharsets.ISO_8859_1);
+        WDAPIFenetre_Commun.ouvreFille(project.mWD_WIN_DtMeting, new WDEntier4(11));
+        project.mWD_WIN_DtMeting.mWD_SC_Menu.mWD_LAYOUT_Menu.mWD_BTN_Preview.actionClic();
+        String pdf = inhoud(new File(GWDPElgeka.vWD_gsDirDocs.getString(), "METING_11.pdf"));
         assertTrue(pdf.startsWith("%PDF-1.4"));
         assertTrue(pdf, pdf.contains("(  LblTitel: Verbrandingsanalyse) Tj T*\n(  LblMetingNr: 4711) Tj T*\n"));
         assertTrue(pdf, pdf.contains("(  LblKlant: K009) Tj T*\n(      Bakkerij Maes) Tj T*\n"));
