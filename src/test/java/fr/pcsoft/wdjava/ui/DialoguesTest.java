@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.essai.GWDPEssai;
 import java.util.ArrayList;
@@ -94,5 +96,16 @@ public class DialoguesTest {
         WDContexte.executer(projet.mWD_WIN_Essai, projet.mWD_WIN_Essai,
                 () -> r[0] = WDAPIFenetre_Commun.ouvre(projet.mWD_WIN_Fille, new WDObjet[] {new WDChaineU("question")}));
         assertEquals("answer", r[0].getString());
+
+        // The same wait written in the code's own loop: the user acts at each Multitask until the child is closed.
+        utilisateur.add(() -> {});
+        utilisateur.add(() -> projet.mWD_WIN_Fille.mWD_BTN_Fermer.actionClic());
+        WDContexte.executer(projet.mWD_WIN_Essai, projet.mWD_WIN_Essai, () -> {
+            WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_Fille, new WDChaineU("again"));
+            while (WDAPIFenetre_Commun.fenEtat(projet.mWD_WIN_Fille).opDiff(WDAPIFenetre_Commun.INEXISTANT))
+                WDAPIFenetre.multitacheRepeint(new WDEntier4(-1));
+        });
+        assertTrue(utilisateur.isEmpty());
+        assertEquals("again", projet.mWD_WIN_Essai.mWD_EDT_Nom.getString());
     }
 }
