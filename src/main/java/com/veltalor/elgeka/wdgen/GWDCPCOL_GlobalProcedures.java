@@ -2355,8 +2355,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 	 * Procédure ConnectToWebservice.
 	 * <br><br>
 	 * Connects the client of the back-end web service: tries the internal address, then the external
-	 * one, of the settings WIN_Settings tests, until one answers Return1 with 1. A connection made in
-	 * the last 5 minutes is reused unless PbForceer. Shows why it failed unless PbStil.
+	 * one, as WIN_Settings keeps them (without any, the address the client has), until one answers
+	 * Return1 with 1. A connection made in the last 5 minutes is reused unless PbForceer. Shows why it
+	 * failed unless PbStil.
 	 */
 	public static WDObjet fWD_connectToWebservice(WDObjet pPbStil, WDObjet pPbForceer)
 	{
@@ -2376,19 +2377,34 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 					return new WDBooleen(true);
 				}
 				GWDPElgeka.vWD_GbConnectionOk.setValeur(false);
-				WDObjet[] vWD_tAdressen = {
-					fWD_getConf(new WDChaineU(WDContexte.compact("DED393101D46AD6C37D41C53285EB2947212190A3095BB14059A32C4418AC696"), 0)),
-					fWD_getConf(new WDChaineU(WDContexte.compact("FFA71582712C56A7D7A9D18F4A492EF2401F12BF32E617174125314E1C1B1EB85062543C255F6698FD163E9AC9320FAC"), 0))};
+				// the internal and the external address as WIN_Settings keeps them (its fields, then its test buttons)
+				java.util.List<WDObjet> vWD_tAdressen = new java.util.ArrayList<WDObjet>();
+				for (String vWD_sVeld : new String[]{
+					WDContexte.compact("5F1134DDE5286B7F84E408D2D14F0B77D578838AB6E71B0D836CE7E4D7A18811604C934035AC52B311D13A239367198C"),
+					WDContexte.compact("2802BEA196E1459A544B88DCCE657F8B59091987287FAC4D40C4CF16DAC9D142"),
+					WDContexte.compact("DED393101D46AD6C37D41C53285EB2947212190A3095BB14059A32C4418AC696"),
+					WDContexte.compact("FFA71582712C56A7D7A9D18F4A492EF2401F12BF32E617174125314E1C1B1EB85062543C255F6698FD163E9AC9320FAC")})
+				{
+					WDObjet vWD_sAdres = fWD_getConf(new WDChaineU(vWD_sVeld, 0));
+					if (vWD_sAdres.opDiff("") && vWD_tAdressen.stream().noneMatch(vWD_a -> vWD_a.getString().equals(vWD_sAdres.getString())))
+					{
+						vWD_tAdressen.add(vWD_sAdres);
+					}
+				}
+				// without an address of its own the client keeps the one it has
+				if (vWD_tAdressen.isEmpty())
+				{
+					vWD_tAdressen.add(new WDChaineU("", 0));
+				}
 				WDObjet vWD_sFout = new WDChaineU(WDChaineMultilangue.getString("No connection with the server.", "Geen verbinding met de server.", "Pas de connexion avec le serveur.", "No connection with the server."), 0);
 				for (WDObjet vWD_sAdres : vWD_tAdressen)
 				{
-					if (vWD_sAdres.opEgal("", 0))
-					{
-						continue;
-					}
 					try
 					{
-						WDWSManager.getClientWS("VeltalorWebservice", "VeltalorWebservice").setProp(EWDPropriete.PROP_ADRESSE, vWD_sAdres);
+						if (vWD_sAdres.opDiff(""))
+						{
+							WDWSManager.getClientWS("VeltalorWebservice", "VeltalorWebservice").setProp(EWDPropriete.PROP_ADRESSE, vWD_sAdres);
+						}
 						if (WDWSManager.getClientWS("VeltalorWebservice", "VeltalorWebservice").invoquerMethode("Return1", null).opEgal(1, 0))
 						{
 							GWDPElgeka.vWD_GbConnectionOk.setValeur(true);
@@ -2399,7 +2415,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 					}
 					catch (WDErreurNonFatale | WDException eConnectie)
 					{
-						vWD_sFout = new WDChaineU(vWD_sFout.getString() + "\r\n" + vWD_sAdres.getString() + ": " + WDAPIVM_Commun.erreurInfo().getString(), 0);
+						vWD_sFout = new WDChaineU(vWD_sFout.getString() + "\r\n" + (vWD_sAdres.opEgal("", 0) ? "" : vWD_sAdres.getString() + ": ") + eConnectie.getMessage(), 0);
 					}
 				}
 				if (!vWD_PbStil.getBoolean())
