@@ -1558,8 +1558,15 @@ public class GWDFWIN_OvPrest extends WDFenetre
 						// one of the two accepted above, or the recursion never ends. The return
 						// skips saving the unknown mode, since the recursive call already saved
 						// the fallback.
-						fWD_zetMode( new WDChaineU( WDContexte.compact( "CFF1A0D51C79D587101D8BEAD5758B5728AC82C6A3AFEC30AAE0420D8BADF917" ), 0 ) );
-						return;
+						// The modes are hidden strings, and the upper-cased form of the fallback is
+						// not the same hidden string as the fallback itself, so the fallback comes
+						// back here as unknown: it is then kept as it is instead of recursing again.
+						WDObjet n1sTerugval = new WDChaineU( WDContexte.compact( "CFF1A0D51C79D587101D8BEAD5758B5728AC82C6A3AFEC30AAE0420D8BADF917" ), 0 );
+						if ( !n1pType.opEgal( n1sTerugval, 0 ) )
+						{
+							fWD_zetMode( n1sTerugval );
+							return;
+						}
 					}
 				}
 				// Reached only for an accepted mode, so the configuration never stores an

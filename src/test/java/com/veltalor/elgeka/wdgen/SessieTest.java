@@ -1,0 +1,35 @@
+package com.veltalor.elgeka.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPITable_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The sessions and, for the selected one, its participants; a participant signs off in SessieAftekenen. */
+@RunWith(RobolectricTestRunner.class)
+public class SessieTest extends ElgekaTestBasis {
+    @Test
+    public void showsTheParticipantsOfTheSelectedSessionAndSignsOneOff() {
+        record("proj_sessie", "ext_id", 1, "datum", "20260301", "omschrijving", "Opleiding", "locatie", "Brugge");
+        record("proj_sessie", "ext_id", 2, "datum", "20260302", "omschrijving", "Tweede", "locatie", "Gent");
+        record("contact", "ext_id", 40, "naam", "Peeters");
+        record("proj_deelnemer", "ext_id", 30, "cocleunik", 40);
+        record("proj_sessie_deelnemer", "idsessie", 1, "iddeelnemer", 30);
+
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_Sessie);
+        GWDFWIN_Sessie w = projet.mWD_WIN_Sessie;
+        assertEquals(2, w.mWD_TABLE_Sessie.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertEquals(1, w.mWD_TABLE_Deelnemer.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        WDAPITable_Commun.tableSelectPlus(w.mWD_TABLE_Deelnemer, new int[]{1});
+        assertEquals("Peeters", w.mWD_TABLE_Deelnemer.mWD_COL_Naam.getString());
+
+        w.mWD_BTN_Aftekenen.actionClic();
+        assertSame(projet.mWD_WIN_SessieAftekenen, WDFenetre.getFenetreCourante());
+    }
+}
