@@ -27,6 +27,8 @@ public abstract class ElgekaTestBasis {
     protected GWDPElgeka projet;
     /** The messages shown (the user presses each one's first button). */
     protected final List<String> meldingen = new ArrayList<>();
+    /** What the user does, in turn, while the program waits for a modal window (before answering messages). */
+    protected final java.util.Deque<Runnable> inModaalVenster = new java.util.ArrayDeque<>();
 
     @Before
     public void demarrer() throws Exception {
@@ -36,6 +38,11 @@ public abstract class ElgekaTestBasis {
         WDHote.setActivite(Robolectric.buildActivity(Activity.class).setup().get());
         WDHote.setAttente(fini -> {
             while (!fini.getAsBoolean()) {
+                if (!inModaalVenster.isEmpty()) {
+                    inModaalVenster.poll().run();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    continue;
+                }
                 List<WDHote.Demande> d = WDHote.getDemandes();
                 if (d.isEmpty()) throw new IllegalStateException("waiting with no message to answer");
                 meldingen.add(d.get(d.size() - 1).message);

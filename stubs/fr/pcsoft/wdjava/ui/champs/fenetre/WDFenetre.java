@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -181,6 +182,8 @@ public class WDFenetre extends BaseWindow {
         switch (p) {
             case PROP_PLAN: return new WDEntier4(planCourant);
             case PROP_VALEURRENVOYEE: return valeurRenvoyee == null ? WDObjet.NULL : valeurRenvoyee;
+            // the window is modified when it was set so or when the user changed one of its controls
+            case PROP_MODIFIE: return new WDBooleen(modifie || filsModifie(this));
             default: return super.getPropPropre(p);
         }
     }
@@ -189,7 +192,23 @@ public class WDFenetre extends BaseWindow {
         switch (p) {
             case PROP_PLAN: planCourant = entier(v); break;
             case PROP_VALEURRENVOYEE: valeurRenvoyee = v instanceof WDChamp ? ((WDChamp) v).getValeur() : versWD(v); break;
+            case PROP_MODIFIE:
+                modifie = booleen(v);
+                if (!modifie) effacerModifie(this);
+                break;
             default: super.setPropPropre(p, v);
+        }
+    }
+
+    private static boolean filsModifie(WDChamp c) {
+        for (WDChamp f : c.getFils()) if (f.getProp(EWDPropriete.PROP_MODIFIE).getBoolean() || filsModifie(f)) return true;
+        return false;
+    }
+
+    private static void effacerModifie(WDChamp c) {
+        for (WDChamp f : c.getFils()) {
+            f.setProp(EWDPropriete.PROP_MODIFIE, false);
+            effacerModifie(f);
         }
     }
 

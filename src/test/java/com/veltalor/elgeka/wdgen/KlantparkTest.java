@@ -1,0 +1,71 @@
+package com.veltalor.elgeka.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITable_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The installed base (klantpark) from the main menu: search, edit, parts list, extra fields. */
+@RunWith(RobolectricTestRunner.class)
+public class KlantparkTest extends ElgekaTestBasis {
+    /** Logged in as resource 3 with the installations and work-order modules; a customer with two installations. */
+    private void aangemeld() {
+        GWDPElgeka.vWD_GiLoginIDRes = new WDEntier4(3);
+        GWDPElgeka.vWD_Gb_Module_Klantpark.setValeur(true);
+        GWDPElgeka.vWD_Gb_Module_Bon.setValeur(true);
+        record("resource", "ext_id", 3, "omschr", "Jan Peeters");
+        record("klant", "ext_id", 21, "knaam", "Janssens", "kkode", "K21");
+        record("klantpark", "ext_id", 31, "klcleunik", 21, "plaatnr", "PL-1", "locatie", "Kelder", "referentie", "Ketel A");
+        record("klantpark", "ext_id", 32, "klcleunik", 21, "plaatnr", "PL-2", "locatie", "Zolder", "referentie", "Boiler");
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_Menu);
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("KLANTPARK"));
+    }
+
+    /** A setting the login brings from the server (its key is a hidden name). */
+    private static void instelling(String verborgenSleutel, int waarde) {
+        GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU(WDContexte.compact(verborgenSleutel), 0), new WDEntier4(waarde));
+    }
+
+    @Test
+    public void searchingNarrowsTheInstallationsAndMakesAWorkOrderForThePickedOne() {
+        aangemeld();
+        GWDFWIN_zkKlantPark w = projet.mWD_WIN_zkKlantPark;
+        assertEquals(2, w.mWD_TABLE_Klantpark.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        w.mWD_EdZoek.actionSaisie("PL-2");
+        w.mWD_BtnZoek.actionClic();
+        assertEquals(1, w.mWD_TABLE_Klantpark.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        WDAPITable_Commun.tableSelectPlus(w.mWD_TABLE_Klantpark, new int[]{1});
+        w.mWD_SC_Menu.mWD_LAYOUT_NoName1.mWD_BTN_MaakBon.actionClic();
+        assertSame(projet.mWD_WIN_DtBon, WDFenetre.getFenetreCourante());
+        assertEquals(32, projet.mWD_WIN_DtBon.vWD_GiIDKlantpark.getInt());
+        assertEquals(21, projet.mWD_WIN_DtBon.vWD_GiIDKlant.getInt());
+    }
+
+    @Test
+    public void anEditedInstallationIsSavedToBeSent() {
+        instelling("FFD67EA78BE0E54DC724F5B78B5F2F84E1E568D989810AF3B5A61EACFB9AA3EF", 1); // may edit installations
+        aangemeld();
+        GWDFWIN_zkKlantPark w = projet.mWD_WIN_zkKlantPark;
+        WDAPITable_Commun.tableSelectPlus(w.mWD_TABLE_Klantpark, new int[]{1});
+        w.mWD_SC_Menu.mWD_LAYOUT_NoName1.mWD_BTN_Edit_Klantpark.actionClic();
+        GWDFWIN_DtKlantpark d = projet.mWD_WIN_DtKlantpark;
+        assertSame(d, WDFenetre.getFenetreCourante());
+        d.mWD_EDT_KlaPaLocatie.actionSaisie("Stookplaats");
+        d.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
+        assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klantpark"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDEntier4(31)).getBoolean());
+        assertEquals("Stookplaats", item("klantpark", "locatie").getString());
+        assertEquals(1, item("klantpark", "statusverzenden").getInt());
+        assertEquals("[]", meldingen.toString());
+    }
+}
