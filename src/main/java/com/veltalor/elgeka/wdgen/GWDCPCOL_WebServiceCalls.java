@@ -237,7 +237,7 @@ public class GWDCPCOL_WebServiceCalls extends WDCollProcAndroid
 			{
 				return new WDBooleen(true);
 			}
-			WDObjet vDocument = WDAPIXmlDINO.xmlOuvre(vXML, 1);
+			WDObjet vDocument = WDAPIXmlDINO.xmlOuvre(fr.pcsoft.wdjava.api.WDAPIChaine.chaineVersUTF8(vXML), 1);
 			WDObjet vRecords = vDocument.getProp(EWDPropriete.PROP_NOEUDRACINE).get(1).getProp(EWDPropriete.PROP_NOEUDFILS);
 			int vAantal = vRecords.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
 			for (int i = 1; i <= vAantal; i++)
