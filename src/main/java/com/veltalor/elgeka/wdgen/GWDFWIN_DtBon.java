@@ -1482,7 +1482,7 @@ public class GWDFWIN_DtBon extends WDFenetre
 				}
 				else if (vWD_iRapport.opEgal(2, 0))
 				{
-					WDAPIEtat.iImprimeEtat(GWDPElgeka.getInstance().mWD_R_Bon_off, new WDChaineU(WDChaineMultilangue.getString("Offer", "Offerte", "Offre", "Offer"), 0));
+					WDAPIEtat.iImprimeEtat(GWDPElgeka.getInstance().mWD_R_Bon_off, vWD_GiIDBon, vWD_GiIDBon, new WDChaineU(WDChaineMultilangue.getString("Offer", "Offerte", "Offre", "Offer"), 0));
 				}
 				else if (vWD_iRapport.opEgal(3, 0))
 				{
