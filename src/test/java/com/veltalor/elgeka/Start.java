@@ -128,6 +128,10 @@ public class Start {
 
     private void executer(String ligne) {
         String[] m = ligne.split("\\s+", 3);
+        if (!WDHote.getDemandes().isEmpty() && m[0].matches("type|press|pick|enter|back")) {
+            out.println("a dialog is open over the window: answer it first");
+            return;
+        }
         try {
             switch (m[0]) {
                 case "help": out.println(AIDE); break;
