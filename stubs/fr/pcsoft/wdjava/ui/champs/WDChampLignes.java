@@ -107,7 +107,8 @@ public abstract class WDChampLignes extends WDChamp {
         if (existe(n)) lignes.get(n - 1).props.computeIfAbsent(c, k -> new EnumMap<>(EWDPropriete.class)).put(p, v);
     }
 
-    protected WDFenetreInterne getFenetreInterneLigne(int n) { return existe(n) ? lignes.get(n - 1).fenetreInterne : null; }
+    /** The internal window row n shows (loopers of internal windows), or null. */
+    public WDFenetreInterne getFenetreInterne(int n) { return existe(n) ? lignes.get(n - 1).fenetreInterne : null; }
 
     protected void setFenetreInterneLigne(int n, WDFenetreInterne fi) {
         if (existe(n)) lignes.get(n - 1).fenetreInterne = fi;

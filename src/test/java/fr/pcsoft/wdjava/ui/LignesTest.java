@@ -1,6 +1,8 @@
 package fr.pcsoft.wdjava.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
@@ -15,6 +17,7 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.champ.WDParcoursChamp;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.essai.GWDFIIW_Ligne;
 import fr.pcsoft.wdjava.ui.essai.GWDFWIN_Essai;
 import fr.pcsoft.wdjava.ui.essai.GWDPEssai;
 import java.util.ArrayList;
@@ -62,6 +65,21 @@ public class LignesTest {
         // After the browse, the selected row (still "20", now row 3) is the current one again.
         assertEquals(3, loop.getInt());
         assertEquals(2, WDAPIZoneRepetee.zoneRepeteeCherche(loop.mWD_ATT_ID, "10").getInt());
+    }
+
+    @Test
+    public void internalWindowsOpenOneInstanceEachInTheirControlAndInLooperRows() {
+        GWDFWIN_Essai.GWDLOOP_FI loop = essai.mWD_LOOP_FI;
+        assertEquals(2, loop.getNbLignes());
+        GWDFIIW_Ligne premiere = (GWDFIIW_Ligne) loop.getFenetreInterne(1), seconde = (GWDFIIW_Ligne) loop.getFenetreInterne(2);
+        assertEquals("first", premiere.mWD_STC_Texte.getString());
+        assertEquals("second", seconde.mWD_STC_Texte.getString());
+        GWDFIIW_Ligne controle = (GWDFIIW_Ligne) essai.mWD_IWC_Ligne.getFenetreInterneChargee();
+        assertTrue(controle != premiere && controle != seconde && controle != GWDPEssai.getInstance().mWD_IW_Ligne);
+        assertSame(controle, WDContexte.getFenetreInterne("IW_Ligne"));
+        WDAPIZoneRepetee.zoneRepeteeSupprime(loop, 1);
+        assertFalse(premiere.isOuverte());
+        assertEquals("second", ((GWDFIIW_Ligne) loop.getFenetreInterne(1)).mWD_STC_Texte.getString());
     }
 
     @Test

@@ -24,8 +24,8 @@ public class GWDFIIW_Ligne extends WDFenetreInterne {
 
     @Override
     public void declarerGlobale(WDObjet[] parametres) {
-        super.declarerGlobale(parametres, 1, 1);
-        mWD_STC_Texte.setValeur(parametres[0]);
+        super.declarerGlobale(parametres, 0, 1);
+        if (parametres.length > 0) mWD_STC_Texte.setValeur(parametres[0]);
     }
 
     public class GWDSTC_Texte extends WDLibelle {

@@ -19,6 +19,8 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 
 /**
  * A window in the generated style: a label, an edit control, a button that opens the child window, a combo, a
@@ -32,6 +34,8 @@ public class GWDFWIN_Essai extends WDFenetre {
     public GWDLOOP_Lignes mWD_LOOP_Lignes;
     public GWDTABLE_T mWD_TABLE_T;
     public GWDSC_Barre mWD_SC_Barre;
+    public GWDLOOP_FI mWD_LOOP_FI;
+    public GWDIWC_Ligne mWD_IWC_Ligne;
 
     public GWDFWIN_Essai() {}
 
@@ -44,6 +48,8 @@ public class GWDFWIN_Essai extends WDFenetre {
         mWD_LOOP_Lignes = new GWDLOOP_Lignes();
         mWD_TABLE_T = new GWDTABLE_T();
         mWD_SC_Barre = new GWDSC_Barre();
+        mWD_LOOP_FI = new GWDLOOP_FI();
+        mWD_IWC_Ligne = new GWDIWC_Ligne();
     }
 
     @Override
@@ -68,6 +74,10 @@ public class GWDFWIN_Essai extends WDFenetre {
         super.ajouter("TABLE_T", mWD_TABLE_T);
         mWD_SC_Barre.initialiserObjet();
         super.ajouter("SC_Barre", mWD_SC_Barre);
+        mWD_LOOP_FI.initialiserObjet();
+        super.ajouter("LOOP_FI", mWD_LOOP_FI);
+        mWD_IWC_Ligne.initialiserObjet();
+        super.ajouter("IWC_Ligne", mWD_IWC_Ligne);
         super.terminerInitialisation();
     }
 
@@ -371,6 +381,40 @@ public class GWDFWIN_Essai extends WDFenetre {
                 super.setTailleInitiale(64, 52);
                 super.terminerInitialisation();
             }
+        }
+    }
+
+    public class GWDLOOP_FI extends WDZoneRepeteeAvecFI {
+        @Override
+        public void initialiserObjet() {
+            super.initialiserObjet();
+            setFenetre(GWDFWIN_Essai.this.getWDFenetreThis());
+            setNom("LOOP_FI");
+            setType(30);
+            setPositionInitiale(10, 360);
+            setTailleInitiale(400, 100);
+            terminerInitialisation();
+        }
+
+        @Override
+        public void init() {
+            super.init();
+            WDAPIZoneRepetee.zoneRepeteeAjouteFI(this, GWDPEssai.getInstance().mWD_IW_Ligne, new WDChaineU("first"));
+            WDAPIZoneRepetee.zoneRepeteeAjouteFI(this, GWDPEssai.getInstance().mWD_IW_Ligne, new WDChaineU("second"));
+        }
+    }
+
+    public class GWDIWC_Ligne extends WDChampFenetreInterne {
+        @Override
+        public void initialiserObjet() {
+            super.initialiserObjet();
+            setFenetre(GWDFWIN_Essai.this.getWDFenetreThis());
+            setNom("IWC_Ligne");
+            setType(31);
+            setPositionInitiale(420, 360);
+            setTailleInitiale(300, 40);
+            setFenetreInterne("IW_Ligne");
+            terminerInitialisation();
         }
     }
 }
