@@ -108,7 +108,7 @@ public abstract class WDChampLignes extends WDChamp {
     }
 
     /** The internal window row n shows (loopers of internal windows), or null. */
-    public WDFenetreInterne getFenetreInterne(int n) { return existe(n) ? lignes.get(n - 1).fenetreInterne : null; }
+    public WDFenetreInterne getFenetreInterneLigne(int n) { return existe(n) ? lignes.get(n - 1).fenetreInterne : null; }
 
     protected void setFenetreInterneLigne(int n, WDFenetreInterne fi) {
         if (existe(n)) lignes.get(n - 1).fenetreInterne = fi;

@@ -71,7 +71,7 @@ public class LignesTest {
     public void internalWindowsOpenOneInstanceEachInTheirControlAndInLooperRows() {
         GWDFWIN_Essai.GWDLOOP_FI loop = essai.mWD_LOOP_FI;
         assertEquals(2, loop.getNbLignes());
-        GWDFIIW_Ligne premiere = (GWDFIIW_Ligne) loop.getFenetreInterne(1), seconde = (GWDFIIW_Ligne) loop.getFenetreInterne(2);
+        GWDFIIW_Ligne premiere = (GWDFIIW_Ligne) loop.getFenetreInterneLigne(1), seconde = (GWDFIIW_Ligne) loop.getFenetreInterneLigne(2);
         assertEquals("first", premiere.mWD_STC_Texte.getString());
         assertEquals("second", seconde.mWD_STC_Texte.getString());
         GWDFIIW_Ligne controle = (GWDFIIW_Ligne) essai.mWD_IWC_Ligne.getFenetreInterneChargee();
@@ -79,7 +79,7 @@ public class LignesTest {
         assertSame(controle, WDContexte.getFenetreInterne("IW_Ligne"));
         WDAPIZoneRepetee.zoneRepeteeSupprime(loop, 1);
         assertFalse(premiere.isOuverte());
-        assertEquals("second", ((GWDFIIW_Ligne) loop.getFenetreInterne(1)).mWD_STC_Texte.getString());
+        assertEquals("second", ((GWDFIIW_Ligne) loop.getFenetreInterneLigne(1)).mWD_STC_Texte.getString());
     }
 
     @Test

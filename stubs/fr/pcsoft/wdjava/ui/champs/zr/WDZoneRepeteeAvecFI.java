@@ -18,14 +18,14 @@ public class WDZoneRepeteeAvecFI extends WDZoneRepetee {
     }
 
     public void supprimerLigne(int n) {
-        WDFenetreInterne fi = getFenetreInterne(n);
+        WDFenetreInterne fi = getFenetreInterneLigne(n);
         if (fi != null) fi.fermer(null);
         super.supprimerLigne(n);
     }
 
     public void supprimerTout() {
         for (int i = 1; i <= getNbLignes(); i++) {
-            WDFenetreInterne fi = getFenetreInterne(i);
+            WDFenetreInterne fi = getFenetreInterneLigne(i);
             if (fi != null) fi.fermer(null);
         }
         super.supprimerTout();
