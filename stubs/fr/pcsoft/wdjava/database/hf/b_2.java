@@ -6,8 +6,10 @@ package fr.pcsoft.wdjava.database.hf;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -269,15 +271,29 @@ public class b_2 extends WDObjet {
     protected List<Long> selectionner(String where, List<String> args, String ordre, boolean avecFiltre) {
         StringBuilder sql = new StringBuilder("SELECT rowid FROM ").append(table());
         List<String> conditions = new ArrayList<>();
-        if (where != null) conditions.add(where);
+        if (where != null) conditions.add("(" + where + ")");
         if (avecFiltre && filtre != null) conditions.add("(" + filtre + ")");
         if (!conditions.isEmpty()) sql.append(" WHERE ").append(String.join(" AND ", conditions));
         sql.append(" ORDER BY ").append(ordre != null ? ordre + ", rowid" : "rowid");
         List<Long> ids = new ArrayList<>();
-        try (Cursor c = base().rawQuery(sql.toString(), args.toArray(new String[0]))) {
+        try (Cursor c = requete(sql.toString(), args)) {
             while (c.moveToNext()) ids.add(c.getLong(0));
         }
         return ids;
+    }
+
+    /**
+     * Runs SQL holding a condition the app gave; a condition SQLite can't read is the function's error
+     * (HErrorInfo and ErrorInfo tell it), raised as the runtime's non-fatal error.
+     */
+    private Cursor requete(String sql, List<String> args) {
+        try {
+            return base().rawQuery(sql, args.toArray(new String[0]));
+        } catch (SQLiteException e) {
+            String message = "invalid condition on " + nom + ": " + e.getMessage();
+            erreur(message);
+            throw new WDErreurNonFatale(message);
+        }
     }
 
     private String ordre(String cle, boolean descendant) {
@@ -368,9 +384,11 @@ public class b_2 extends WDObjet {
         }
     }
 
-    /** hFiltre: a condition (in SQL) the browsing reads keep to; null ends it. */
+    /** hFiltre: a condition (in SQL) the browsing reads keep to; null ends it. A condition that can't be read is not kept. */
     public void setFiltre(String condition) {
-        filtre = condition == null || condition.trim().isEmpty() ? null : condition;
+        String f = condition == null || condition.trim().isEmpty() ? null : condition;
+        if (f != null) requete("SELECT rowid FROM " + table() + " WHERE (" + f + ") LIMIT 0", new ArrayList<>()).close();
+        filtre = f;
     }
 
     /** The record numbers a for-each loop goes through: its own list, so reads inside the loop do not move it. */

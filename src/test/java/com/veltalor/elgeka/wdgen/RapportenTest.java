@@ -2,6 +2,7 @@ package com.veltalor.elgeka.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import fr.pcsoft.wdjava.api.WDAPIEtat;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPrint;
+import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -98,16 +100,30 @@ public class RapportenTest {
         return new String(Files.readAllBytes(f.toPath()), StandardCharsets.ISO_8859_1);
     }
 
-    @Test
-    public void workOrderPrintedFromItsWindowHoldsTheOrdersValues() throws IOException {
+    /** Work order 50 with two lines, printed from its window in the layout picked: what the PDF holds. */
+    private String drukBon(int layout) throws IOException {
         bonLijnen(2);
         WDAPIFenetre_Commun.ouvreFille(project.mWD_WIN_DtBon, new WDEntier4(50));
-        project.mWD_WIN_DtBon.mWD_COMBO_Rapport.actionSelection(4);
+        project.mWD_WIN_DtBon.mWD_COMBO_Rapport.actionSelection(layout);
         project.mWD_WIN_DtBon.mWD_BTN_Print.actionClic();
-        String pdf = inhoud(new File(GWDPElgeka.vWD_gsDirDocs.getString(), "BON_50.pdf"));
+        return inhoud(new File(GWDPElgeka.vWD_gsDirDocs.getString(), "BON_50.pdf"));
+    }
+
+    @Test
+    public void workOrderPrintedFromItsWindowHoldsTheOrdersValues() throws IOException {
+        String pdf = drukBon(4);
         assertTrue(pdf.startsWith("%PDF-1.4") && pdf.endsWith("%%EOF\n"));
         assertTrue(pdf, pdf.contains("Bakkerij Maes) Tj T*"));
         assertTrue(pdf, pdf.indexOf("(  TabArt_Artoms: Lijn 1") < pdf.indexOf("(  TabArt_Artoms: Lijn 2"));
+    }
+
+    @Test
+    public void aLayoutWhoseLineConditionCantBeReadPrintsWithoutLinesAndTellsTheError() throws IOException {
+        String pdf = drukBon(1);
+        assertTrue(pdf, pdf.contains("Bakkerij Maes") && pdf.contains("LblRef: REF-123"));
+        assertFalse(pdf, pdf.contains("Lijn 1"));
+        assertTrue(WDAPIVM_Commun.erreurInfo().getString(), WDAPIVM_Commun.erreurInfo().getString().contains("bonl"));
+        assertSame(project.mWD_WIN_DtBon, WDFenetre.getFenetreCourante());
     }
 
     @Test

@@ -3,9 +3,11 @@ package fr.pcsoft.wdjava.database.hf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -118,6 +120,13 @@ public class HFTest {
         WDAPIHF.hFiltre(f("werk"), new WDChaineU("standaard = 1"));
         assertEquals(List.of("1", "3"), naar(WDParcoursFichier.pourTout(f("werk"), null, true), f("werk"), "ext_wecleunik"));
         WDAPIHF.hDesactiveFiltre(f("werk"));
+        // a condition that can't be read is the runtime's error, and no filter is kept
+        try {
+            WDAPIHF.hFiltre(f("werk"), new WDChaineU("standaard = '1"));
+            fail();
+        } catch (WDErreurNonFatale e) {
+            assertTrue(WDAPIHF.hErreurInfo().getString().contains("werk"));
+        }
         assertEquals(4, naar(WDParcoursFichier.pourTout(f("werk"), null, true), f("werk"), "ext_wecleunik").size());
     }
 
