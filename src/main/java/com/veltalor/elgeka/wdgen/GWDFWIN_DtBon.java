@@ -1254,11 +1254,15 @@ public class GWDFWIN_DtBon extends WDFenetre
 	{
 		super.declarerGlobale(parametres, 0, 3);
 		int nNbParametres = parametres != null ? parametres.length : 0;
-		vWD_PiIDBon = 0 < nNbParametres ? parametres[0] : new WDEntier4(0);
+		vWD_PiIDBon = new WDEntier4(0);
+		if (0 < nNbParametres)
+		{
+			vWD_PiIDBon.setValeur(parametres[0]);
+		}
 		vWD_PiIDBon = ajouterVariableGlobale("PiIDBon", vWD_PiIDBon, 0, 0);
-		vWD_PvParam2 = 1 < nNbParametres ? parametres[1] : new WDChaineU("", 0);
+		vWD_PvParam2 = 1 < nNbParametres ? parametres[1].getClone() : new WDChaineU("", 0);
 		vWD_PvParam2 = ajouterVariableGlobale("PvParam2", vWD_PvParam2, 1, 0);
-		vWD_PvParam3 = 2 < nNbParametres ? parametres[2] : new WDEntier4(0);
+		vWD_PvParam3 = 2 < nNbParametres ? parametres[2].getClone() : new WDEntier4(0);
 		vWD_PvParam3 = ajouterVariableGlobale("PvParam3", vWD_PvParam3, 2, 0);
 		vWD_GiIDBon = ajouterVariableGlobale("GiIDBon", vWD_GiIDBon = new WDEntier4(), 3, 0);
 		vWD_GiIDKlantpark = ajouterVariableGlobale("GiIDKlantpark", vWD_GiIDKlantpark = new WDEntier4(), 4, 0);
@@ -1478,7 +1482,7 @@ public class GWDFWIN_DtBon extends WDFenetre
 				}
 				else if (vWD_iRapport.opEgal(2, 0))
 				{
-					WDAPIEtat.iImprimeEtat(GWDPElgeka.getInstance().mWD_R_Bon_off, new WDChaineU(WDChaineMultilangue.getString("Offer", "Offerte", "Offre", "Offer"), 0));
+					WDAPIEtat.iImprimeEtat(GWDPElgeka.getInstance().mWD_R_Bon_off, vWD_GiIDBon, vWD_GiIDBon, new WDChaineU(WDChaineMultilangue.getString("Offer", "Offerte", "Offre", "Offer"), 0));
 				}
 				else if (vWD_iRapport.opEgal(3, 0))
 				{
