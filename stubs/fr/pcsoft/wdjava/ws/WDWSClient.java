@@ -1,5 +1,6 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ws.WDWSClient (the framework the generated app runs on): the
-// client of one web service. Its address is the property PROP_ADRESSE (at first the setting elgeka.ws.<service>);
+// client of one web service. Its address is the property PROP_ADRESSE (at first the setting of the run: the system
+// property elgeka.ws.<service>, else the environment variable ELGEKA_WS_<service>);
 // calling an operation posts a SOAP 1.1 request to that address, the parameters named as the description names
 // them, and gives the result: a value of the result type (WDXSDEntiteJNI), or a string for a simple type.
 package fr.pcsoft.wdjava.ws;
@@ -21,7 +22,8 @@ public class WDWSClient extends WDObjet {
 
     public WDWSClient(String nom) {
         this.nom = nom;
-        this.adresse = System.getProperty("elgeka.ws." + nom, "");
+        String reglage = System.getenv("ELGEKA_WS_" + nom);
+        this.adresse = System.getProperty("elgeka.ws." + nom, reglage == null ? "" : reglage);
     }
 
     /** An empty address leaves the client at the address it has. */

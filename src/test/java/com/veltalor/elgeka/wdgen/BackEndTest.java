@@ -133,6 +133,22 @@ public class BackEndTest {
     @Test
     public void theCustomersRefreshSendsTheLocalCustomerAndDownloadsTheServers() throws Exception {
         configureer();
+        klantenSynchroniseren();
+    }
+
+    @Test
+    public void inJsonModeTheCustomersRefreshSendsAndDownloadsAsWell() throws Exception {
+        // The configuration sets the app's JSON mode (the service's HTTP path) and its web service version.
+        schrijf(BackendServer.store().folder(), "conf.json", "[{\"field\":\"" + ADRES + "\",\"value\":\"" + url + "\"},"
+                + "{\"field\":\"421BC97F78A238744B333BD896E4E709F4AFF50771128B591ED845CEA84278C6\",\"value\":\"1\"},"
+                + "{\"field\":\"E305EA38E446F61C531FDB479C1F08B2F81690AEB7BE6B6DA6EA84A7BF277C4B\",\"value\":\"2\"}]");
+        configureer();
+        assertTrue(GWDPElgeka.vWD_GbJSON_MODE_Deel2.getBoolean());
+        klantenSynchroniseren();
+    }
+
+    /** A customer saved on the device, then the customers' refresh: the server stores it, the device has the server's. */
+    private void klantenSynchroniseren() throws Exception {
         // A customer saved on the device: a local key, still to send.
         WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("klant"));
         assertTrue(GWDCPCOL_GlobalProcedures.fWD_getNewID(new WDChaineU("klant")).getBoolean());
