@@ -9,4 +9,14 @@ public interface ChildWindow {
     WDObjet getProp(EWDPropriete p0);
 
     WDObjet setProp(EWDPropriete p0, Object p1);
+
+    // Added by the pieces (the AI tool registry walks up the windows): the element this one sits in.
+    default app.forms.FormElement getPere() {
+        return this instanceof fr.pcsoft.wdjava.ui.champs.WDChamp ? ((fr.pcsoft.wdjava.ui.champs.WDChamp) this).getParent() : null;
+    }
+
+    /** Its name, with its window's (complet) or alone. */
+    default String getFullName(boolean complet) {
+        return getProp(complet ? EWDPropriete.PROP_NOMCOMPLET : EWDPropriete.PROP_NOM).getString();
+    }
 }

@@ -12,4 +12,10 @@ public final class ContextManager {
 
     // Added by the pieces: the context of a function that takes no flags.
     public static WDContexte getContext(String fonction) { return getContextWithFlags(fonction, 0); }
+
+    // Added by the pieces (an AI tool's call): the database context the call runs in, then its release. One local
+    // database here: nothing to switch.
+    public static void initCurrent(fr.pcsoft.wdjava.database.hf.HFContext contexte, boolean partage) {}
+
+    public static void releaseCurrent() {}
 }

@@ -8,7 +8,7 @@ import color.Couleur;
 import style.StyleScope;
 import ui.frame.Frame;
 
-public interface Field extends ButtonControl, FormElement {
+public interface Field extends ButtonControl, FormElement, windows.ChildWindow {
     String getName();
 
     String getNomType();
@@ -24,4 +24,7 @@ public interface Field extends ButtonControl, FormElement {
 
     /** Runs one of the control's event codes. */
     void appelPCode(int traitement);
+
+    /** The resource id of the control's AI tool declarations (0: none). */
+    default int getIdFichierDescriptionTools() { return 0; }
 }

@@ -194,4 +194,16 @@ public class WDProjet implements IWDEnsembleElement {
     public WDObjet HAUTEUR_BARRE_TITRE;
     public WDObjet HAUTEUR_ECRAN;
     public WDObjet LARGEUR_ECRAN;
+
+    // Added by the pieces (the AI tool registry): the project's AI tool declarations (0: none) and its procedure
+    // collections.
+    public int getIdFichierDescriptionTools() { return 0; }
+
+    public boolean hasCollectionProcedures() { return !getLstCollectionsProcedures().isEmpty(); }
+
+    public List<WDCollProc> getLstCollectionsProcedures() {
+        List<WDCollProc> l = new ArrayList<>();
+        for (Object c : collections) if (c instanceof WDCollProc) l.add((WDCollProc) c);
+        return l;
+    }
 }

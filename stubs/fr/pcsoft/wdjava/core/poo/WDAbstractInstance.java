@@ -84,4 +84,7 @@ public class WDAbstractInstance extends WDObjet {
 
     // Added by the pieces: the Java exception a failed allocation keeps (zentalix.WdInstanceException).
     public Throwable nc;
+
+    // Added by the pieces: refers to a typed object (WDInstanceRF holds it weakly instead).
+    public void setReference(zentalix.WdTypedObject reference) { objet = (WDObjet) reference; }
 }

@@ -7,4 +7,7 @@ public final class WDChaineUtils {
 
     /** The bytes as native code takes them (a copy the caller may clear). */
     public static byte[] convertBytes(byte[] octets) { return octets == null ? new byte[0] : octets.clone(); }
+
+    // Added by the pieces.
+    public static boolean isNullOrEmpty(String s) { return s == null || s.isEmpty(); }
 }

@@ -11,4 +11,14 @@ public class WDIACollectionTools extends WindowFactory {
         super(handle);
     }
 
+
+    /** The tools the collection holds. */
+    public java.util.List<fr.pcsoft.wdjava.ia.WDCallbackTool> tools = new java.util.ArrayList<>();
+
+    public static void addTool(WDIACollectionTools collection, fr.pcsoft.wdjava.ia.WDCallbackTool tool) {
+        collection.tools.add(tool);
+    }
+
+    /** Adds the tool to the native collection (none here). */
+    public static void addNativeTool(long handle, fr.pcsoft.wdjava.ia.WDCallbackTool tool) throws fr.pcsoft.wdjava.jni.WDJNIException {}
 }
