@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import devices.DeviceInputs;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.ui.WDHote;
@@ -20,6 +21,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -55,6 +58,9 @@ public class Start {
             "  back                      the back key (asks the window to close)",
             "  wait [SECONDS]            let time pass (default 1)",
             "  screenshot [NAME]         save target/screenshots/NAME.png",
+            "  photo FILE                the camera's next photo is this image file (JPEG or PNG)",
+            "  code TEXT [TYPE]          hold a code (TYPE: its kind, a number, default 0) in front of the camera",
+            "  bluetooth ADDRESS NAME    a Bluetooth LE device comes near",
             "  quit",
             "a CONTROL in a looper or table row is LOOPER[ROW].CONTROL");
 
@@ -145,9 +151,12 @@ public class Start {
                 case "back": activite.onBackPressed(); break;
                 case "wait": laisserPasser(m.length > 1 ? Integer.parseInt(m[1]) : 1); break;
                 case "screenshot": capturer(m.length > 1 ? m[1] : null); break;
+                case "photo": DeviceInputs.handInPhoto(Files.readAllBytes(Paths.get(ligne.substring(m[0].length()).trim()))); break;
+                case "code": DeviceInputs.showCode(m[1], m.length > 2 ? Integer.parseInt(m[2].trim()) : 0); break;
+                case "bluetooth": DeviceInputs.addNearbyDevice(m[1], m.length > 2 ? m[2] : ""); break;
                 default: out.println("unknown command (help: the list)");
             }
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | IOException e) {
             out.println("! " + e);
             for (StackTraceElement s : e.getStackTrace()) {
                 if (s.getClassName().startsWith("com.veltalor")) {
@@ -174,7 +183,8 @@ public class Start {
             if (!(z instanceof WDChampLignes)) throw new IllegalArgumentException("no looper or table " + nom.substring(0, c));
             int ligne = Integer.parseInt(nom.substring(c + 1, p));
             ((WDChampLignes) z).selectionner(ligne, true);
-            return champ(f, nom.substring(p + 2));
+            WDFenetre fi = ((WDChampLignes) z).getFenetreInterneLigne(ligne);
+            return champ(fi != null ? fi : f, nom.substring(p + 2));
         }
         return champ(f, nom);
     }

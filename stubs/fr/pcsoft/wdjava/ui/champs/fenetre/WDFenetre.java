@@ -19,6 +19,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.utils.WDConversion;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import java.util.ArrayDeque;
@@ -105,10 +106,30 @@ public class WDFenetre extends BaseWindow {
 
     /** declarerGlobale with the parameters, then each control's init, then the window's init. */
     protected void demarrer(WDObjet[] parametres) {
-        WDContexte.executer(this, this, () -> declarerGlobale(parametres == null ? new WDObjet[0] : parametres));
+        WDObjet[] p = copies(parametres);
+        WDContexte.executer(this, this, () -> declarerGlobale(p));
         for (WDChamp c : getFils()) c.executerInitialisations();
         executerTraitement(TRT_INIT);
     }
+
+    /**
+     * A window's parameters of simple types (numbers, strings, dates, …) are its own copies: a variable passed in may
+     * change afterwards (IW_MENU reads its row's index at each click). Controls, objects and arrays stay references.
+     */
+    private static WDObjet[] copies(WDObjet[] parametres) {
+        if (parametres == null) return new WDObjet[0];
+        WDObjet[] r = parametres.clone();
+        for (int i = 0; i < r.length; i++) {
+            WDObjet v = r[i] == null || r[i] instanceof WDChamp ? null : WDConversion.deref(r[i]);
+            if (v != null && v != WDObjet.NULL && SIMPLES.contains(v.getTypeVar())) r[i] = WDConversion.copieValeur(v);
+        }
+        return r;
+    }
+
+    private static final java.util.Set<Integer> SIMPLES = java.util.Set.of(WDConversion.TYPE_BOOLEEN, 2, 3, 4, 5, 6, 7,
+            WDConversion.TYPE_ENTIER, WDConversion.TYPE_ENTIER8, WDConversion.TYPE_NUMERIQUE, WDConversion.TYPE_MONETAIRE,
+            WDConversion.TYPE_REEL, 13, WDConversion.TYPE_DATE, WDConversion.TYPE_HEURE, WDConversion.TYPE_CHAINE,
+            WDConversion.TYPE_CHAINE_ANSI, WDConversion.TYPE_DATEHEURE, WDConversion.TYPE_DUREE, WDConversion.TYPE_BUFFER);
 
     /** Builds the controls afresh: creerChamps then initialiserObjet, as at each opening. */
     protected void charger() {
