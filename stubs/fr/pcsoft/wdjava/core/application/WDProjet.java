@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.database.hf.HFContext;
 import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -91,6 +92,7 @@ public class WDProjet implements IWDEnsembleElement {
 
     public WDObjet ajouterRequeteWDR(WDDescRequeteWDR p0) {
         requetes.add(p0);
+        HFContext.getContexte().ajouterRequete(p0);
         return null;
     }
 

@@ -264,7 +264,7 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
             case TRT_INIT: init(); break;
             case TRT_ENTREE: entreeChamp(); break;
             case TRT_SORTIE: sortieChamp(); break;
-            case TRT_MODIFICATION: modification(); break;
+            case TRT_MODIFICATION: modification(); fenetreModifiee(); break;
             case TRT_CLIC: clicSurBoutonGauche(); break;
             case TRT_SELECTION: selectionLigne(); break;
             default: break;
@@ -722,4 +722,11 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
     public android.view.View getCompPrincipal() { return vue; }
 
     public void appelPCode(int traitement) { executerTraitement(traitement); }
+
+    // Added by DATA (the job "a customer saved in WIN_DtKlant is found in WIN_zkKlant"): a control the user modifies
+    // modifies its window too: the window's modification event runs and its ..Modified becomes true.
+    private void fenetreModifiee() {
+        WDFenetre f = getFenetreMere();
+        if (f != null && f != this) f.executerTraitement(TRT_MODIFICATION);
+    }
 }

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPITable_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OpdrachtenTest extends ElgekaTestBasis {
     @Test
-    @Ignore("runs once WDProjet.ajouterRequeteWDR hands the query to DATA (HFContext.ajouterRequete, UI): until then the query name gives the data file")
     public void listsTheTeamsAssignmentsOfTheDayAndOpensOne() {
         String vandaag = WDAPIDate_Commun.dateDuJour().getString();
         GWDPElgeka.vWD_GiLoginIDPloeg.setValeur(3);

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WerkFicheTest extends ElgekaTestBasis {
     @Test
-    @Ignore("runs once WDProjet.ajouterRequeteWDR hands the query to DATA (HFContext.ajouterRequete, UI): until then the query name gives the data file")
     public void showsTheSheetsTimeLinesAndTheModelsLines() {
         record("werkfiche", "ext_id", 9, "idwerkfiche", 90, "idproj", 5, "datum", "20260310", "vanuur", "0800", "totuur", "1600", "memowerken", "Leidingen");
         record("resource", "ext_id", 6, "eenheid", 1);

@@ -86,7 +86,7 @@ public class WDRequeteSQL extends b_2 {
         if (texte != null) sql = texte;
         liberer(false);
         if (sql == null) return erreur("the query " + getNomFichier() + " has no SQL");
-        TraducteurSQL.Resultat r = TraducteurSQL.traduire(sql, n -> parametres.containsKey(n) ? parametres.get(n).texte() : null);
+        TraducteurSQL.Resultat r = TraducteurSQL.traduire(sql, n -> parametres.containsKey(n) ? parametres.get(n).texte() : null, this::typeAnalyse);
         SQLiteDatabase base = baseRequete();
         try (Cursor c = base.rawQuery(r.sql, r.arguments.toArray(new String[0]))) {
             for (int i = 0; i < c.getColumnCount(); i++) colonnes.add(WDAnalyse.cle(c.getColumnName(i)));
@@ -121,16 +121,33 @@ public class WDRequeteSQL extends b_2 {
         return hf.getBase(premier);
     }
 
-    /** The type of a result column: the analysis's type for an item of that name in the query's files, else its values'. */
-    private WDAnalyse.Type typeColonne(String col) {
+    /**
+     * The analysis's type of an item: "FILE.ITEM" of a file of the analysis, or an item of that name in the query's
+     * files (for SQL given when it runs: the type every file that has such an item gives it); null when unknown.
+     */
+    private WDAnalyse.Type typeAnalyse(String rubrique) {
         HFContext hf = HFContext.getContexte();
+        int point = rubrique.lastIndexOf('.');
+        String col = rubrique.substring(point + 1);
+        WDAnalyse.Fichier fichier = point > 0 ? hf.getAnalyse().getFichier(rubrique.substring(0, point)) : null;
+        if (fichier != null) return fichier.getType(col);
         for (int i = 0; desc != null && desc.getNomFichier(i) != null; i++) {
             WDAnalyse.Type t = hf.getDefinition(desc.getNomFichier(i)).getType(col);
             if (t != null) return t;
         }
-        if (desc == null) {
-            for (WDAnalyse.Fichier f : hf.getAnalyse().getFichiers().values()) if (f.getType(col) != null) return f.getType(col);
+        WDAnalyse.Type type = null;
+        for (WDAnalyse.Fichier f : desc == null ? hf.getAnalyse().getFichiers().values() : new ArrayList<WDAnalyse.Fichier>()) {
+            if (f.getType(col) == null) continue;
+            if (type != null && type != f.getType(col)) return null;
+            type = f.getType(col);
         }
+        return type;
+    }
+
+    /** The type of a result column: the analysis's type for an item of that name in the query's files, else its values'. */
+    private WDAnalyse.Type typeColonne(String col) {
+        WDAnalyse.Type type = typeAnalyse(col);
+        if (type != null) return type;
         int i = colonnes.indexOf(col);
         for (Object[] l : lignes) {
             if (l[i] instanceof Long) return WDAnalyse.Type.INT;

@@ -2,8 +2,11 @@
 // query, in the runtime's dialect, into SQLite SQL with its parameters bound as SQL parameters. Translated are
 // the dialect's own pieces: {parameter} and {parameter#n}, IN {list}, LIKE %{p}%, TOP n, MATCH(...) AGAINST(...)
 // '+' joining strings and '//' comments (left out). A condition on a parameter that was given no value is left out (it holds for every row);
-// elsewhere such a parameter is NULL.
+// elsewhere such a parameter is NULL. A value compared with a numeric item is bound as a number of the item's type.
 package fr.pcsoft.wdjava.database.hf.requete;
+
+import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
+import fr.pcsoft.wdjava.database.hf.b_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,6 +28,10 @@ public final class TraducteurSQL {
     /** Stands for a condition left out, until the conditions around it are rewritten. */
     private static final String OTE = "@@";
     private static final Pattern LISTE = Pattern.compile("[\\r\\n\\t;,]+");
+    /** A word of a full-text search: a "phrase" between quotes, or a word ('*': any characters). */
+    private static final Pattern MOT = Pattern.compile("\"([^\"]*)\"|([^\\s\"]+)");
+    /** The item a comparison with a parameter names, just before the parameter. */
+    private static final Pattern RUBRIQUE_AVANT = Pattern.compile("([\\w.]+)\\s*(?:=|<>|!=|<=|>=|<|>)\\s*$");
 
     /** The SQLite text and the values bound to its '?', in order. */
     public static final class Resultat {
@@ -45,8 +52,9 @@ public final class TraducteurSQL {
 
     /**
      * @param valeurs the value of a parameter (by its name in lower case), as text; null when it was given none
+     * @param types the type of the item a condition names ("FILE.ITEM" or "ITEM"); null when unknown
      */
-    public static Resultat traduire(String sql, Function<String, String> valeurs) {
+    public static Resultat traduire(String sql, Function<String, String> valeurs, Function<String, WDAnalyse.Type> types) {
         String s = COMMENTAIRE.matcher(sql).replaceAll("$1");
         for (String nom : parametres(s)) {
             if (valeurs.apply(nom) != null) continue;
@@ -89,8 +97,8 @@ public final class TraducteurSQL {
                 out.append("(").append(m.group(3).isEmpty() ? "" : "'%' || ").append("?").append(m.group(5).isEmpty() ? "" : " || '%'").append(")");
                 args.add(valeur);
             } else {
+                args.add(selonRubrique(out, valeur, types));
                 out.append("?");
-                args.add(valeur);
             }
         }
         out.append(s.substring(fin));
@@ -114,6 +122,15 @@ public final class TraducteurSQL {
         return s.replace(OTE, "1=1");
     }
 
+    /** A value compared with a numeric item takes the item's type, as a value written to it does (text that is no number is 0). */
+    private static String selonRubrique(CharSequence avant, String valeur, Function<String, WDAnalyse.Type> types) {
+        Matcher c = RUBRIQUE_AVANT.matcher(avant.subSequence(Math.max(0, avant.length() - 200), avant.length()));
+        if (!c.find()) return valeur;
+        WDAnalyse.Type t = types.apply(c.group(1));
+        if (t != WDAnalyse.Type.INT && t != WDAnalyse.Type.REAL && t != WDAnalyse.Type.BOOL) return valeur;
+        return b_2.versStockage(t, valeur).toString();
+    }
+
     /** A full-text search for all the words: each word in one of the columns. */
     private static String texteIntegral(String colonnes, String valeur, List<String> args) {
         if (valeur == null || valeur.trim().isEmpty()) return "1";
@@ -123,11 +140,12 @@ public final class TraducteurSQL {
         texte.append(")");
         StringBuilder cond = new StringBuilder("(");
         String sep = "";
-        for (String mot : valeur.trim().split("\\s+")) {
+        Matcher mot = MOT.matcher(valeur);
+        while (mot.find()) {
             cond.append(sep).append(texte).append(" LIKE ").append("?");
-            args.add("%" + mot + "%");
+            args.add("%" + (mot.group(1) != null ? mot.group(1) : mot.group(2)).replace('*', '%') + "%");
             sep = " AND ";
         }
-        return cond.append(")").toString();
+        return sep.isEmpty() ? "1" : cond.append(")").toString();
     }
 }

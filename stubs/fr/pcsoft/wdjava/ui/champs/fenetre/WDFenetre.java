@@ -196,8 +196,10 @@ public class WDFenetre extends BaseWindow {
     public boolean estVisible() { return visible; }
 
     protected void traitement(int n) {
-        if (n == TRT_MODIFICATION) modification();
-        else super.traitement(n);
+        if (n == TRT_MODIFICATION) {
+            modifie = true;
+            modification();
+        } else super.traitement(n);
     }
 
     // ---- the view: the controls at their positions

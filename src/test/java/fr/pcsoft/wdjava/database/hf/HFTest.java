@@ -170,5 +170,16 @@ public class HFTest {
         ft.get("PsFTX").setValeur(new WDChaineU("maes gent"));
         assertTrue(WDAPIHF.hExecuteRequete(ft).getBoolean());
         assertEquals(List.of("3"), naar(WDParcoursFichier.pourTout(ft, null, true), ft, "ext_id"));
+        // a word ending in '*' (the app adds it to each word) matches as a start
+        WDAPIHF.hLibereRequete(ft);
+        ft.get("PsFTX").setValeur(new WDChaineU("maes* aal*"));
+        assertTrue(WDAPIHF.hExecuteRequete(ft).getBoolean());
+        assertEquals(List.of("4"), naar(WDParcoursFichier.pourTout(ft, null, true), ft, "ext_id"));
+        // a value compared with a numeric item takes its type: empty text is 0
+        WDRequeteSQL vert = requete("SELECT EXT_ID FROM KLANT WHERE KLANT.KVTWDG = {PsVERT#0} AND KLANT.KWNPL = {PsPlaats#1} ORDER BY EXT_ID");
+        vert.get("PsVERT").setValeur(new WDChaineU(""));
+        vert.get("PsPlaats").setValeur(new WDChaineU("Gent"));
+        assertTrue(WDAPIHF.hExecuteRequete(vert).getBoolean());
+        assertEquals(List.of("1", "3"), naar(WDParcoursFichier.pourTout(vert, null, true), vert, "ext_id"));
     }
 }
