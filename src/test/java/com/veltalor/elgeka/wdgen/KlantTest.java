@@ -10,6 +10,7 @@ import backend.Store;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.time.Duration;
 import java.util.List;
@@ -37,18 +38,20 @@ public class KlantTest extends ElgekaTestBasis {
     public void aCustomerSavedInItsWindowIsFoundByTheSearch() throws Exception {
         Store winkel = new Store(dossier.newFolder());
         winkel.put("resource", Map.of("ext_id", "3", "rescode", "JP", "omschr", "Jan Peeters", "paswoord", "geheim", "soort", "1", "indienst", "1", "islogin", "1"));
-        System.setProperty("elgeka.ws.VeltalorWebservice", BackendServer.start(winkel.folder()));
+        BackendServer.stop();
         try {
-            Robolectric.buildActivity(GWDPElgeka.WDLanceur.class).setup();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            // what the synchronisation brought: the CRM module, the rights to add and save customers, the default
-            // customer group, legal form and language
+            // the device's database 1 as the synchronisation left it: the server's address, the CRM module, the rights
+            // to add and save customers, the default customer group, legal form and language
+            GWDCPCOL_GlobalProcedures.fWD_hOpen_DB_Connection(new WDEntier4(1));
+            instelling(WDContexte.compact("DED393101D46AD6C37D41C53285EB2947212190A3095BB14059A32C4418AC696"), BackendServer.start(winkel.folder()));
             instelling("MODULE_CRM", "1");
             instelling(WDContexte.compact("1A6C74241FB079660E728539C6A93AD74D9180173AE55BBE2933AA7B8974331F"), "1");
             instelling(WDContexte.compact("793AC696029ACDC81D60269560A39E662DBA9EDD51EE44828B9E27792C14ECA1"), "1");
             record("werk", "ext_wecleunik", 1, "type", "KG", "standaard", 1, "omschr1", "Horeca");
             record("werk", "ext_wecleunik", 2, "type", "VO", "standaard", 1, "omschr1", "BV");
             record("werk", "ext_wecleunik", 3, "type", "TA", "standaard", 1, "omschr1", "Nederlands");
+            Robolectric.buildActivity(GWDPElgeka.WDLanceur.class).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
             GWDPElgeka app = GWDPElgeka.getInstance();
             GWDFWIN_Login login = app.mWD_WIN_Login;
@@ -78,7 +81,7 @@ public class KlantTest extends ElgekaTestBasis {
             assertEquals("Gent", zoeken.mWD_TABLE_Klant.get(1).get("WNPL").getString());
             assertEquals(List.of(), meldingen);
         } finally {
-            System.clearProperty("elgeka.ws.VeltalorWebservice");
+            BackendServer.stop();
         }
     }
 }
