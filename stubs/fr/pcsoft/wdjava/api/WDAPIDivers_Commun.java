@@ -61,6 +61,8 @@ public class WDAPIDivers_Commun {
                 try {
                     f.setAccessible(true);
                     Object o = f.get(conteneur);
+                    // a layout's cells only place its controls: they are not enumerated
+                    if (o instanceof fr.pcsoft.wdjava.ui.champs.layout.WDCellule) continue;
                     if (o instanceof WDObjet && ((WDObjet) o).getNom() != null && !((WDObjet) o).getNom().isEmpty()) nom = ((WDObjet) o).getNom();
                 } catch (IllegalAccessException ignored) {
                     // field name kept

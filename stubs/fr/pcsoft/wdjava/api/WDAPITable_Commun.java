@@ -57,6 +57,7 @@ public class WDAPITable_Commun {
     /** The name of the table's p1-th column, "" past the last. */
     public static WDObjet tableEnumereColonne(WDTable p0, Object p1) {
         List<WDChamp> cols = p0.getFils();
+        cols.removeIf(c -> c instanceof fr.pcsoft.wdjava.ui.champs.zr.WDRuptureZR);
         int n = WDChamp.entier(p1);
         return new WDChaineU(n >= 1 && n <= cols.size() ? cols.get(n - 1).getNomChamp() : "");
     }

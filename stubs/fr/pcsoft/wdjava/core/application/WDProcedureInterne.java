@@ -9,13 +9,23 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 public class WDProcedureInterne {
     public WDProcedureInterne() {}
 
+    private boolean dansExecuter;
+
     /** Runs the procedure; one that returns nothing runs executer_void and gives NULL. */
     public WDObjet executer(WDObjet... parametres) {
-        executer_void(parametres);
+        dansExecuter = true;
+        try {
+            executer_void(parametres);
+        } finally {
+            dansExecuter = false;
+        }
         return WDObjet.NULL;
     }
 
-    public void executer_void(WDObjet... parametres) {}
+    /** Runs the procedure, its result unused (a procedure whose code is in executer runs there). */
+    public void executer_void(WDObjet... parametres) {
+        if (!dansExecuter) executer(parametres);
+    }
 
     public String getNom() { return ""; }
 

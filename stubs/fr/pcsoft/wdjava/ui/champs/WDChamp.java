@@ -250,13 +250,24 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
         if (p > 0) {
             for (WDFenetre f : WDFenetre.getFenetresOuvertes()) {
                 if (!f.nom.equalsIgnoreCase(nom.substring(0, p))) continue;
-                WDChamp c = f.chercherSousChamp(nom.substring(p + 1));
+                WDChamp c = chercherChemin(f, nom.substring(p + 1));
                 if (c != null) return c;
             }
-            return null;
+            // CONTROL.SUBCONTROL (a table's column, …) in the current window
+            WDFenetre f = WDContexte.getMaFenetre();
+            return f == null ? null : chercherChemin(f, nom);
         }
         WDFenetre f = WDContexte.getMaFenetre();
         return f == null ? null : f.nom.equalsIgnoreCase(nom) ? f : f.chercherSousChamp(nom);
+    }
+
+    /** The control at the dotted path under c (each part a sub-control of the one before). */
+    private static WDChamp chercherChemin(WDChamp c, String chemin) {
+        for (String partie : chemin.split("\\.")) {
+            c = c.chercherSousChamp(partie);
+            if (c == null) return null;
+        }
+        return c;
     }
 
     protected void traitement(int n) {
@@ -604,7 +615,12 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
 
     public WDObjet positionnerOptions() { return null; }
 
-    public WDObjet declarerLiaisonRupture(WDRuptureZR p0, WDRuptureZR p1, String p2) { return null; }
+    /** A break's header and footer: sub-controls of the table or looper (their controls are addressed per row). */
+    public WDObjet declarerLiaisonRupture(WDRuptureZR p0, WDRuptureZR p1, String p2) {
+        if (p0 != null) ajouterFils(p0.nom, p0);
+        if (p1 != null) ajouterFils(p1.nom, p1);
+        return null;
+    }
 
     public WDObjet setGroupe(WDGroupe p0) {
         if (p0 != null) p0.ajouterMembre(this);

@@ -357,6 +357,7 @@ public abstract class WDChampLignes extends WDChamp {
             if (p0 instanceof String || p0 instanceof fr.pcsoft.wdjava.core.types.WDChaine) {
                 WDChamp c = z.chercherSousChamp(texte(p0));
                 if (c != null) return z.cellule(n, c);
+                throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("unknown control " + texte(p0));
             }
             return z.getColonnes().isEmpty() ? null : z.cellule(n, z.getColonnes().get(entier(p0) - 1));
         }

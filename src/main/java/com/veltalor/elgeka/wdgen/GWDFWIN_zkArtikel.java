@@ -1839,7 +1839,7 @@ load:
                                     plannedText.opPlusEgal(new WDChaineU(WDContexte.compact("91D6098E9EC11341D8408ED25983494124A20FBB4752BE1C09CDBBD00CD0228D"), 0).opPlus(WDChaineMultilangue.getString(WDContexte.compact("88FE19EFDDE5FEC45D50477EE79AFBF690437163BF1F5F2127DFFFD4DFC98E15"), WDContexte.compact("01484D6093B11D8EECAF9FFFCF073DD088747D3CBE5A27DAD9AEF51F23B7B6FC"), WDContexte.compact("7701F3D2C479E5D3E8ED7280540143394B9695ABF24774595FD87663018ADEEB"), WDContexte.compact("E42FB7C2025328F41877624C507EE7BD87FD5B72CBF44ACB28AB51D6C848C582"))).opPlus(budgetTotals.get(new WDChaineU("B", 0).opPlus(record.get("EXT_ID")))).opPlus("/").opPlus(budgetTotals.get(new WDChaineU("V", 0).opPlus(record.get("EXT_ID")))));
                                 }
                             }
-                            GWDFWIN_zkArtikel.this.mWD_LOOP_Artikel.get(row).get("Voorzien").setValeur(plannedText);
+                            GWDFWIN_zkArtikel.this.mWD_LOOP_Artikel.get(row).get("STC_Voorzien").setValeur(plannedText);
                             if (GWDFWIN_zkArtikel.this.vWD_GSchermMode.opEgal("5", 0)) {
                                 GWDFWIN_zkArtikel.this.vWD_GsArrayVoorzienAantallen.get(record.get("EXT_ID")).setValeur(record.get("stock"));
                             }

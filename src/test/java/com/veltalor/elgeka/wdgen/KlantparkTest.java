@@ -68,4 +68,33 @@ public class KlantparkTest extends ElgekaTestBasis {
         assertEquals(1, item("klantpark", "statusverzenden").getInt());
         assertEquals("[]", meldingen.toString());
     }
+
+    @Test
+    public void anArticlePickedInTheArticleSearchBecomesAPartOfTheInstallation() {
+        instelling("FFD67EA78BE0E54DC724F5B78B5F2F84E1E568D989810AF3B5A61EACFB9AA3EF", 1); // may edit installations
+        instelling("D5253C5E68CACA09BEC674A7985E89E132D26ADA73209C9CF8EF66E689F574E34146A279D3AC517853E85E994CC10353", 1); // parts lists
+        instelling("C6244EF579CDD3BB80597FCB4B5057094439F6F44A6A3839911301584F30C036", 1); // article descriptions translated
+        record("werk", "ext_wecleunik", 1, "type", "TA", "val", 1);
+        record("artikel", "ext_id", 51, "akode", "A51", "aoms", "Brander");
+        record("artikel", "ext_id", 52, "akode", "A52", "aoms", "Pomp");
+        record("klantpark_artikel", "ext_id", 61, "idklantpark", 31, "arcleunik", 52, "omschrijving", "Pomp", "atl", 1);
+        aangemeld();
+        WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_zkKlantPark.mWD_TABLE_Klantpark, new int[]{1});
+        projet.mWD_WIN_zkKlantPark.mWD_SC_Menu.mWD_LAYOUT_NoName1.mWD_BTN_Edit_Klantpark.actionClic();
+        projet.mWD_WIN_DtKlantpark.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Menu_StukLijst.actionClic();
+        GWDFWIN_OvKlantpark_Artikel o = projet.mWD_WIN_OvKlantpark_Artikel;
+        assertEquals(1, o.mWD_LAYOUT_Overzicht.mWD_TABLE_Klantpark_Artikel.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+
+        o.mWD_SC_Menu.mWD_LAYOUT_Menu.mWD_BTN_Menu_Toev.actionClic();
+        GWDFWIN_zkArtikel z = projet.mWD_WIN_zkArtikel;
+        assertEquals(2, z.mWD_LOOP_Artikel.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        z.mWD_LOOP_Artikel.actionSelection(1);
+        z.mWD_BTN_Selecteer.actionClic();
+        assertSame(o, WDFenetre.getFenetreCourante());
+        assertEquals(2, o.mWD_LAYOUT_Overzicht.mWD_TABLE_Klantpark_Artikel.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klantpark_artikel"), WDAPIHF.getRubriqueSansCasseNiAccent("arcleunik"), new WDEntier4(51)).getBoolean());
+        assertEquals(31, item("klantpark_artikel", "idklantpark").getInt());
+        assertEquals("Brander", item("klantpark_artikel", "omschrijving").getString());
+        assertEquals("[]", meldingen.toString());
+    }
 }

@@ -46,7 +46,26 @@ public class WDZoneRepetee extends WDChampLignes {
     public void selectionLigne() {}
     public WDObjet setCouleurCellule(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public WDObjet setDeplacementParDnd(int p0) { return null; }
-    public WDObjet setParamAffichage(int p0, int p1, int p2, int p3, int p4) { return null; }
+    /** The layout of the rows: p2 columns of width p3, rows of height p4 (..LargeurColonne, ..HauteurLigne). */
+    public WDObjet setParamAffichage(int p0, int p1, int p2, int p3, int p4) {
+        largeurColonne = p3;
+        hauteurLigne = p4;
+        return null;
+    }
+
+    private int largeurColonne, hauteurLigne;
+
+    protected WDObjet getPropPropre(fr.pcsoft.wdjava.core.EWDPropriete p) {
+        if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEURCOLONNE) return new fr.pcsoft.wdjava.core.types.WDEntier4(largeurColonne);
+        if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEURLIGNE) return new fr.pcsoft.wdjava.core.types.WDEntier4(hauteurLigne);
+        return super.getPropPropre(p);
+    }
+
+    protected void setPropPropre(fr.pcsoft.wdjava.core.EWDPropriete p, Object v) {
+        if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEURCOLONNE) largeurColonne = entier(v);
+        else if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEURLIGNE) hauteurLigne = entier(v);
+        else super.setPropPropre(p, v);
+    }
     public WDObjet setPullToRefresh(String p0, WDObjet p1) { return null; }
     public WDObjet setRecyclageChamp(boolean p0) { return null; }
     public WDObjet setScrollRapide(boolean p0, WDObjet p1) { return null; }
