@@ -250,13 +250,24 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
         if (p > 0) {
             for (WDFenetre f : WDFenetre.getFenetresOuvertes()) {
                 if (!f.nom.equalsIgnoreCase(nom.substring(0, p))) continue;
-                WDChamp c = f.chercherSousChamp(nom.substring(p + 1));
+                WDChamp c = chercherChemin(f, nom.substring(p + 1));
                 if (c != null) return c;
             }
-            return null;
+            // CONTROL.SUBCONTROL (a table's column, …) in the current window
+            WDFenetre f = WDContexte.getMaFenetre();
+            return f == null ? null : chercherChemin(f, nom);
         }
         WDFenetre f = WDContexte.getMaFenetre();
         return f == null ? null : f.nom.equalsIgnoreCase(nom) ? f : f.chercherSousChamp(nom);
+    }
+
+    /** The control at the dotted path under c (each part a sub-control of the one before). */
+    private static WDChamp chercherChemin(WDChamp c, String chemin) {
+        for (String partie : chemin.split("\\.")) {
+            c = c.chercherSousChamp(partie);
+            if (c == null) return null;
+        }
+        return c;
     }
 
     protected void traitement(int n) {
@@ -264,7 +275,7 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
             case TRT_INIT: init(); break;
             case TRT_ENTREE: entreeChamp(); break;
             case TRT_SORTIE: sortieChamp(); break;
-            case TRT_MODIFICATION: modification(); break;
+            case TRT_MODIFICATION: modification(); fenetreModifiee(); break;
             case TRT_CLIC: clicSurBoutonGauche(); break;
             case TRT_SELECTION: selectionLigne(); break;
             default: break;
@@ -604,7 +615,12 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
 
     public WDObjet positionnerOptions() { return null; }
 
-    public WDObjet declarerLiaisonRupture(WDRuptureZR p0, WDRuptureZR p1, String p2) { return null; }
+    /** A break's header and footer: sub-controls of the table or looper (their controls are addressed per row). */
+    public WDObjet declarerLiaisonRupture(WDRuptureZR p0, WDRuptureZR p1, String p2) {
+        if (p0 != null) ajouterFils(p0.nom, p0);
+        if (p1 != null) ajouterFils(p1.nom, p1);
+        return null;
+    }
 
     public WDObjet setGroupe(WDGroupe p0) {
         if (p0 != null) p0.ajouterMembre(this);
@@ -722,4 +738,11 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
     public android.view.View getCompPrincipal() { return vue; }
 
     public void appelPCode(int traitement) { executerTraitement(traitement); }
+
+    // Added by DATA (the job "a customer saved in WIN_DtKlant is found in WIN_zkKlant"): a control the user modifies
+    // modifies its window too: the window's modification event runs and its ..Modified becomes true.
+    private void fenetreModifiee() {
+        WDFenetre f = getFenetreMere();
+        if (f != null && f != this) f.executerTraitement(TRT_MODIFICATION);
+    }
 }
