@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
-import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDHeure;
@@ -326,7 +325,7 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
             case 1: return new WDReel(0);
             case 2: return new WDDate();
             case 3: return new WDHeure();
-            case 4: return new WDDateHeure();
+            case 4: return new WDMonetaire(); // the app's type 4 fields carry money masks
             case 5: return new WDDuree();
             case 7: return new WDMonetaire();
             default: return new WDChaineU("");

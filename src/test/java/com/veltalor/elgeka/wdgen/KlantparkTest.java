@@ -97,4 +97,25 @@ public class KlantparkTest extends ElgekaTestBasis {
         assertEquals("Brander", item("klantpark_artikel", "omschrijving").getString());
         assertEquals("[]", meldingen.toString());
     }
+
+    @Test
+    public void anExtraFieldTypedInIwExtraIsSavedWithTheInstallation() {
+        instelling("FFD67EA78BE0E54DC724F5B78B5F2F84E1E568D989810AF3B5A61EACFB9AA3EF", 1); // may edit installations
+        // the extra fields of installations: the button looks for one file name, IW_Extra loads another (hidden names)
+        record("extraconf", "ext_id", 70, "bestand", "F3815EC9B478D4AE0452C8158B3A31463FA795E6480C9BC8021134433555EA0B", "filter", "", "naam", "-");
+        record("extraconf", "ext_id", 71, "bestand", "16B01E253236D4EF2F3C8F704BAEA2FCAA8B27D7BBD0B7E4493C105E46205C07", "filter", "", "naam", "Serienummer", "volgnr", 1);
+        aangemeld();
+        WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_zkKlantPark.mWD_TABLE_Klantpark, new int[]{1});
+        projet.mWD_WIN_zkKlantPark.mWD_SC_Menu.mWD_LAYOUT_NoName1.mWD_BTN_Edit_Klantpark.actionClic();
+        GWDFWIN_DtKlantpark d = projet.mWD_WIN_DtKlantpark;
+        d.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_ExtraVelden.actionClic();
+        GWDFIIW_Extra x = (GWDFIIW_Extra) d.mWD_IWC_EXTRA.getFenetreInterneChargee();
+        assertEquals(1, x.mWD_LOOP_Extra.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        x.mWD_LOOP_Extra.selectionner(1, true);
+        x.mWD_LOOP_Extra.mWD_ED_Tekst.actionSaisie("SN-123");
+        d.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
+        assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("extra"), WDAPIHF.getRubriqueSansCasseNiAccent("idextraconf"), new WDEntier4(71)).getBoolean());
+        assertEquals(31, item("extra", "idbestand").getInt());
+        assertEquals("SN-123", item("extra", "inhoud").getString());
+    }
 }

@@ -200,8 +200,13 @@ public class WDFenetre extends BaseWindow {
         }
     }
 
+    /** A control, or one of its sub-controls or of the internal window it shows, modified by the user. */
     private static boolean filsModifie(WDChamp c) {
-        for (WDChamp f : c.getFils()) if (f.getProp(EWDPropriete.PROP_MODIFIE).getBoolean() || filsModifie(f)) return true;
+        for (WDChamp f : c.getFils()) {
+            if (f.getProp(EWDPropriete.PROP_MODIFIE).getBoolean() || filsModifie(f)) return true;
+            WDFenetre fi = fenetreInterne(f);
+            if (fi != null && fi.getProp(EWDPropriete.PROP_MODIFIE).getBoolean()) return true;
+        }
         return false;
     }
 
@@ -209,7 +214,14 @@ public class WDFenetre extends BaseWindow {
         for (WDChamp f : c.getFils()) {
             f.setProp(EWDPropriete.PROP_MODIFIE, false);
             effacerModifie(f);
+            WDFenetre fi = fenetreInterne(f);
+            if (fi != null) fi.setProp(EWDPropriete.PROP_MODIFIE, false);
         }
+    }
+
+    private static WDFenetre fenetreInterne(WDChamp c) {
+        return c instanceof fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne
+                ? ((fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne) c).getFenetreInterneChargee() : null;
     }
 
     public boolean estVisible() { return visible; }

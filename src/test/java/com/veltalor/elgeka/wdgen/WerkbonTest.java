@@ -1,0 +1,121 @@
+package com.veltalor.elgeka.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITable_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Work orders from the main menu: the list, a work order's lines, articles and sets, the installation memo. */
+@RunWith(RobolectricTestRunner.class)
+public class WerkbonTest extends ElgekaTestBasis {
+    /** Logged in as resource 3 with the work-order and installation modules; a customer, an installation, a work order. */
+    private void aangemeld() {
+        GWDPElgeka.vWD_GiLoginIDRes = new WDEntier4(3);
+        GWDPElgeka.vWD_GsLoginOMS.setValeur("Jan Peeters");
+        GWDPElgeka.vWD_Gb_Module_Klantpark.setValeur(true);
+        GWDPElgeka.vWD_Gb_Module_Bon.setValeur(true);
+        record("resource", "ext_id", 3, "omschr", "Jan Peeters");
+        record("klant", "ext_id", 21, "knaam", "Janssens", "kkode", "K21");
+        record("klantpark", "ext_id", 31, "klcleunik", 21, "plaatnr", "PL-1", "locatie", "Kelder");
+        record("artikel", "ext_id", 51, "akode", "A51", "aoms", "Brander");
+        record("artikel", "ext_id", 52, "akode", "A52", "aoms", "Pomp");
+        record("bon", "ext_id", 50, "bsrtcd", 1, "bonnr", 5, "klcleunik", 21, "ref", "Storing", "cdatum", "20240301");
+        // article descriptions come from the translations (a setting with a hidden key)
+        GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU(WDContexte.compact("C6244EF579CDD3BB80597FCB4B5057094439F6F44A6A3839911301584F30C036"), 0), new WDEntier4(1));
+        record("werk", "ext_wecleunik", 1, "type", "TA", "val", 1);
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_Menu);
+    }
+
+    private static boolean zoek(String fichier, String rubriek, int waarde) {
+        return WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(fichier), WDAPIHF.getRubriqueSansCasseNiAccent(rubriek), new WDEntier4(waarde)).getBoolean();
+    }
+
+    @Test
+    public void theWorkOrderListShowsThePlannedOnesAndOpensThePickedOne() {
+        aangemeld();
+        record("kalender", "ext_idkalender", 7, "datum", "20240305", "volledigedag", true);
+        record("bon", "ext_id", 51, "bsrtcd", 1, "bonnr", 6, "klcleunik", 21, "ref", "Onderhoud", "idkalender", 7, "cdatum", "20240302");
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("BONNEN"));
+        GWDFWIN_ZkBon z = projet.mWD_WIN_ZkBon;
+        assertEquals(2, z.mWD_TABLE_BON.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        // the planned one is second (the sort column's name is hidden); its planning is the appointment's date
+        WDAPITable_Commun.tableSelectPlus(z.mWD_TABLE_BON, new int[]{2});
+        assertEquals("Onderhoud", z.mWD_TABLE_BON.mWD_ref.getString());
+        assertEquals("05/03/2024", z.mWD_TABLE_BON.mWD_Planning.getString());
+        z.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Edit_Bon.actionClic();
+        assertSame(projet.mWD_WIN_DtBon, WDFenetre.getFenetreCourante());
+        assertEquals("Onderhoud", projet.mWD_WIN_DtBon.mWD_EDT_Ref.getString());
+    }
+
+    @Test
+    public void aLineEditedInDtBonlKeepsItsPriceAndShowsInTheWorkOrder() {
+        aangemeld();
+        record("bonl", "ext_id", 41, "bocleunik", 50, "arcleunik", 51, "artcd", "A51", "oms", "Brander", "atlbest", 2, "ehpr", 10);
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_DtBon, new WDEntier4(50));
+        WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_DtBon.mWD_TABLE_Bonl, new int[]{1});
+        projet.mWD_WIN_DtBon.mWD_BTN_Lijn.actionClic();
+        GWDFWIN_DtBonl l = projet.mWD_WIN_DtBonl;
+        assertEquals(10, l.mWD_LAYOUT_NoName1.mWD_EDT_EHPR.getInt());
+        l.mWD_LAYOUT_NoName1.mWD_BTN_ATL_PLUS.actionClic();
+        l.mWD_LAYOUT_NoName1.mWD_EDT_OMS.actionSaisie("Brander XL");
+        l.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
+        assertSame(projet.mWD_WIN_DtBon, WDFenetre.getFenetreCourante());
+        assertTrue(zoek("bonl", "ext_id", 41));
+        assertEquals(3, item("bonl", "atlbest").getInt());
+        assertEquals("Brander XL", item("bonl", "oms").getString());
+        assertEquals(10, item("bonl", "ehpr").getInt());
+        WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_DtBon.mWD_TABLE_Bonl, new int[]{1});
+        assertEquals("Brander XL", projet.mWD_WIN_DtBon.mWD_TABLE_Bonl.mWD_COL_Oms.getString());
+    }
+
+    @Test
+    public void anArticleAddedTwiceFromTheArticleSearchIsOneLineOfTwo() {
+        aangemeld();
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_DtBon, new WDEntier4(50));
+        projet.mWD_WIN_DtBon.mWD_BTN_Artikels.actionClic();
+        GWDFWIN_zkArtikel z = projet.mWD_WIN_zkArtikel;
+        assertEquals(2, z.mWD_LOOP_Artikel.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        for (int i = 0; i < 2; i++) {
+            z.mWD_LOOP_Artikel.selectionner(1, true);
+            z.mWD_LOOP_Artikel.mWD_BTN_ToevArt.actionClic();
+        }
+        WDAPIFenetre_Commun.ferme(z);
+        assertTrue(zoek("bonl", "bocleunik", 50));
+        assertEquals(51, item("bonl", "arcleunik").getInt());
+        assertEquals(2, item("bonl", "atlbest").getInt());
+        assertEquals(1, projet.mWD_WIN_DtBon.mWD_TABLE_Bonl.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+    }
+
+    @Test
+    public void theMemoPickedForTheInstallationGoesToTheInstallationAndTheWorkOrder() {
+        aangemeld();
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("KLANTPARK"));
+        WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_zkKlantPark.mWD_TABLE_Klantpark, new int[]{1});
+        projet.mWD_WIN_zkKlantPark.mWD_SC_Menu.mWD_LAYOUT_NoName1.mWD_BTN_MaakBon.actionClic();
+        GWDFWIN_DtBon b = projet.mWD_WIN_DtBon;
+        b.mWD_EDT_Ref.actionSaisie("Storing ketel");
+        b.mWD_BTN_Memo.actionClic();
+        GWDFWIN_KlantparkMemo m = projet.mWD_WIN_KlantparkMemo;
+        assertSame(m, WDFenetre.getFenetreCourante());
+        assertEquals(1, m.mWD_COMBO_IDKLANTPARK.getNbElements());
+        m.mWD_EDT_Memo.actionSaisie("Ketel nagekeken");
+        m.mWD_BTN_Selecteer.actionClic();
+        assertEquals("[]", meldingen.toString());
+        assertTrue(zoek("klantpark", "ext_id", 31));
+        assertTrue(item("klantpark", "memo").getString().endsWith("Jan Peeters\r\nKetel nagekeken"));
+        assertEquals(1, item("klantpark", "statusverzenden").getInt());
+        assertTrue(zoek("bon", "ext_id", b.vWD_GiIDBon.getInt()));
+        assertTrue(item("bon", "memo").getString().endsWith("\r\nKetel nagekeken"));
+    }
+}
