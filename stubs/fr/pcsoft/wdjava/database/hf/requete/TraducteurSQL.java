@@ -61,7 +61,9 @@ public final class TraducteurSQL {
             String p = "\\{\\s*" + Pattern.quote(nom) + "\\s*(?:#\\d+)?\\s*\\}";
             s = Pattern.compile("(?i)\\bMATCH\\s*\\([^)]*\\)\\s*AGAINST\\s*(?:ALL\\s*)?\\(\\s*" + p + "\\s*\\)(?:\\s*>\\s*0)?").matcher(s).replaceAll(OTE);
             String calcul = "(?:\\s*[-+*/]\\s*[\\w.]+)*";
-            s = Pattern.compile("(?i)[\\w.]+\\s*(?:NOT\\s+)?(?:(?:=|<>|!=|<=|>=|<|>|\\bIN\\b)\\s*\\(\\s*" + p + calcul + "\\s*\\)"
+            // the item compared, or texts joined with '+' ("A.x + ' ' + A.y LIKE %{p}%")
+            String gauche = "(?:(?:[\\w.]+|'[^']*')\\s*(?:\\+|\\|\\|)\\s*)*[\\w.]+";
+            s = Pattern.compile("(?i)" + gauche + "\\s*(?:NOT\\s+)?(?:(?:=|<>|!=|<=|>=|<|>|\\bIN\\b)\\s*\\(\\s*" + p + calcul + "\\s*\\)"
                     + "|(?:=|<>|!=|<=|>=|<|>|\\bLIKE\\b|\\bIN\\b)\\s*%?" + p + "%?" + calcul + ")").matcher(s).replaceAll(OTE);
         }
         s = sansConditionsOtees(s);

@@ -1,0 +1,34 @@
+package com.veltalor.elgeka.wdgen;
+
+import static org.junit.Assert.assertEquals;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Search windows over their queries: what each lists before the user narrows it. */
+@RunWith(RobolectricTestRunner.class)
+public class ZoekenTest extends ElgekaTestBasis {
+    @Test
+    public void theProjectSearchListsTheProjectsThatAreNotArchived() {
+        record("proj", "ext_idproj", 50, "projnr", 5001, "naam", "Renovatie Maes");
+        record("proj", "ext_idproj", 51, "projnr", 5002, "naam", "Oud project", "archiveer", true);
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_zkProj, new WDObjet[]{new WDEntier4(0)});
+        projet.mWD_WIN_zkProj.mWD_BTN_Zoek.actionClic();
+        assertEquals(1, projet.mWD_WIN_zkProj.mWD_LOOP_Projecten.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertEquals(List.of(), meldingen);
+    }
+
+    @Test
+    public void theOpportunitySearchWithoutSearchTextListsEveryOpportunity() {
+        record("opp", "ext_id", 91, "omschrijving", "Nieuwe ketel");
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_zkOPP, new WDObjet[]{new WDEntier4(0)});
+        assertEquals(1, projet.mWD_WIN_zkOPP.mWD_TABLE_OPP.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertEquals("Nieuwe ketel", projet.mWD_WIN_zkOPP.mWD_TABLE_OPP.get(1).get("Omschrijving").getString());
+    }
+}
