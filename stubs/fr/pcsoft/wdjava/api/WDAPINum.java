@@ -73,6 +73,8 @@ public class WDAPINum {
         }
         char type = i < f.length() ? f.charAt(i++) : 'f';
         String reste = i < f.length() ? f.substring(i) : "";
+        // a format that is not of this form (a hidden one) leaves the number as it is
+        if ("diuxXoeEf".indexOf(type) < 0 || !reste.matches("[Ss]?")) return WDConversion.decimalVersChaine(v);
         if (reste.indexOf('S') >= 0 || reste.indexOf('s') >= 0) milliers = true;
         String corps;
         boolean negatif = v.signum() < 0;

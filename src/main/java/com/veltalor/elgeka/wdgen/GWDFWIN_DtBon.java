@@ -833,7 +833,13 @@ public class GWDFWIN_DtBon extends WDFenetre
 					GWDCPMessage.fWD_mSG_Error_NoSelect();
 					return;
 				}
-				WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_SelSAM, new WDObjet[]{mWD_TABLE_Bonl.mWD_COL_ID});
+				// SelSAM takes the line's record (its article, quantity, discounts, work order)
+				if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bonl"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), mWD_TABLE_Bonl.mWD_COL_ID).getBoolean())
+				{
+					GWDCPMessage.fWD_mSG_Error_NotFound(WDAPIHF.getFichierSansCasseNiAccent("bonl"), mWD_TABLE_Bonl.mWD_COL_ID);
+					return;
+				}
+				WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_SelSAM, new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("bonl")});
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{

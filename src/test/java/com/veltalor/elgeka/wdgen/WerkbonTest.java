@@ -118,4 +118,62 @@ public class WerkbonTest extends ElgekaTestBasis {
         assertTrue(zoek("bon", "ext_id", b.vWD_GiIDBon.getInt()));
         assertTrue(item("bon", "memo").getString().endsWith("\r\nKetel nagekeken"));
     }
+
+    @Test
+    public void theMandatoryPartsOfASetBecomeLinesOfTheWorkOrder() {
+        aangemeld();
+        record("artikel", "ext_id", 53, "akode", "A53", "aoms", "Filter");
+        record("sam", "ext_id", 81, "hoofdart", 51, "deelart", 52, "type", 1, "atl", 1, "samniv", 1);
+        record("sam", "ext_id", 82, "hoofdart", 51, "deelart", 53, "type", 1, "atl", 2, "opt", true, "samniv", 2);
+        record("bonl", "ext_id", 41, "bocleunik", 50, "arcleunik", 51, "artcd", "A51", "oms", "Brander", "atlbest", 2, "lijnnr", 10);
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_DtBon, new WDEntier4(50));
+        WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_DtBon.mWD_TABLE_Bonl, new int[]{1});
+        projet.mWD_WIN_DtBon.mWD_BTN_SAM.actionClic();
+        GWDFWIN_SelSAM s = projet.mWD_WIN_SelSAM;
+        assertSame(s, WDFenetre.getFenetreCourante());
+        assertEquals(2, s.mWD_TABLE_SAM.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        s.mWD_BTN_OK.actionClic();
+        assertSame(projet.mWD_WIN_DtBon, WDFenetre.getFenetreCourante());
+        assertEquals(2, projet.mWD_WIN_DtBon.mWD_TABLE_Bonl.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        // the mandatory part, its quantity per set times the sets; the optional one left out
+        assertTrue(zoek("bonl", "arcleunik", 52));
+        assertEquals(2, item("bonl", "atlbest").getInt());
+        assertEquals(50, item("bonl", "bocleunik").getInt());
+        assertEquals(20, item("bonl", "lijnnr").getInt());
+        assertTrue(!zoek("bonl", "arcleunik", 53));
+    }
+
+    @Test
+    public void theArticleOfALineIsShownWithItsDescription() {
+        aangemeld();
+        WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("artikel"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDEntier4(51));
+        item("artikel", "amemo").setValeur(new WDChaineU("Gasbrander 24 kW"));
+        WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("artikel"));
+        record("bonl", "ext_id", 41, "bocleunik", 50, "arcleunik", 51, "artcd", "A51", "oms", "Brander", "atlbest", 2, "lijnnr", 10);
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_DtBon, new WDEntier4(50));
+        WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_DtBon.mWD_TABLE_Bonl, new int[]{1});
+        projet.mWD_WIN_DtBon.mWD_BTN_ArtInfo.actionClic();
+        GWDFWIN_DtArtikel a = projet.mWD_WIN_DtArtikel;
+        assertSame(a, WDFenetre.getFenetreCourante());
+        assertEquals("A51", a.mWD_EDT_Akode.getString());
+        assertEquals("Brander", a.mWD_EDT_AOMS.getString());
+        assertTrue(a.mWD_HTM_Memo.getString().contains("Gasbrander 24 kW"));
+    }
+
+    @Test
+    public void anOfferPrintedFromTheWorkOrderHoldsItsTitleLinesAndTotal() throws Exception {
+        aangemeld();
+        record("bsrt", "bsrtcd", 1, "oms", "Werkbon");
+        record("bonl", "ext_id", 41, "bocleunik", 50, "arcleunik", 51, "artcd", "A51", "oms", "Brander", "atlbest", 2, "ehpr", 10, "lijnnr", 10);
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_DtBon, new WDEntier4(50));
+        projet.mWD_WIN_DtBon.mWD_COMBO_Rapport.actionSelection(2);
+        projet.mWD_WIN_DtBon.mWD_BTN_Print.actionClic();
+        String pdf = new String(java.nio.file.Files.readAllBytes(new java.io.File(GWDPElgeka.vWD_gsDirDocs.getString(), "BON_50.pdf").toPath()),
+                java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.contains("(      Offerte) Tj T*"));
+        assertTrue(pdf, pdf.contains("(  ED_OMS: Brander) Tj T*"));
+        // the net price with the report's (hidden) format: the number as it is
+        assertTrue(pdf, pdf.contains("(  ED_NPRIJS: 20) Tj T*"));
+        assertTrue(pdf, pdf.contains("(  Ed_Te_Betalen: 20,00"));
+    }
 }
