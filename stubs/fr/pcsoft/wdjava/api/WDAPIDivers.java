@@ -18,27 +18,34 @@ public class WDAPIDivers {
 
     public WDAPIDivers() {}
 
-    /** A new control made like the given one, under the new name. */
+    /** A new control made like the given one, under the new name, beside it (a table's column: a new column). */
     public static WDObjet champClone(WDChamp modele, Object nouveauNom) {
-        WDObjet clone = null;
+        WDChamp clone = null;
         try {
             java.lang.reflect.Constructor<?> c = modele.getClass().getDeclaredConstructor();
             c.setAccessible(true);
-            clone = (WDObjet) c.newInstance();
+            clone = (WDChamp) c.newInstance();
         } catch (ReflectiveOperationException | ClassCastException e) {
-            try {
-                java.lang.reflect.Field outer = modele.getClass().getDeclaredField("this$0");
-                outer.setAccessible(true);
-                Object o = outer.get(modele);
-                java.lang.reflect.Constructor<?> c = modele.getClass().getDeclaredConstructor(o.getClass());
-                c.setAccessible(true);
-                clone = (WDObjet) c.newInstance(o);
-            } catch (ReflectiveOperationException | RuntimeException ignored) {
-                // no constructor to call
+            // a control nested in its window (or table): made with the same enclosing instance
+            for (java.lang.reflect.Field outer : modele.getClass().getDeclaredFields()) {
+                if (clone != null || !outer.getName().startsWith("this$")) continue;
+                try {
+                    outer.setAccessible(true);
+                    Object o = outer.get(modele);
+                    java.lang.reflect.Constructor<?> c = modele.getClass().getDeclaredConstructor(outer.getType());
+                    c.setAccessible(true);
+                    clone = (WDChamp) c.newInstance(o);
+                } catch (ReflectiveOperationException | RuntimeException ignored) {
+                    // no constructor to call
+                }
             }
         }
         if (clone == null) throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("ControlClone: cannot clone " + modele.getNomType());
-        clone.setNom(WDConversion.valeur(nouveauNom).getString());
+        clone.initialiserObjet();
+        String nom = WDConversion.valeur(nouveauNom).getString();
+        clone.setNom(nom);
+        if (modele.getParent() instanceof fr.pcsoft.wdjava.ui.champs.table.WDTable)
+            ((fr.pcsoft.wdjava.ui.champs.table.WDTable) modele.getParent()).ajouterColonne(nom, clone);
         return clone;
     }
 

@@ -57,14 +57,26 @@ public class WDAPIVM_Commun {
         return fr.pcsoft.wdjava.ui.champs.WDChamp.executerTraitement(champ, traitement);
     }
 
-    /** The running language (code of the project's list). */
-    public static WDObjet nation() { return new WDEntier4(WDChaineMultilangue.getLangueCourante()); }
+    /**
+     * The nations the code names (Nation: 12 Dutch, 5 French, 3 English, 40 Turkish, as the language buttons and the
+     * language combo pass them) and the project's own codes of those languages (setLangueProjet).
+     */
+    private static final int[][] NATIONS = {{12, 12}, {5, 1}, {3, 2}, {40, 52}};
 
-    /** Switches the running language to one of the project's; gives the language used before. */
-    public static WDObjet nation(int langue) {
-        int avant = WDChaineMultilangue.getLangueCourante();
-        WDChaineMultilangue.setLangueCourante(langue);
-        return new WDEntier4(avant);
+    /** The running language (its nation). */
+    public static WDObjet nation() {
+        int code = WDChaineMultilangue.getLangueCourante();
+        for (int[] n : NATIONS) if (n[1] == code) return new WDEntier4(n[0]);
+        return new WDEntier4(code);
+    }
+
+    /** Switches the running language to one of the project's (a nation); gives the nation used before. */
+    public static WDObjet nation(int nation) {
+        WDObjet avant = nation();
+        int code = nation;
+        for (int[] n : NATIONS) if (n[0] == nation) code = n[1];
+        WDChaineMultilangue.setLangueCourante(code);
+        return avant;
     }
 
     /** Type code of the value (1 boolean, 8 integer, 16 string, 62 array...). */

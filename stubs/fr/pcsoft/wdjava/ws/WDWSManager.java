@@ -19,9 +19,10 @@ public class WDWSManager {
 
     public WDWSManager() {}
 
-    /** Declares a web service: its name and the file of its description. */
+    /** Declares a web service: its name and the file of its description (a new start of the program: a new client). */
     public static synchronized void declarerWebService(String nom, String fichierDescription, int p2) {
         fichiers.put(nom, fichierDescription);
+        clients.remove(nom);
     }
 
     /** The client of a declared web service (one per service; the port names the same service here). */

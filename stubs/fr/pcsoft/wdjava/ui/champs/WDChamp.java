@@ -604,7 +604,11 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
 
     public WDObjet positionnerOptions() { return null; }
 
-    public WDObjet declarerLiaisonRupture(WDRuptureZR p0, WDRuptureZR p1, String p2) { return null; }
+    /** The break header and footer of a looper or table, on a column: their controls hold one value per row. */
+    public WDObjet declarerLiaisonRupture(WDRuptureZR p0, WDRuptureZR p1, String p2) {
+        for (WDRuptureZR r : new WDRuptureZR[] {p0, p1}) if (r != null) ajouterFils(r.getNomChamp().isEmpty() ? "BRK" + (fils.size() + 1) : r.getNomChamp(), r);
+        return null;
+    }
 
     public WDObjet setGroupe(WDGroupe p0) {
         if (p0 != null) p0.ajouterMembre(this);

@@ -657,7 +657,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 					if (vWD_tBestand[0].equals(vWD_sBestand))
 					{
 						b_2 vWD_fBestand = WDAPIHF.getFichierSansCasseNiAccent(vWD_sBestand);
-						if (!vWD_PiID.opEgal("*", 0) && !WDAPIHF.hLitRecherchePremier(vWD_fBestand, WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
+						if (!vWD_PiID.getString().equals("*") && !WDAPIHF.hLitRecherchePremier(vWD_fBestand, WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
 						{
 							return new WDChaineU("", 0);
 						}
@@ -669,7 +669,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 						return WDAPIChaine.sansEspace(vWD_sTekst);
 					}
 				}
-				return new WDChaineU(vWD_PiID.opEgal("*", 0) ? vWD_PsBestand.getString() : vWD_PsBestand.getString() + " " + vWD_PiID.getString(), 0);
+				return new WDChaineU(vWD_PiID.getString().equals("*") ? vWD_PsBestand.getString() : vWD_PsBestand.getString() + " " + vWD_PiID.getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -764,7 +764,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.opEgal("*", 0))
+				if (vWD_PiID.getString().equals("*"))
 				{
 					return fWD_vertaal(WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr1"), WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr2"), WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr3"), WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr4"), vWD_PiTaal);
 				}
@@ -814,7 +814,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.opEgal("*", 0))
+				if (vWD_PiID.getString().equals("*"))
 				{
 					return adresTekst(GWDCPMFprocedures.fWD_pR_Zet_JuridischeVorm_Bij_Klantnaam(WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("knaam").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("knaam2")), WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("kvorm"), new WDBooleen(false)), WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("kadres"), WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("kpost").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("kwnpl")), vWD_PbGrapischString.getBoolean());
 				}
@@ -862,7 +862,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.opEgal("*", 0))
+				if (vWD_PiID.getString().equals("*"))
 				{
 					return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("merk").getRubriqueSansCasseNiAccent("naam").getString(), 0);
 				}
@@ -905,7 +905,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.opEgal("*", 0))
+				if (vWD_PiID.getString().equals("*"))
 				{
 					return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("type").getRubriqueSansCasseNiAccent("naam").getString(), 0);
 				}
@@ -948,7 +948,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.opEgal("*", 0))
+				if (vWD_PiID.getString().equals("*"))
 				{
 					return WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("proj").getRubriqueSansCasseNiAccent("projnr").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("proj").getRubriqueSansCasseNiAccent("naam")));
 				}
@@ -991,7 +991,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.opEgal("*", 0))
+				if (vWD_PiID.getString().equals("*"))
 				{
 					return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("omschr").getString(), 0);
 				}
@@ -1063,7 +1063,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.opEgal("*", 0))
+				if (vWD_PiID.getString().equals("*"))
 				{
 					return fWD_vertaal(WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("omschr"), WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("omschr2"), WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("omschr3"), WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("omschr4"), new WDEntier4(0));
 				}
@@ -1107,7 +1107,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.opEgal("*", 0))
+				if (vWD_PiID.getString().equals("*"))
 				{
 					return adresTekst(WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("naam").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("naam2")), WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("adres"), WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("pc").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("plaats")), true);
 				}
@@ -1151,7 +1151,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.opEgal("*", 0))
+				if (vWD_PiID.getString().equals("*"))
 				{
 					return adresTekst(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lanaam").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lanaam2")), WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("laadres"), WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lapost").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lawnpl")), true);
 				}
@@ -1195,7 +1195,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.opEgal("*", 0))
+				if (vWD_PiID.getString().equals("*"))
 				{
 					return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("aoms").getString(), 0);
 				}
@@ -1269,7 +1269,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.opEgal("*", 0))
+				if (vWD_PiID.getString().equals("*"))
 				{
 					return (vWD_PbMetCode.getBoolean() ? WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("keyrubriek").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("rubriek"))) : new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("rubriek").getString(), 0));
 				}
@@ -1367,8 +1367,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 	 * Procédure FILL_CB_WERK_GLINK.
 	 * <br><br>
 	 * Fills a combo with the work codes of a type (werk.type), each row linked (gLink) to its
-	 * ext_wecleunik, sorted on the description; with PbLeeg a first row with the given id and caption;
-	 * PsFilter keeps the codes whose val equals it.
+	 * ext_wecleunik, sorted on the description; with PbLeeg (the default) a first row with the given id
+	 * and caption; PsFilter keeps the codes whose val equals it.
 	 */
 	public static void fWD_fILL_CB_WERK_GLINK(WDObjet pPcCombo, WDObjet pPsType, WDObjet pPbLeeg, WDObjet pPiLeegID, WDObjet pPsFilter, WDObjet pPsLeegTekst)
 	{
@@ -1427,7 +1427,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 	public static void fWD_fILL_CB_WERK_GLINK(WDObjet pPcCombo, WDObjet pPsType)
 	{
-		fWD_fILL_CB_WERK_GLINK(pPcCombo, pPsType, new WDBooleen(false), new WDEntier4(0), new WDChaineU("", 0), new WDChaineU("", 0));
+		// the empty first row is there unless asked otherwise: the windows take row 1 as "none chosen"
+		fWD_fILL_CB_WERK_GLINK(pPcCombo, pPsType, new WDBooleen(true), new WDEntier4(0), new WDChaineU("", 0), new WDChaineU("", 0));
 	}
 
 	/**

@@ -86,7 +86,7 @@ public class WDRequeteSQL extends b_2 {
         if (texte != null) sql = texte;
         liberer(false);
         if (sql == null) return erreur("the query " + getNomFichier() + " has no SQL");
-        TraducteurSQL.Resultat r = TraducteurSQL.traduire(sql, n -> parametres.containsKey(n) ? parametres.get(n).texte() : null);
+        TraducteurSQL.Resultat r = TraducteurSQL.traduire(sql, n -> parametres.containsKey(n) ? parametres.get(n).texte() : null, this::numerique);
         SQLiteDatabase base = baseRequete();
         try (Cursor c = base.rawQuery(r.sql, r.arguments.toArray(new String[0]))) {
             for (int i = 0; i < c.getColumnCount(); i++) colonnes.add(WDAnalyse.cle(c.getColumnName(i)));
@@ -119,6 +119,21 @@ public class WDRequeteSQL extends b_2 {
             premier = "";
         }
         return hf.getBase(premier);
+    }
+
+    /** Whether an item the SQL names ("file.item", or "item" of one of the query's files) is numeric in the analysis. */
+    private boolean numerique(String nom) {
+        HFContext hf = HFContext.getContexte();
+        int point = nom.lastIndexOf('.');
+        List<String> fichiers = new ArrayList<>();
+        if (point > 0) fichiers.add(nom.substring(0, point));
+        for (int i = 0; point < 0 && desc != null && desc.getNomFichier(i) != null; i++) fichiers.add(desc.getNomFichier(i));
+        for (String f : fichiers) {
+            WDAnalyse.Fichier def = hf.getAnalyse().getFichier(f);
+            WDAnalyse.Type t = def == null ? null : def.getType(nom.substring(point + 1));
+            if (t != null) return t == WDAnalyse.Type.INT || t == WDAnalyse.Type.REAL || t == WDAnalyse.Type.BOOL;
+        }
+        return false;
     }
 
     /** The type of a result column: the analysis's type for an item of that name in the query's files, else its values'. */

@@ -2,7 +2,7 @@
 // query, in the runtime's dialect, into SQLite SQL with its parameters bound as SQL parameters. Translated are
 // the dialect's own pieces: {parameter} and {parameter#n}, IN {list}, LIKE %{p}%, TOP n, MATCH(...) AGAINST(...)
 // '+' joining strings and '//' comments (left out). A condition on a parameter that was given no value is left out (it holds for every row);
-// elsewhere such a parameter is NULL.
+// elsewhere such a parameter is NULL. An empty value compared with a numeric item is 0, as the dialect converts it.
 package fr.pcsoft.wdjava.database.hf.requete;
 
 import java.util.ArrayList;
@@ -20,6 +20,8 @@ public final class TraducteurSQL {
     /** A full-text search (groups 1, 2) or a parameter (groups 3 to 5), in the order of the text. */
     private static final Pattern PIECE = Pattern.compile(MATCH.pattern() + "|" + PARAMETRE.pattern());
     private static final Pattern IN_AVANT = Pattern.compile("(?i)\\bIN\\s*(\\(\\s*)?$");
+    /** The item compared with what follows. */
+    private static final Pattern COLONNE_AVANT = Pattern.compile("([\\w.]+)\\s*(?:=|<>|!=|<=|>=|<|>)\\s*$");
     /** A "//" comment (not inside a string), to the end of its line. */
     private static final Pattern COMMENTAIRE = Pattern.compile("(?m)^((?:[^'\\r\\n]|'[^'\\r\\n]*')*?)//[^\\r\\n]*");
     /** Stands for a condition left out, until the conditions around it are rewritten. */
@@ -47,6 +49,13 @@ public final class TraducteurSQL {
      * @param valeurs the value of a parameter (by its name in lower case), as text; null when it was given none
      */
     public static Resultat traduire(String sql, Function<String, String> valeurs) {
+        return traduire(sql, valeurs, colonne -> false);
+    }
+
+    /**
+     * @param numerique whether an item (as the text names it, "file.item" or "item") is numeric
+     */
+    public static Resultat traduire(String sql, Function<String, String> valeurs, java.util.function.Predicate<String> numerique) {
         String s = COMMENTAIRE.matcher(sql).replaceAll("$1");
         for (String nom : parametres(s)) {
             if (valeurs.apply(nom) != null) continue;
@@ -89,8 +98,9 @@ public final class TraducteurSQL {
                 out.append("(").append(m.group(3).isEmpty() ? "" : "'%' || ").append("?").append(m.group(5).isEmpty() ? "" : " || '%'").append(")");
                 args.add(valeur);
             } else {
+                Matcher colonne = COLONNE_AVANT.matcher(out);
+                args.add(valeur.isEmpty() && colonne.find() && numerique.test(colonne.group(1)) ? "0" : valeur);
                 out.append("?");
-                args.add(valeur);
             }
         }
         out.append(s.substring(fin));
@@ -114,7 +124,7 @@ public final class TraducteurSQL {
         return s.replace(OTE, "1=1");
     }
 
-    /** A full-text search for all the words: each word in one of the columns. */
+    /** A full-text search for all the words: each word (a '*' in it stands for any text) in one of the columns. */
     private static String texteIntegral(String colonnes, String valeur, List<String> args) {
         if (valeur == null || valeur.trim().isEmpty()) return "1";
         StringBuilder texte = new StringBuilder("(");
@@ -125,7 +135,7 @@ public final class TraducteurSQL {
         String sep = "";
         for (String mot : valeur.trim().split("\\s+")) {
             cond.append(sep).append(texte).append(" LIKE ").append("?");
-            args.add("%" + mot + "%");
+            args.add("%" + mot.replace('*', '%').replace("\"", "") + "%");
             sep = " AND ";
         }
         return cond.append(")").toString();

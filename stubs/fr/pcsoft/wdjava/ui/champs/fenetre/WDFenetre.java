@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -181,7 +182,22 @@ public class WDFenetre extends BaseWindow {
         switch (p) {
             case PROP_PLAN: return new WDEntier4(planCourant);
             case PROP_VALEURRENVOYEE: return valeurRenvoyee == null ? WDObjet.NULL : valeurRenvoyee;
+            case PROP_MODIFIE: return new WDBooleen(super.getPropPropre(p).getBoolean() || sousChampModifie(this));
             default: return super.getPropPropre(p);
+        }
+    }
+
+    /** Whether the user changed one of the controls (a window is modified when one of its controls is). */
+    private static boolean sousChampModifie(WDChamp c) {
+        for (WDChamp f : c.getFils()) if (f.getProp(EWDPropriete.PROP_MODIFIE).getBoolean() || sousChampModifie(f)) return true;
+        return false;
+    }
+
+    /** Marks the controls as not changed (the window set as not modified). */
+    private static void effacerModifications(WDChamp c) {
+        for (WDChamp f : c.getFils()) {
+            f.setProp(EWDPropriete.PROP_MODIFIE, false);
+            effacerModifications(f);
         }
     }
 
@@ -189,6 +205,10 @@ public class WDFenetre extends BaseWindow {
         switch (p) {
             case PROP_PLAN: planCourant = entier(v); break;
             case PROP_VALEURRENVOYEE: valeurRenvoyee = v instanceof WDChamp ? ((WDChamp) v).getValeur() : versWD(v); break;
+            case PROP_MODIFIE:
+                super.setPropPropre(p, v);
+                if (!booleen(v)) effacerModifications(this);
+                break;
             default: super.setPropPropre(p, v);
         }
     }
