@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.database.hf.HFContext;
 import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -91,6 +92,7 @@ public class WDProjet implements IWDEnsembleElement {
 
     public WDObjet ajouterRequeteWDR(WDDescRequeteWDR p0) {
         requetes.add(p0);
+        HFContext.getContexte().ajouterRequete(p0);
         return null;
     }
 
@@ -194,4 +196,16 @@ public class WDProjet implements IWDEnsembleElement {
     public WDObjet HAUTEUR_BARRE_TITRE;
     public WDObjet HAUTEUR_ECRAN;
     public WDObjet LARGEUR_ECRAN;
+
+    // Added by the pieces (the AI tool registry): the project's AI tool declarations (0: none) and its procedure
+    // collections.
+    public int getIdFichierDescriptionTools() { return 0; }
+
+    public boolean hasCollectionProcedures() { return !getLstCollectionsProcedures().isEmpty(); }
+
+    public List<WDCollProc> getLstCollectionsProcedures() {
+        List<WDCollProc> l = new ArrayList<>();
+        for (Object c : collections) if (c instanceof WDCollProc) l.add((WDCollProc) c);
+        return l;
+    }
 }

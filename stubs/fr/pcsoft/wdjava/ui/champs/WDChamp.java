@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
-import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDHeure;
@@ -250,13 +249,24 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
         if (p > 0) {
             for (WDFenetre f : WDFenetre.getFenetresOuvertes()) {
                 if (!f.nom.equalsIgnoreCase(nom.substring(0, p))) continue;
-                WDChamp c = f.chercherSousChamp(nom.substring(p + 1));
+                WDChamp c = chercherChemin(f, nom.substring(p + 1));
                 if (c != null) return c;
             }
-            return null;
+            // CONTROL.SUBCONTROL (a table's column, …) in the current window
+            WDFenetre f = WDContexte.getMaFenetre();
+            return f == null ? null : chercherChemin(f, nom);
         }
         WDFenetre f = WDContexte.getMaFenetre();
         return f == null ? null : f.nom.equalsIgnoreCase(nom) ? f : f.chercherSousChamp(nom);
+    }
+
+    /** The control at the dotted path under c (each part a sub-control of the one before). */
+    private static WDChamp chercherChemin(WDChamp c, String chemin) {
+        for (String partie : chemin.split("\\.")) {
+            c = c.chercherSousChamp(partie);
+            if (c == null) return null;
+        }
+        return c;
     }
 
     protected void traitement(int n) {
@@ -264,7 +274,7 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
             case TRT_INIT: init(); break;
             case TRT_ENTREE: entreeChamp(); break;
             case TRT_SORTIE: sortieChamp(); break;
-            case TRT_MODIFICATION: modification(); break;
+            case TRT_MODIFICATION: modification(); fenetreModifiee(); break;
             case TRT_CLIC: clicSurBoutonGauche(); break;
             case TRT_SELECTION: selectionLigne(); break;
             default: break;
@@ -315,7 +325,7 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
             case 1: return new WDReel(0);
             case 2: return new WDDate();
             case 3: return new WDHeure();
-            case 4: return new WDDateHeure();
+            case 4: return new WDMonetaire(); // the app's type 4 fields carry money masks
             case 5: return new WDDuree();
             case 7: return new WDMonetaire();
             default: return new WDChaineU("");
@@ -604,9 +614,10 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
 
     public WDObjet positionnerOptions() { return null; }
 
-    /** The break header and footer of a looper or table, on a column: their controls hold one value per row. */
+    /** A break's header and footer: sub-controls of the table or looper (their controls are addressed per row). */
     public WDObjet declarerLiaisonRupture(WDRuptureZR p0, WDRuptureZR p1, String p2) {
-        for (WDRuptureZR r : new WDRuptureZR[] {p0, p1}) if (r != null) ajouterFils(r.getNomChamp().isEmpty() ? "BRK" + (fils.size() + 1) : r.getNomChamp(), r);
+        if (p0 != null) ajouterFils(p0.nom, p0);
+        if (p1 != null) ajouterFils(p1.nom, p1);
         return null;
     }
 
@@ -726,4 +737,11 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
     public android.view.View getCompPrincipal() { return vue; }
 
     public void appelPCode(int traitement) { executerTraitement(traitement); }
+
+    // Added by DATA (the job "a customer saved in WIN_DtKlant is found in WIN_zkKlant"): a control the user modifies
+    // modifies its window too: the window's modification event runs and its ..Modified becomes true.
+    private void fenetreModifiee() {
+        WDFenetre f = getFenetreMere();
+        if (f != null && f != this) f.executerTraitement(TRT_MODIFICATION);
+    }
 }

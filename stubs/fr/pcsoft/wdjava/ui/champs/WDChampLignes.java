@@ -107,7 +107,8 @@ public abstract class WDChampLignes extends WDChamp {
         if (existe(n)) lignes.get(n - 1).props.computeIfAbsent(c, k -> new EnumMap<>(EWDPropriete.class)).put(p, v);
     }
 
-    protected WDFenetreInterne getFenetreInterneLigne(int n) { return existe(n) ? lignes.get(n - 1).fenetreInterne : null; }
+    /** The internal window row n shows (loopers of internal windows), or null. */
+    public WDFenetreInterne getFenetreInterneLigne(int n) { return existe(n) ? lignes.get(n - 1).fenetreInterne : null; }
 
     protected void setFenetreInterneLigne(int n, WDFenetreInterne fi) {
         if (existe(n)) lignes.get(n - 1).fenetreInterne = fi;
@@ -359,6 +360,7 @@ public abstract class WDChampLignes extends WDChamp {
             if (p0 instanceof String || p0 instanceof fr.pcsoft.wdjava.core.types.WDChaine) {
                 WDChamp c = z.chercherSousChamp(texte(p0));
                 if (c != null) return z.cellule(n, c);
+                throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("unknown control " + texte(p0));
             }
             return z.getColonnes().isEmpty() ? null : z.cellule(n, z.getColonnes().get(entier(p0) - 1));
         }

@@ -182,22 +182,9 @@ public class WDFenetre extends BaseWindow {
         switch (p) {
             case PROP_PLAN: return new WDEntier4(planCourant);
             case PROP_VALEURRENVOYEE: return valeurRenvoyee == null ? WDObjet.NULL : valeurRenvoyee;
-            case PROP_MODIFIE: return new WDBooleen(super.getPropPropre(p).getBoolean() || sousChampModifie(this));
+            // the window is modified when it was set so or when the user changed one of its controls
+            case PROP_MODIFIE: return new WDBooleen(modifie || filsModifie(this));
             default: return super.getPropPropre(p);
-        }
-    }
-
-    /** Whether the user changed one of the controls (a window is modified when one of its controls is). */
-    private static boolean sousChampModifie(WDChamp c) {
-        for (WDChamp f : c.getFils()) if (f.getProp(EWDPropriete.PROP_MODIFIE).getBoolean() || sousChampModifie(f)) return true;
-        return false;
-    }
-
-    /** Marks the controls as not changed (the window set as not modified). */
-    private static void effacerModifications(WDChamp c) {
-        for (WDChamp f : c.getFils()) {
-            f.setProp(EWDPropriete.PROP_MODIFIE, false);
-            effacerModifications(f);
         }
     }
 
@@ -206,18 +193,44 @@ public class WDFenetre extends BaseWindow {
             case PROP_PLAN: planCourant = entier(v); break;
             case PROP_VALEURRENVOYEE: valeurRenvoyee = v instanceof WDChamp ? ((WDChamp) v).getValeur() : versWD(v); break;
             case PROP_MODIFIE:
-                super.setPropPropre(p, v);
-                if (!booleen(v)) effacerModifications(this);
+                modifie = booleen(v);
+                if (!modifie) effacerModifie(this);
                 break;
             default: super.setPropPropre(p, v);
         }
     }
 
+    /** A control, or one of its sub-controls or of the internal window it shows, modified by the user. */
+    private static boolean filsModifie(WDChamp c) {
+        for (WDChamp f : c.getFils()) {
+            if (f.getProp(EWDPropriete.PROP_MODIFIE).getBoolean() || filsModifie(f)) return true;
+            WDFenetre fi = fenetreInterne(f);
+            if (fi != null && fi.getProp(EWDPropriete.PROP_MODIFIE).getBoolean()) return true;
+        }
+        return false;
+    }
+
+    private static void effacerModifie(WDChamp c) {
+        for (WDChamp f : c.getFils()) {
+            f.setProp(EWDPropriete.PROP_MODIFIE, false);
+            effacerModifie(f);
+            WDFenetre fi = fenetreInterne(f);
+            if (fi != null) fi.setProp(EWDPropriete.PROP_MODIFIE, false);
+        }
+    }
+
+    private static WDFenetre fenetreInterne(WDChamp c) {
+        return c instanceof fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne
+                ? ((fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne) c).getFenetreInterneChargee() : null;
+    }
+
     public boolean estVisible() { return visible; }
 
     protected void traitement(int n) {
-        if (n == TRT_MODIFICATION) modification();
-        else super.traitement(n);
+        if (n == TRT_MODIFICATION) {
+            modifie = true;
+            modification();
+        } else super.traitement(n);
     }
 
     // ---- the view: the controls at their positions

@@ -1,0 +1,121 @@
+package com.veltalor.elgeka.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITable_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The installed base (klantpark) from the main menu: search, edit, parts list, extra fields. */
+@RunWith(RobolectricTestRunner.class)
+public class KlantparkTest extends ElgekaTestBasis {
+    /** Logged in as resource 3 with the installations and work-order modules; a customer with two installations. */
+    private void aangemeld() {
+        GWDPElgeka.vWD_GiLoginIDRes = new WDEntier4(3);
+        GWDPElgeka.vWD_Gb_Module_Klantpark.setValeur(true);
+        GWDPElgeka.vWD_Gb_Module_Bon.setValeur(true);
+        record("resource", "ext_id", 3, "omschr", "Jan Peeters");
+        record("klant", "ext_id", 21, "knaam", "Janssens", "kkode", "K21");
+        record("klantpark", "ext_id", 31, "klcleunik", 21, "plaatnr", "PL-1", "locatie", "Kelder", "referentie", "Ketel A");
+        record("klantpark", "ext_id", 32, "klcleunik", 21, "plaatnr", "PL-2", "locatie", "Zolder", "referentie", "Boiler");
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_Menu);
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("KLANTPARK"));
+    }
+
+    /** A setting the login brings from the server (its key is a hidden name). */
+    private static void instelling(String verborgenSleutel, int waarde) {
+        GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU(WDContexte.compact(verborgenSleutel), 0), new WDEntier4(waarde));
+    }
+
+    @Test
+    public void searchingNarrowsTheInstallationsAndMakesAWorkOrderForThePickedOne() {
+        aangemeld();
+        GWDFWIN_zkKlantPark w = projet.mWD_WIN_zkKlantPark;
+        assertEquals(2, w.mWD_TABLE_Klantpark.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        w.mWD_EdZoek.actionSaisie("PL-2");
+        w.mWD_BtnZoek.actionClic();
+        assertEquals(1, w.mWD_TABLE_Klantpark.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        WDAPITable_Commun.tableSelectPlus(w.mWD_TABLE_Klantpark, new int[]{1});
+        w.mWD_SC_Menu.mWD_LAYOUT_NoName1.mWD_BTN_MaakBon.actionClic();
+        assertSame(projet.mWD_WIN_DtBon, WDFenetre.getFenetreCourante());
+        assertEquals(32, projet.mWD_WIN_DtBon.vWD_GiIDKlantpark.getInt());
+        assertEquals(21, projet.mWD_WIN_DtBon.vWD_GiIDKlant.getInt());
+    }
+
+    @Test
+    public void anEditedInstallationIsSavedToBeSent() {
+        instelling("FFD67EA78BE0E54DC724F5B78B5F2F84E1E568D989810AF3B5A61EACFB9AA3EF", 1); // may edit installations
+        aangemeld();
+        GWDFWIN_zkKlantPark w = projet.mWD_WIN_zkKlantPark;
+        WDAPITable_Commun.tableSelectPlus(w.mWD_TABLE_Klantpark, new int[]{1});
+        w.mWD_SC_Menu.mWD_LAYOUT_NoName1.mWD_BTN_Edit_Klantpark.actionClic();
+        GWDFWIN_DtKlantpark d = projet.mWD_WIN_DtKlantpark;
+        assertSame(d, WDFenetre.getFenetreCourante());
+        d.mWD_EDT_KlaPaLocatie.actionSaisie("Stookplaats");
+        d.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
+        assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klantpark"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDEntier4(31)).getBoolean());
+        assertEquals("Stookplaats", item("klantpark", "locatie").getString());
+        assertEquals(1, item("klantpark", "statusverzenden").getInt());
+        assertEquals("[]", meldingen.toString());
+    }
+
+    @Test
+    public void anArticlePickedInTheArticleSearchBecomesAPartOfTheInstallation() {
+        instelling("FFD67EA78BE0E54DC724F5B78B5F2F84E1E568D989810AF3B5A61EACFB9AA3EF", 1); // may edit installations
+        instelling("D5253C5E68CACA09BEC674A7985E89E132D26ADA73209C9CF8EF66E689F574E34146A279D3AC517853E85E994CC10353", 1); // parts lists
+        instelling("C6244EF579CDD3BB80597FCB4B5057094439F6F44A6A3839911301584F30C036", 1); // article descriptions translated
+        record("werk", "ext_wecleunik", 1, "type", "TA", "val", 1);
+        record("artikel", "ext_id", 51, "akode", "A51", "aoms", "Brander");
+        record("artikel", "ext_id", 52, "akode", "A52", "aoms", "Pomp");
+        record("klantpark_artikel", "ext_id", 61, "idklantpark", 31, "arcleunik", 52, "omschrijving", "Pomp", "atl", 1);
+        aangemeld();
+        WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_zkKlantPark.mWD_TABLE_Klantpark, new int[]{1});
+        projet.mWD_WIN_zkKlantPark.mWD_SC_Menu.mWD_LAYOUT_NoName1.mWD_BTN_Edit_Klantpark.actionClic();
+        projet.mWD_WIN_DtKlantpark.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Menu_StukLijst.actionClic();
+        GWDFWIN_OvKlantpark_Artikel o = projet.mWD_WIN_OvKlantpark_Artikel;
+        assertEquals(1, o.mWD_LAYOUT_Overzicht.mWD_TABLE_Klantpark_Artikel.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+
+        o.mWD_SC_Menu.mWD_LAYOUT_Menu.mWD_BTN_Menu_Toev.actionClic();
+        GWDFWIN_zkArtikel z = projet.mWD_WIN_zkArtikel;
+        assertEquals(2, z.mWD_LOOP_Artikel.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        z.mWD_LOOP_Artikel.actionSelection(1);
+        z.mWD_BTN_Selecteer.actionClic();
+        assertSame(o, WDFenetre.getFenetreCourante());
+        assertEquals(2, o.mWD_LAYOUT_Overzicht.mWD_TABLE_Klantpark_Artikel.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klantpark_artikel"), WDAPIHF.getRubriqueSansCasseNiAccent("arcleunik"), new WDEntier4(51)).getBoolean());
+        assertEquals(31, item("klantpark_artikel", "idklantpark").getInt());
+        assertEquals("Brander", item("klantpark_artikel", "omschrijving").getString());
+        assertEquals("[]", meldingen.toString());
+    }
+
+    @Test
+    public void anExtraFieldTypedInIwExtraIsSavedWithTheInstallation() {
+        instelling("FFD67EA78BE0E54DC724F5B78B5F2F84E1E568D989810AF3B5A61EACFB9AA3EF", 1); // may edit installations
+        // the extra fields of installations: the button looks for one file name, IW_Extra loads another (hidden names)
+        record("extraconf", "ext_id", 70, "bestand", "F3815EC9B478D4AE0452C8158B3A31463FA795E6480C9BC8021134433555EA0B", "filter", "", "naam", "-");
+        record("extraconf", "ext_id", 71, "bestand", "16B01E253236D4EF2F3C8F704BAEA2FCAA8B27D7BBD0B7E4493C105E46205C07", "filter", "", "naam", "Serienummer", "volgnr", 1);
+        aangemeld();
+        WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_zkKlantPark.mWD_TABLE_Klantpark, new int[]{1});
+        projet.mWD_WIN_zkKlantPark.mWD_SC_Menu.mWD_LAYOUT_NoName1.mWD_BTN_Edit_Klantpark.actionClic();
+        GWDFWIN_DtKlantpark d = projet.mWD_WIN_DtKlantpark;
+        d.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_ExtraVelden.actionClic();
+        GWDFIIW_Extra x = (GWDFIIW_Extra) d.mWD_IWC_EXTRA.getFenetreInterneChargee();
+        assertEquals(1, x.mWD_LOOP_Extra.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        x.mWD_LOOP_Extra.selectionner(1, true);
+        x.mWD_LOOP_Extra.mWD_ED_Tekst.actionSaisie("SN-123");
+        d.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
+        assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("extra"), WDAPIHF.getRubriqueSansCasseNiAccent("idextraconf"), new WDEntier4(71)).getBoolean());
+        assertEquals(31, item("extra", "idbestand").getInt());
+        assertEquals("SN-123", item("extra", "inhoud").getString());
+    }
+}
