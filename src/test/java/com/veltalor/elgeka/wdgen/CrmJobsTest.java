@@ -214,6 +214,7 @@ public class CrmJobsTest extends LanceurTestBasis {
 
     @Test
     public void aMailWrittenFromTheMenuReachesTheMailbox() throws Exception {
+        services.LocalServices.start(dossier.newFolder("diensten"));
         aanmelden();
         projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("MAIL"));
         GWDFWIN_DtMail mail = projet.mWD_WIN_DtMail;
@@ -225,5 +226,6 @@ public class CrmJobsTest extends LanceurTestBasis {
         for (int i = 0; i < 100 && services.Mailbox.messages().isEmpty(); i++) wachtTot(() -> false);
         assertEquals("Afspraak", services.Mailbox.messages().get(0).header("subject"));
         assertTrue(services.Mailbox.messages().get(0).recipients.contains("jan@klant.be"));
+        services.LocalServices.stop();
     }
 }

@@ -37,7 +37,7 @@ public abstract class LanceurTestBasis {
     protected final Deque<Integer> antwoorden = new ArrayDeque<>();
     /** What the user types in the next input boxes, in order. */
     protected final Deque<String> invoer = new ArrayDeque<>();
-    /** Whether the start points the app's web service client at the back-end (else the user has to). */
+    /** Whether the start points the app's web service client at the back-end (else the user has to; the configuration service is always known). */
     protected boolean serverAdres = true;
 
     /** Writes a table of the back-end's store (a JSON array of records). */
@@ -52,6 +52,8 @@ public abstract class LanceurTestBasis {
         backend.BackendServer.stop();
         if (winkel != null) {
             String adres = backend.BackendServer.start(winkel);
+            // the configuration service's address the device knows before it has any configuration
+            System.setProperty("elgeka.ws.VeltalorMobileConfWebservice", adres);
             if (serverAdres) System.setProperty("elgeka.ws.VeltalorWebservice", adres);
         }
         WDFenetre.reinitialiserPile();
@@ -78,6 +80,7 @@ public abstract class LanceurTestBasis {
     public void stoppen() {
         backend.BackendServer.stop();
         System.clearProperty("elgeka.ws.VeltalorWebservice");
+        System.clearProperty("elgeka.ws.VeltalorMobileConfWebservice");
     }
 
     protected static void wachten(long ms) {

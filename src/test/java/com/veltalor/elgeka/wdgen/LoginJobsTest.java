@@ -17,7 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The jobs of the login window, from the program's start: database, log in, resources, language, log out, restart, support. */
+/**
+ * The jobs of the login window, from the program's start: database, resources, language, log out, restart, support
+ * (logging in: BackEndTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest extends LanceurTestBasis {
     static final String JAN = "{\"ext_id\":\"3\",\"rescode\":\"JAN\",\"paswoord\":\"geheim\",\"omschr\":\"Jan Peeters\",\"soort\":\"1\",\"indienst\":\"1\",\"islogin\":\"1\"}";
@@ -43,24 +46,6 @@ public class LoginJobsTest extends LanceurTestBasis {
         assertEquals("Magazijn", login.getProp(EWDPropriete.PROP_TITRE).getString());
         assertEquals(1, login.getProp(EWDPropriete.PROP_PLAN).getInt());
         assertTrue(new File(GWDPElgeka.vWD_gsDirectory.getString(), "hf.db").exists());
-    }
-
-    @Test
-    public void theResourceLogsInWithItsPasswordAndTheMenuOpens() throws Exception {
-        winkel("resource", "[" + JAN + "]");
-        starten();
-        GWDFWIN_Login login = projet.mWD_WIN_Login;
-        assertEquals(1, login.mWD_CB_Resource.getNbElements());
-
-        inloggen("JAN", "fout");
-        assertSame(login, WDFenetre.getFenetreCourante());
-        assertEquals("Unknown resource or wrong password", meldingen.get(meldingen.size() - 1));
-
-        inloggen("JAN", "geheim");
-        assertSame(projet.mWD_WIN_Menu, WDFenetre.getFenetreCourante());
-        assertEquals("JAN", GWDPElgeka.vWD_GsLoginRescode.getString());
-        assertEquals(3, GWDPElgeka.vWD_GiLoginIDRes.getInt());
-        assertEquals("", login.mWD_EDT_Password.getString());
     }
 
     @Test

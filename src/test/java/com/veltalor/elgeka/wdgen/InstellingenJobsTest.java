@@ -1,0 +1,238 @@
+package com.veltalor.elgeka.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIListe_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.WDHote;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The system jobs: permissions, the settings window (server, configuration, data, support), the upload history, the user log, an error report, the developer's sync tests. */
+@RunWith(RobolectricTestRunner.class)
+public class InstellingenJobsTest extends LanceurTestBasis {
+
+    private static int aantal(String bestand) {
+        return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(bestand)).getInt();
+    }
+
+    /** The server's support password for the settings menu (checked by the configuration service). */
+    private void supportPaswoord() throws Exception {
+        winkel("settings", "{\"instellingen_paswoord\":\"beheer\","
+                + "\"instellingen_sleutel\":\"7DA68D54BB2A4679C1BD125BDA51034F1C3143D53D1A16FE3EDDCD1D1FEDE06912CFF6D540E0D74B8C939DCE921F810D\","
+                + "\"instellingen_akkoord\":\"21FBC4F148B2E90EFC4F63164164BA594245C9BC2288E174EC4CB4DC863A254C\"}");
+    }
+
+    /** Opens WIN_Settings from the login window and gives the support password: its menu shows. */
+    private GWDFWIN_Settings instellingen() {
+        projet.mWD_WIN_Login.mWD_SC_Menu.mWD_BTN_Settings.actionClic();
+        GWDFWIN_Settings s = projet.mWD_WIN_Settings;
+        assertSame(s, WDFenetre.getFenetreCourante());
+        s.mWD_EDT_Paswoord.actionSaisie("beheer");
+        s.mWD_BTN_Login.actionClic();
+        assertEquals(2, s.getProp(EWDPropriete.PROP_PLAN).getInt());
+        return s;
+    }
+
+    @Test
+    public void thePermissionsWindowOpensTheAppsSettings() throws Exception {
+        winkel("resource", "[" + LoginJobsTest.JAN + "]");
+        starten();
+        inloggen("JAN", "geheim");
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("PERMISSIES"));
+        GWDFWIN_Permissions p = projet.mWD_WIN_Permissions;
+        assertSame(p, WDFenetre.getFenetreCourante());
+        p.mWD_BTN_Open_applicatie_instellingen_voor_machtingingen_te_wijzigen.actionClic();
+        Intent i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", i.getAction());
+        assertEquals(RuntimeEnvironment.getApplication().getPackageName(), i.getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void theServerAddressTypedInTheSettingsIsWhereTheResourcesComeFrom() throws Exception {
+        winkel("resource", "[" + LoginJobsTest.JAN + "]");
+        serverAdres = false;
+        supportPaswoord();
+        starten();
+        // no address yet: no server, no resources
+        assertTrue(meldingen.get(0).startsWith("Geen verbinding met de server"));
+        assertEquals(0, projet.mWD_WIN_Login.mWD_CB_Resource.getNbElements());
+
+        GWDFWIN_Settings s = instellingen();
+        s.mWD_EDT_WebserviceAdres.actionSaisie(backend.BackendServer.url());
+        s.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
+        assertEquals(1, WDHote.prendreToasts().size());
+        s.mWD_BTN_Back.actionClic();
+        wachtTot(() -> projet.mWD_WIN_Login.mWD_CB_Resource.getNbElements() == 1);
+        assertEquals(1, projet.mWD_WIN_Login.mWD_CB_Resource.getNbElements());
+        inloggen("JAN", "geheim");
+        assertSame(projet.mWD_WIN_Menu, WDFenetre.getFenetreCourante());
+    }
+
+    @Test
+    public void theDeviceSendsItsConfigurationAndRegistersAsAFreeDevice() throws Exception {
+        winkel("resource", "[" + LoginJobsTest.JAN + "]");
+        supportPaswoord();
+        starten();
+        GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU("SUPPORT_URL"), new WDChaineU("https://support.example/upload"));
+        GWDFWIN_Settings s = instellingen();
+        s.mWD_SC_Menu.mWD_BTN_Menu_Other.actionClic();
+        s.mWD_BtnSendConfiguration.actionClic();
+        JSONObject verstuurd = new JSONArray(Files.readString(new File(winkel, "toestel_conf.json").toPath())).getJSONObject(0);
+        assertEquals("https://support.example/upload", new JSONObject(verstuurd.getString("conf")).getString("SUPPORT_URL"));
+        s.mWD_BtnRegVrijToestel.actionClic();
+        assertEquals(verstuurd.getString("toestel"), new JSONArray(Files.readString(new File(winkel, "toestel.json").toPath())).getJSONObject(0).getString("toestel"));
+    }
+
+    @Test
+    public void theReferenceValuesAreRefreshedAndTheLocalDataReset() throws Exception {
+        winkel("resource", "[" + LoginJobsTest.JAN + "]");
+        winkel("werk", "[{\"ext_wecleunik\":\"1\",\"type\":\"KG\",\"omschr1\":\"Particulier\"}]");
+        supportPaswoord();
+        starten();
+        GWDFWIN_Settings s = instellingen();
+        s.mWD_SC_Menu.mWD_BTN_Menu_Refresh.actionClic();
+        assertEquals(1, aantal("werk"));
+
+        s.mWD_SC_Menu.mWD_BTN_Menu_Other.actionClic();
+        // a warning, then "are you sure?": yes
+        s.mWD_BTN_Reset.actionClic();
+        assertEquals(0, aantal("werk"));
+        assertEquals(0, aantal("resource"));
+    }
+
+    @Test
+    public void theDatabaseFilesGoToTheServersArchive() throws Exception {
+        winkel("resource", "[" + LoginJobsTest.JAN + "]");
+        supportPaswoord();
+        starten();
+        GWDFWIN_Settings s = instellingen();
+        s.mWD_BTN_UPLOAD_BESTANDEN_VOOR_ARCHIEF_DB.actionClic();
+        File[] archief = new File(winkel, "uploads").listFiles();
+        assertEquals(1, archief.length);
+        assertTrue(archief[0].getName().endsWith(".zip"));
+        assertEquals(1, WDHote.prendreToasts().size());
+    }
+
+    @Test
+    public void aTableIsBrowsedAndARecordDeleted() throws Exception {
+        winkel("resource", "[" + LoginJobsTest.JAN + "]");
+        winkel("klant", "[{\"ext_id\":\"7\",\"knaam\":\"Bakkerij Jansen\"},{\"ext_id\":\"8\",\"knaam\":\"Garage Smits\"}]");
+        supportPaswoord();
+        starten();
+        GWDCPCOL_WebServiceCalls.fWD_wS_GetKlanten();
+        GWDFWIN_Settings s = instellingen();
+        s.mWD_BTN_Menu_Other.actionClic();
+        s.mWD_COMBO_Bestand.setValeur("klant");
+        s.mWD_COMBO_Bestand.actionSelection(WDAPIListe_Commun.listeSelect(s.mWD_COMBO_Bestand).getInt());
+        GWDFIIW_DB_Browse browse = (GWDFIIW_DB_Browse) s.mWD_IWC_DB_BROWSE.getFenetreInterneChargee();
+        // a row a record (its fields' columns are named with a hidden prefix: they stay empty)
+        assertEquals(2, browse.mWD_TABLE_Browse.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        browse.mWD_TABLE_Browse.actionSelection(1);
+        browse.mWD_BTN_Verwijder.actionClic();
+        assertEquals(1, aantal("klant"));
+        assertEquals(1, browse.mWD_TABLE_Browse.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+    }
+
+    @Test
+    public void theUploadHistoryListsWhatWasSent() throws Exception {
+        winkel("resource", "[" + LoginJobsTest.JAN + "]");
+        supportPaswoord();
+        winkel("conf", "[{\"field\":\"C9F7FDBA259AE8BAEE175B4116D617DB1FB19110591B2A9D9426044D75DC1902\",\"value\":\"1\"},"
+                + "{\"field\":\"3DC652EA730B82ED66A621AE6E9E4E4C8A8F673636DF698861D061CBFF0AFE2F\",\"value\":\"1\"}]");
+        starten();
+        inloggen("JAN", "geheim");
+        GWDCPCOL_WebServiceCalls.fWD_wS_SyncWaarden(new WDBooleen(true));
+        // a prospect made and sent
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("PROSPECT"));
+        projet.mWD_WIN_zkProspecten.mWD_SC_Menu.mWD_BTN_Toev_Prospect.actionClic();
+        GWDFWIN_DtProspect prospect = projet.mWD_WIN_DtProspect;
+        prospect.mWD_EDT_Naam.actionSaisie("Frituur De Hoek");
+        prospect.mWD_EDT_Mail.actionSaisie("info@dehoek.be");
+        prospect.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
+        while (WDFenetre.getFenetreCourante() != projet.mWD_WIN_Menu) fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ferme(WDFenetre.getFenetreCourante());
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("INSTELLINGEN"));
+        GWDFWIN_Settings s = projet.mWD_WIN_Settings;
+        s.mWD_EDT_Paswoord.actionSaisie("beheer");
+        s.mWD_BTN_Login.actionClic();
+        s.mWD_SC_Menu.mWD_BTN_Menu_Other.actionClic();
+        s.mWD_Btn_HistUpload.actionClic();
+        GWDFWIN_OvHistUpload hist = projet.mWD_WIN_OvHistUpload;
+        assertSame(hist, WDFenetre.getFenetreCourante());
+        assertEquals(1, hist.mWD_TABLE_HISTUPLOAD.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertEquals("prospect", hist.mWD_TABLE_HISTUPLOAD.get(1).get("Omschrijving").getString());
+    }
+
+    @Test
+    public void theUserLogShowsALineAndItsText() throws Exception {
+        winkel("resource", "[" + LoginJobsTest.JAN + "]");
+        supportPaswoord();
+        starten();
+        GWDCPCOL_GlobalProcedures.fWD_logCreate(new WDChaineU("METING"), new WDChaineU("Testo niet gevonden"));
+        GWDFWIN_Settings s = instellingen();
+        s.mWD_SC_Menu.mWD_BTN_Menu_Other.actionClic();
+        s.mWD_Btn_UserLog.actionClic();
+        GWDFWIN_UserLog log = projet.mWD_WIN_UserLog;
+        assertSame(log, WDFenetre.getFenetreCourante());
+        assertEquals(1, log.mWD_TABLE_UserLog.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        log.mWD_TABLE_UserLog.actionSelection(1);
+        log.mWD_SC_Menu.mWD_BTN_OpenRubr.actionClic();
+        assertEquals(2, log.getProp(EWDPropriete.PROP_PLAN).getInt());
+        assertEquals("Testo niet gevonden", log.mWD_EDT_MEMO.getString());
+    }
+
+    @Test
+    public void anErrorReportIsMailedWithItsFile() throws Exception {
+        winkel("resource", "[" + LoginJobsTest.JAN + "]");
+        starten();
+        inloggen("JAN", "geheim");
+        services.LocalServices.start(dossier.newFolder("diensten"));
+        File bestand = dossier.newFile("meting.csv");
+        Files.write(bestand.toPath(), "1;2;3".getBytes(StandardCharsets.ISO_8859_1));
+        GWDCPCOL_GlobalProcedures.fWD_open_ErrorBestand(new WDChaineU("Meting"), new WDChaineU("Bestand onleesbaar"), new WDChaineU(bestand.getPath()));
+        GWDFWIN_ErrorBestand fout = projet.mWD_WIN_ErrorBestand;
+        assertSame(fout, WDFenetre.getFenetreCourante());
+        assertEquals("Bestand onleesbaar", fout.mWD_EDT_Error.getString());
+        fout.mWD_BTN_Document.actionClic();
+        GWDFWIN_DtMail mail = projet.mWD_WIN_DtMail;
+        assertSame(mail, WDFenetre.getFenetreCourante());
+        mail.mWD_EDT_AAN.actionSaisie("support@elgeka.be");
+        mail.mWD_SC_Menu.mWD_BTN_VerstuurMail.actionClic();
+        for (int i = 0; i < 100 && services.Mailbox.messages().isEmpty(); i++) wachtTot(() -> false);
+        assertEquals("1;2;3", new String(services.Mailbox.messages().get(0).attachments.get("meting.csv"), StandardCharsets.ISO_8859_1));
+        services.LocalServices.stop();
+    }
+
+    @Test
+    public void theSyncTestsFillBothDatabasesFromTheServer() throws Exception {
+        winkel("resource", "[" + LoginJobsTest.JAN + "]");
+        starten();
+        inloggen("JAN", "geheim");
+        WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("resource"));
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("TEST"));
+        GWDFWIN_TEST test = projet.mWD_WIN_TEST;
+        assertSame(test, WDFenetre.getFenetreCourante());
+        test.mWD_BTN_Sync_resource_beide.actionClic();
+        // the second pass runs in JSON mode on database 99
+        assertEquals(99, GWDPElgeka.vWD_GiHuidigDB.getInt());
+        assertEquals(1, aantal("resource"));
+        GWDCPCOL_GlobalProcedures.fWD_hOpen_DB_Connection(new fr.pcsoft.wdjava.core.types.WDEntier4(1));
+        assertEquals(1, aantal("resource"));
+    }
+}
