@@ -1,5 +1,5 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIDessin_Commun (the framework the generated app runs on): only the members the app's code uses.
-// Drawing on an image control (an Android Bitmap: lines, saved as JPEG), colours (rvb) and stored list values (gLien).
+// Drawing on an image control (an Android Bitmap: lines; a picture saved as JPEG), colours (rvb) and stored list values (gLien).
 package fr.pcsoft.wdjava.api;
 
 import android.graphics.Bitmap;
@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.liste.WDListe;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -65,16 +66,28 @@ public class WDAPIDessin_Commun {
         return null;
     }
 
-    /** Saves the picture of an image control as a JPEG file; true when written. */
+    /**
+     * Saves a picture as a JPEG file; true when written. The picture: an image control's drawing (else the file it
+     * shows), an Image value (its drawing or its file), or an image file's name.
+     */
     public static WDObjet dSauveImageJPEG(WDObjet p0, Object p1, int p2) {
-        WDChamp c = WDChamp.resoudre(p0);
-        Bitmap b = c instanceof WDChampImage ? ((WDChampImage) c).getDessin(true) : null;
+        Bitmap b = image(p0);
         if (b == null) return new WDBooleen(false);
         try (FileOutputStream out = new FileOutputStream(WDChamp.texte(p1))) {
             return new WDBooleen(b.compress(Bitmap.CompressFormat.JPEG, p2, out));
         } catch (IOException e) {
             return new WDBooleen(false);
         }
+    }
+
+    private static Bitmap image(WDObjet p0) {
+        WDChamp c = WDChamp.resoudre(p0);
+        if (c instanceof WDChampImage) {
+            Bitmap b = ((WDChampImage) c).getDessin(false);
+            return b != null ? b : WDImage.image(WDChamp.texte(c.getValeur()));
+        }
+        WDObjet v = p0 instanceof WDAbstractInstance ? p0.getValeur() : p0;
+        return v instanceof WDImage ? ((WDImage) v).getImage() : WDImage.image(WDChamp.texte(v));
     }
 
     /** An image read from a file: the file it is read from. */

@@ -55,7 +55,7 @@ public class Start {
             "  enter CONTROL             press the keyboard's action key in an edit control",
             "  answer BUTTON             answer the dialog on top (a button's caption or number)",
             "  input TEXT                type TEXT into the dialog on top",
-            "  back                      the back key (asks the window to close)",
+            "  back                      the back key (dismisses the dialog on top, else asks the window to close)",
             "  wait [SECONDS]            let time pass (default 1)",
             "  screenshot [NAME]         save target/screenshots/NAME.png",
             "  photo FILE                the camera's next photo is this image file (JPEG or PNG)",
@@ -134,7 +134,11 @@ public class Start {
 
     private void executer(String ligne) {
         String[] m = ligne.split("\\s+", 3);
-        if (!WDHote.getDemandes().isEmpty() && m[0].matches("type|press|pick|enter|back")) {
+        if (!WDHote.getDemandes().isEmpty() && m[0].equals("back")) {
+            dialogue().getDialogue().cancel();
+            return;
+        }
+        if (!WDHote.getDemandes().isEmpty() && m[0].matches("type|press|pick|enter")) {
             out.println("a dialog is open over the window: answer it first");
             return;
         }

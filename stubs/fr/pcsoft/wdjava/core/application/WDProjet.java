@@ -31,6 +31,8 @@ public class WDProjet implements IWDEnsembleElement {
     private final List<Object> collections = new ArrayList<>();
     private final List<WDDescRequeteWDR> requetes = new ArrayList<>();
     private final Map<String, Integer> fichiersAssocies = new LinkedHashMap<>();
+    /** The same by file name alone: windows name a picture under other folders than the project registered it. */
+    private final Map<String, Integer> fichiersParNom = new LinkedHashMap<>();
     private final List<String> permissions = new ArrayList<>();
     private WDAnalyse analyse;
 
@@ -103,6 +105,7 @@ public class WDProjet implements IWDEnsembleElement {
 
     public WDObjet ajouterFichierAssocie(String p0, int p1, String p2) {
         fichiersAssocies.put(cleFichier(p0), p1);
+        fichiersParNom.putIfAbsent(nomSeul(cleFichier(p0)), p1);
         return null;
     }
 
@@ -143,11 +146,15 @@ public class WDProjet implements IWDEnsembleElement {
 
     public List<String> getPermissions() { return new ArrayList<>(permissions); }
 
-    /** The Android resource of an associated file (an image or a raw file named in the project), or 0. */
+    /** The Android resource of an associated file (an image or a raw file named in the project, by path else by name), or 0. */
     public int getRessource(String nom) {
-        Integer r = nom == null ? null : fichiersAssocies.get(cleFichier(nom));
+        if (nom == null || nom.isEmpty()) return 0;
+        Integer r = fichiersAssocies.get(cleFichier(nom));
+        if (r == null) r = fichiersParNom.get(nomSeul(cleFichier(nom)));
         return r == null ? 0 : r;
     }
+
+    private static String nomSeul(String cle) { return cle.substring(cle.lastIndexOf('\\') + 1); }
 
     private static String cleFichier(String nom) {
         int q = nom.indexOf('?');

@@ -17,13 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 /** One measurement line per metingconf line of the sheet in DtMeting's looper; a value typed in a line is stored in metingl. */
 @RunWith(RobolectricTestRunner.class)
 public class MetingLTest extends ElgekaTestBasis {
-    /** The internal window of row n of the looper (the runtime keeps it to itself). */
-    private static GWDFIIW_METINGL lijn(GWDFWIN_DtMeting w, int n) throws Exception {
-        java.lang.reflect.Method m = fr.pcsoft.wdjava.ui.champs.WDChampLignes.class.getDeclaredMethod("getFenetreInterneLigne", int.class);
-        m.setAccessible(true);
-        return (GWDFIIW_METINGL) m.invoke(w.mWD_LOOP_Metinglijn, n);
-    }
-
     @Test
     public void eachSheetLineIsShownAndItsValueIsStored() throws Exception {
         record("bon", "ext_id", 5, "bsrtcd", "WB", "bonnr", 100);
@@ -37,7 +30,7 @@ public class MetingLTest extends ElgekaTestBasis {
                 new WDObjet[]{new WDEntier4(7), new WDEntier4(5), new WDEntier4(31), new WDEntier4(2)});
         GWDFWIN_DtMeting w = projet.mWD_WIN_DtMeting;
         assertEquals(2, w.mWD_LOOP_Metinglijn.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-        GWDFIIW_METINGL lijn = lijn(w, 1);
+        GWDFIIW_METINGL lijn = (GWDFIIW_METINGL) w.mWD_LOOP_Metinglijn.getFenetreInterneLigne(1);
         assertEquals("Druk", lijn.mWD_STC_Oms.getString());
         assertEquals(1, lijn.mWD_STC_Nr.getInt());
 

@@ -17,8 +17,16 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
+import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.WDHeure;
+import fr.pcsoft.wdjava.core.types.WDNumerique;
+import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.utils.WDConversion;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
@@ -113,23 +121,23 @@ public class WDFenetre extends BaseWindow {
     }
 
     /**
-     * A window's parameters of simple types (numbers, strings, dates, …) are its own copies: a variable passed in may
-     * change afterwards (IW_MENU reads its row's index at each click). Controls, objects and arrays stay references.
+     * A window's parameters that are variables of simple types (numbers, strings, dates, …) are its own copies: a
+     * variable passed in may change afterwards (IW_MENU reads its row's index at each click). Controls, data files,
+     * items, objects and arrays stay references.
      */
     private static WDObjet[] copies(WDObjet[] parametres) {
         if (parametres == null) return new WDObjet[0];
         WDObjet[] r = parametres.clone();
-        for (int i = 0; i < r.length; i++) {
-            WDObjet v = r[i] == null || r[i] instanceof WDChamp ? null : WDConversion.deref(r[i]);
-            if (v != null && v != WDObjet.NULL && SIMPLES.contains(v.getTypeVar())) r[i] = WDConversion.copieValeur(v);
-        }
+        for (int i = 0; i < r.length; i++) if (simple(r[i])) r[i] = WDConversion.copieValeur(r[i]);
         return r;
     }
 
-    private static final java.util.Set<Integer> SIMPLES = java.util.Set.of(WDConversion.TYPE_BOOLEEN, 2, 3, 4, 5, 6, 7,
-            WDConversion.TYPE_ENTIER, WDConversion.TYPE_ENTIER8, WDConversion.TYPE_NUMERIQUE, WDConversion.TYPE_MONETAIRE,
-            WDConversion.TYPE_REEL, 13, WDConversion.TYPE_DATE, WDConversion.TYPE_HEURE, WDConversion.TYPE_CHAINE,
-            WDConversion.TYPE_CHAINE_ANSI, WDConversion.TYPE_DATEHEURE, WDConversion.TYPE_DUREE, WDConversion.TYPE_BUFFER);
+    private static boolean simple(WDObjet v) {
+        if (v instanceof fr.pcsoft.wdjava.core.types.a_2) return false; // an item, a web service entity
+        return v instanceof WDChaine || v instanceof WDEntier4 || v instanceof WDEntier8 || v instanceof WDNumerique
+                || v instanceof WDReel || v instanceof WDBooleen || v instanceof WDDate || v instanceof WDHeure
+                || v instanceof WDDateHeure || v instanceof WDDuree;
+    }
 
     /** Builds the controls afresh: creerChamps then initialiserObjet, as at each opening. */
     protected void charger() {

@@ -46,18 +46,20 @@ public class WDZoneRepetee extends WDChampLignes {
     public void selectionLigne() {}
     public WDObjet setCouleurCellule(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public WDObjet setDeplacementParDnd(int p0) { return null; }
-    /** The layout of the rows: p2 columns of width p3, rows of height p4 (..LargeurColonne, ..HauteurLigne). */
+    /** The layout of the rows: p2 columns of width p3, rows of height p4 (..NombreColonne, ..LargeurColonne, ..HauteurLigne). */
     public WDObjet setParamAffichage(int p0, int p1, int p2, int p3, int p4) {
+        nombreColonnes = Math.max(1, p2);
         largeurColonne = p3;
         hauteurLigne = p4;
         return null;
     }
 
-    private int largeurColonne, hauteurLigne;
+    private int largeurColonne, hauteurLigne, nombreColonnes = 1;
 
     protected WDObjet getPropPropre(fr.pcsoft.wdjava.core.EWDPropriete p) {
         if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEURCOLONNE) return new fr.pcsoft.wdjava.core.types.WDEntier4(largeurColonne);
         if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEURLIGNE) return new fr.pcsoft.wdjava.core.types.WDEntier4(hauteurLigne);
+        if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOMBRECOLONNE) return new fr.pcsoft.wdjava.core.types.WDEntier4(nombreColonnes);
         return super.getPropPropre(p);
     }
 
