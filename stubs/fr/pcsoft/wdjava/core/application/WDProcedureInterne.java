@@ -33,9 +33,9 @@ public class WDProcedureInterne {
 
     public WDObjet initExecProcInterne() { return WDObjet.NULL; }
 
-    /** Checks the number of parameters received against the number declared. */
+    /** Checks the number of parameters received against the number the procedure needs (the ones after it are optional). */
     public WDObjet verifNbParametres(int recus, int attendus) {
-        if (recus > attendus)
+        if (recus < attendus)
             throw new WDErreurNonFatale(getNom() + ": " + recus + " parameters passed, " + attendus + " expected");
         return WDObjet.NULL;
     }

@@ -176,4 +176,40 @@ public class WerkbonTest extends ElgekaTestBasis {
         assertTrue(pdf, pdf.contains("(  ED_NPRIJS: 20) Tj T*"));
         assertTrue(pdf, pdf.contains("(  Ed_Te_Betalen: 20,00"));
     }
+
+    /** A setting with a hidden key, as the server's configuration brings it. */
+    private static void instelling(String verborgenSleutel, String waarde) {
+        GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU(WDContexte.compact(verborgenSleutel), 0), new WDChaineU(waarde, 0));
+    }
+
+    @Test
+    public void theAttestOfAMeasurementIsSentToInstaCertAndItsAnswerKept() throws Exception {
+        aangemeld();
+        try {
+            // the back-end (the installation's extra fields) and the certificate service, on this machine
+            instelling("DED393101D46AD6C37D41C53285EB2947212190A3095BB14059A32C4418AC696", backend.BackendServer.start(dossier.newFolder()));
+            services.LocalServices.start(dossier.newFolder());
+            java.nio.file.Files.writeString(new java.io.File(services.LocalServices.store(services.LocalServices.INSTACERT), "clients.json").toPath(),
+                    "[{\"client_id\":\"c1\",\"client_secret\":\"s1\",\"username\":\"u1\",\"password\":\"p1\"}]");
+            String instaCert = services.LocalServices.url(services.LocalServices.INSTACERT);
+            instelling("ECBBF59A673538153D625D2904E903AAE78C002CF8E1A3FCA097D4B4D0113CA1", instaCert);
+            instelling("B24EE10F7C13C4495F094E3E669F5A1D3292A26D6540DF913E36C435E70688E0", instaCert);
+            instelling("01F104C2AD1EC09BF64534B475E31D7B54EF7AD19D105E6E2EC8907B06DAFF485CF1100EF1C7C91BE6ED7A410A25173E", "c1");
+            instelling("44732C0411150383EA6853F90C43472CE24C24AB16E22F13D86FEF6497EFE0625AC051C53CB5522160389427ABC07CC9", "s1");
+            instelling("05CDE689973B8A401178E3FB2CB57442CD4432CA54A49E18128EEEC1B28ED2F0", "u1");
+            instelling("3CE88BC54E2DC807C889DB95D838790AC53A13AD393FF70B829FF106DF3803AD", "p1");
+            record("metingblad", "ext_id", 7, "omschrijving", "Verbrandingsanalyse");
+            record("metingh", "ext_id", 11, "metinghnr", 4711, "idmetingblad", 7, "idklantpark", 31, "datum", "20240301", "document", "1.5");
+            assertTrue(zoek("metingh", "ext_id", 11));
+            // the collection's caller is not in the tree: the procedure as it is called on the current measurement
+            assertTrue(GWDCPCOL_InstaCert.fWD_instaCert_AttestToevoegen().getBoolean());
+            assertEquals("[]", meldingen.toString());
+            java.io.File attest = new java.io.File(services.LocalServices.store(services.LocalServices.INSTACERT), "attests/1.json");
+            assertTrue(java.nio.file.Files.readString(attest.toPath()).contains("Jan Peeters"));
+            assertEquals("1", item("metingh", "extref").getString());
+        } finally {
+            services.LocalServices.stop();
+            backend.BackendServer.stop();
+        }
+    }
 }
