@@ -2885,8 +2885,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			try
 			{
 				b_2 vWD_fHist = WDAPIHF.getFichierSansCasseNiAccent("hist_upload");
+				// the history is the device's own: numbered up from 1 (the history window opens ids above 0)
+				WDSourceDonnees vWD_sdHoogste = vraag("SELECT MAX(idhist_upload) AS hoogste FROM hist_upload");
 				WDAPIHF.hRaz(vWD_fHist);
-				fWD_getNewID(vWD_fHist, new WDChaineU("idhist_upload", 0));
+				vWD_fHist.getRubriqueSansCasseNiAccent("idhist_upload").setValeur(Math.max(0, vWD_sdHoogste.get("hoogste").getInt()) + 1);
 				vWD_fHist.getRubriqueSansCasseNiAccent("bestand").setValeur(vWD_PsSoort);
 				vWD_fHist.getRubriqueSansCasseNiAccent("omschrijving").setValeur(vWD_PsSoort);
 				vWD_fHist.getRubriqueSansCasseNiAccent("datum").setValeur(WDAPIDate_Commun.dateDuJour());

@@ -173,7 +173,7 @@ public class CrmJobsTest extends LanceurTestBasis {
     }
 
     @Test
-    public void anActionOfTheServerIsListedAndChanged() throws Exception {
+    public void anActionOfTheServerIsListedChangedAndDone() throws Exception {
         winkel("prospect_act", "[{\"ext_id\":\"11\",\"idprospect\":\"5\",\"act\":\"4\",\"datetime\":\"" + VANDAAG + "09000000\",\"deadline\":\"" + VANDAAG + "\",\"memo\":\"Bellen\",\"idresource\":\"3\"}]");
         aanmelden();
         projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("ACTIE"));
@@ -189,6 +189,14 @@ public class CrmJobsTest extends LanceurTestBasis {
         actie.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
         assertTrue(lees("prospect_act", 11));
         assertEquals("Bellen en offerte sturen", item("prospect_act", "memo").getString());
+
+        // done
+        actie.mWD_BTN_Back.actionClic();
+        acties.mWD_TABLE_Prospect_Act.actionSelection(1);
+        acties.mWD_SC_Menu.mWD_LAYOUT_Menu.mWD_BTN_Afw_Actie.actionClic();
+        assertTrue(lees("prospect_act", 11));
+        assertTrue(item("prospect_act", "af").getBoolean());
+        assertEquals(1, item("prospect_act", "statusverzenden").getInt());
     }
 
     @Test

@@ -177,6 +177,10 @@ public class InstellingenJobsTest extends LanceurTestBasis {
         assertSame(hist, WDFenetre.getFenetreCourante());
         assertEquals(1, hist.mWD_TABLE_HISTUPLOAD.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
         assertEquals("prospect", hist.mWD_TABLE_HISTUPLOAD.get(1).get("Omschrijving").getString());
+        hist.mWD_TABLE_HISTUPLOAD.actionSelection(1);
+        hist.mWD_SC_Menu.mWD_BTN_Edit_Hist.actionClic();
+        // the record sent opens (its text starts with a hidden piece: the structure stays empty)
+        assertSame(projet.mWD_WIN_ToonStructuur, WDFenetre.getFenetreCourante());
     }
 
     @Test
