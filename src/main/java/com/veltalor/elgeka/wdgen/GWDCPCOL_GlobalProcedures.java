@@ -1630,9 +1630,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		fWD_fILL_CB_BSRT_GLINK(pPcCombo, pPsGroep, pPbLeeg, pPsLeegTekst, new WDBooleen(false));
 	}
 
+	/** With the empty first row: WIN_VRRD's save takes its row 1 for "no kind chosen" (an existing document is filled this way). */
 	public static void fWD_fILL_CB_BSRT_GLINK(WDObjet pPcCombo, WDObjet pPsGroep)
 	{
-		fWD_fILL_CB_BSRT_GLINK(pPcCombo, pPsGroep, new WDBooleen(false), new WDChaineU("", 0), new WDBooleen(false));
+		fWD_fILL_CB_BSRT_GLINK(pPcCombo, pPsGroep, new WDBooleen(true), new WDChaineU("<>", 0), new WDBooleen(false));
 	}
 
 	/**
