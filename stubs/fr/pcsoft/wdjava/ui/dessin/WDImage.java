@@ -32,6 +32,16 @@ public class WDImage extends WDJeton {
         return image(texte(getValeur()));
     }
 
+    /** As binary data (a binary item, a buffer): the drawing as PNG, else what the value holds. */
+    public byte[] getDonneeBinaireBrute() {
+        if (dessin == null) return super.getDonneeBinaireBrute();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        dessin.compress(Bitmap.CompressFormat.PNG, 100, png);
+        return png.toByteArray();
+    }
+
+    public boolean isNull() { return dessin == null && super.isNull(); }
+
     /** The picture of an image file (null when there is none). */
     public static Bitmap image(String fichier) {
         return !fichier.isEmpty() && new File(fichier).isFile() ? BitmapFactory.decodeFile(fichier) : null;

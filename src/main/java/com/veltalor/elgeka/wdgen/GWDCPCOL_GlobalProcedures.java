@@ -1514,6 +1514,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			{
 				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
 				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
+				// an empty first row: the windows take row 1 as "no task chosen"
+				comboRij(vWD_cCombo, new WDChaineU("", 0), new WDEntier4(0));
 				WDSourceDonnees vWD_sdVraag = vraag(("SELECT ext_id, omschr, omschr2, omschr3, omschr4 FROM hfdtaak WHERE 1 = 1" + (vWD_PiSoort.opEgal(2, 0) ? " AND typeafwezigheid = 0" : "") + (vWD_PbActief.getBoolean() ? " AND actief = 1" : "") + " ORDER BY omschr"));
 				IWDParcours vWD_pVraag = null;
 				try

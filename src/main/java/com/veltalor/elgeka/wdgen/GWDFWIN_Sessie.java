@@ -594,7 +594,8 @@ public class GWDFWIN_Sessie extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_SessiePrestatie);
+				// a new performance for the selected session (the kind SessiePrestatie reads proj_sessie for)
+				WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_SessiePrestatie, new WDObjet[]{new WDEntier4(0), new WDChaineU(WDContexte.compact("C29D6F81CD600613BB3C57299AB58B48BCF74614352DF1FC276E5A4DB8150714"), 0), mWD_TABLE_Sessie.mWD_COL_ID});
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{

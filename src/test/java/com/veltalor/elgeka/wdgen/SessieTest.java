@@ -2,8 +2,10 @@ package com.veltalor.elgeka.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITable_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -11,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The sessions and, for the selected one, its participants; a participant signs off in SessieAftekenen. */
+/** The sessions and, for the selected one, its participants; a participant signs off in SessieAftekenen (signature kept). */
 @RunWith(RobolectricTestRunner.class)
 public class SessieTest extends ElgekaTestBasis {
     @Test
@@ -30,6 +32,28 @@ public class SessieTest extends ElgekaTestBasis {
         assertEquals("Peeters", w.mWD_TABLE_Deelnemer.mWD_COL_Naam.getString());
 
         w.mWD_BTN_Aftekenen.actionClic();
-        assertSame(projet.mWD_WIN_SessieAftekenen, WDFenetre.getFenetreCourante());
+        GWDFWIN_SessieAftekenen a = projet.mWD_WIN_SessieAftekenen;
+        assertSame(a, WDFenetre.getFenetreCourante());
+        assertEquals("Peeters", a.mWD_EDT_Naam.getString());
+        // the participant fills in the contact data and the evaluation, signs on the pad, OK
+        a.mWD_EDT_Voornaam.actionSaisie("Piet");
+        a.mWD_EDT_Email.actionSaisie("piet@peeters.be");
+        a.mWD_RB_Inhoudelijk.actionSelection(4);
+        a.mWD_RB_PraktischGericht.actionSelection(3);
+        a.mWD_RB_Trainer.actionSelection(5);
+        a.mWD_RB_Kennis.actionSelection(4);
+        a.mWD_RB_Evaluatie_Tijd.actionSelection(2);
+        a.mWD_RB_Evaluatie_Materiaal.actionSelection(3);
+        a.mWD_IMG_Handtekening.actionClic();
+        a.mWD_BTN_OK.actionClic();
+        assertEquals("[]", meldingen.toString());
+        assertSame(w, WDFenetre.getFenetreCourante());
+        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("proj_sessie_deelnemer"));
+        assertTrue(item("proj_sessie_deelnemer", "handtekening").getDonneeBinaireBrute().length > 0);
+        assertTrue(item("proj_sessie_deelnemer", "evaluatie").getString().startsWith("4"));
+        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("contact"));
+        assertEquals("Piet", item("contact", "voornaam").getString());
+        assertEquals("piet@peeters.be", item("contact", "email").getString());
+        assertEquals(1, item("contact", "statusverzenden").getInt());
     }
 }

@@ -1,0 +1,122 @@
+package com.veltalor.elgeka.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPITable_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Planning from the main menu: a new appointment, the performances of the day, a performance of a session. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanningJobsTest extends ElgekaTestBasis {
+    private File winkel;
+    private final String vandaag = WDAPIDate_Commun.dateDuJour().getString();
+
+    /** Logged in as resource 3 (in the planning), the back-end on this machine; the main menu. */
+    private void aangemeld() throws Exception {
+        GWDPElgeka.vWD_GiLoginIDRes = new WDEntier4(3);
+        GWDPElgeka.vWD_GsLoginRescode.setValeur("JAN");
+        GWDPElgeka.vWD_GsLoginOMS.setValeur("Jan Peeters");
+        record("resource", "ext_id", 3, "rescode", "JAN", "omschr", "Jan Peeters", "soort", 1, "indienst", true, "inplanning", true);
+        winkel = dossier.newFolder("backend");
+        GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU(WDContexte.compact("DED393101D46AD6C37D41C53285EB2947212190A3095BB14059A32C4418AC696"), 0),
+                new WDChaineU(BackendServer.start(winkel), 0));
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_Menu);
+    }
+
+    @After
+    public void stoppen() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aNewAppointmentIsSavedAndSent() throws Exception {
+        aangemeld();
+        // the right to make appointments
+        GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU(WDContexte.compact("5AACD01BC11BF2790F4C55D871BEDD251CE18EA2D4C853B6FDFA64EB6A3138C9"), 0), new WDBooleen(true));
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("AFSPRAAK"));
+        GWDFWIN_CrKalender k = projet.mWD_WIN_CrKalender;
+        assertSame(k, WDFenetre.getFenetreCourante());
+        assertEquals(3, k.mWD_CB_Resource.getInt());
+        k.mWD_EDT_Onderwerp.actionSaisie("Onderhoud ketel");
+        k.mWD_EDT_Locatie.actionSaisie("Gent");
+        k.mWD_EDT_Datum.actionSaisie("20261215");
+        k.mWD_EDT_UurVan.actionSaisie("0900");
+        k.mWD_EDT_UurTot.actionSaisie("1030");
+        k.mWD_SC_Menu.mWD_BTN_Opslaan.actionClic();
+
+        // sent, accepted, saved: the window closes
+        assertSame(projet.mWD_WIN_Menu, WDFenetre.getFenetreCourante());
+        assertTrue(Files.readString(new File(winkel, "kalender.json").toPath()).contains("Onderhoud ketel"));
+        assertTrue(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("kalender")).getBoolean());
+        assertEquals("Onderhoud ketel", item("kalender", "onderwerp").getString());
+        assertEquals("20261215", item("kalender", "datumtot").getString());
+        assertEquals("10300000", item("kalender", "uurtot").getString());
+        assertEquals(3, item("kalender", "idresource").getInt());
+    }
+
+    @Test
+    public void theOverviewShowsTheUsersPerformancesOfTheDay() throws Exception {
+        aangemeld();
+        record("proj", "ext_idproj", 50, "projnr", 5001);
+        record("hfdtaak", "ext_id", 7, "omschr", "Montage");
+        record("proj_sessie_prest", "ext_id", 11, "idresource", 3, "datum", vandaag, "werk", true, "van", "08000000", "tot", "12000000",
+                "idhfdtaak", 7, "idproj", 50);
+        record("proj_sessie_prest", "ext_id", 12, "idresource", 3, "datum", "20200101", "werk", true, "van", "08000000", "tot", "09000000");
+        record("proj_sessie_prest", "ext_id", 13, "idresource", 4, "datum", vandaag, "werk", true, "van", "08000000", "tot", "09000000");
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("PRESTATIE"));
+        GWDFWIN_OvPrest o = projet.mWD_WIN_OvPrest;
+        assertEquals(1, o.mWD_TABLE_Prest.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        WDAPITable_Commun.tableSelectPlus(o.mWD_TABLE_Prest, new int[]{1});
+        assertEquals(11, o.mWD_TABLE_Prest.mWD_ID.getInt());
+        assertEquals(4, o.mWD_TABLE_Prest.mWD_aantal.getInt());
+        assertEquals("Montage", o.mWD_TABLE_Prest.mWD_HFDTaak.getString());
+        assertEquals("5001", o.mWD_TABLE_Prest.mWD_Project.getString());
+    }
+
+    @Test
+    public void aPerformanceOfASessionIsRegistered() throws Exception {
+        aangemeld();
+        record("hfdtaak", "ext_id", 7, "omschr", "Montage", "actief", true, "typeafwezigheid", 0);
+        record("hfdtaak", "ext_id", 8, "omschr", "Herstelling", "actief", true, "typeafwezigheid", 0);
+        record("proj", "ext_idproj", 50, "projnr", 5001);
+        record("proj_sessie", "ext_id", 1, "datum", vandaag, "omschrijving", "Opleiding", "locatie", "Brugge", "idproj", 50, "idhfdtaak", 8);
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("SESSIE"));
+        projet.mWD_WIN_Sessie.mWD_BTN_Prestatie.actionClic();
+        GWDFWIN_SessiePrestatie p = projet.mWD_WIN_SessiePrestatie;
+        assertSame(p, WDFenetre.getFenetreCourante());
+        // the session gives the description and the task
+        assertEquals("Opleiding", p.mWD_EDT_Omschrijving.getString());
+        assertEquals(8, p.mWD_COMBO_Taak.getInt());
+        p.mWD_EDT_Van.actionSaisie("0800");
+        p.mWD_EDT_Tot.actionSaisie("1130");
+        p.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
+        assertEquals("[]", meldingen.toString());
+
+        assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("proj_sessie_prest")).getInt());
+        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("proj_sessie_prest"));
+        assertEquals("Opleiding", item("proj_sessie_prest", "omschr").getString());
+        assertEquals("08000000", item("proj_sessie_prest", "van").getString());
+        assertEquals("11300000", item("proj_sessie_prest", "tot").getString());
+        assertEquals(8, item("proj_sessie_prest", "idhfdtaak").getInt());
+        assertEquals(3, item("proj_sessie_prest", "idresource").getInt());
+        assertEquals(50, item("proj_sessie_prest", "idproj").getInt());
+        assertEquals(vandaag, item("proj_sessie_prest", "datum").getString());
+    }
+}
