@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
@@ -31,9 +32,9 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
  * The installations of one work order (bon_klantpark rows of the bon, with the klantpark's plate
- * number, location, brand and type). Installations are added through zkKlantPark (which links the
- * picked park and its sub-parks to the bon), removed here, opened in DtKlantpark, and measured in
- * DtMeting.
+ * number, location, brand and type). Installations are picked in zkKlantPark (the work order's
+ * window links the one it returns: VoegKlantparkToe), removed here, opened in DtKlantpark, and
+ * measured in DtMeting on the measurement sheet picked in COMBO_MetingBlad.
  */
 public class GWDFIIW_BonKlantpark extends WDFenetreInterne
 {
@@ -412,7 +413,46 @@ public class GWDFIIW_BonKlantpark extends WDFenetreInterne
 	public GWDBTN_Open mWD_BTN_Open;
 
 	/**
-	 * Records a measurement of the selected installation for this work order (DtMeting).
+	 * The measurement sheet (metingblad) a measurement is recorded on.
+	 */
+	public class GWDCOMBO_MetingBlad extends WDCombo
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIIW_BonKlantpark.this.getWDFenetreInterneThis());
+			super.setNom("COMBO_MetingBlad");
+			setType(10002);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("Measurement sheet", "Meetblad", "Fiche de mesure", "Measurement sheet"));
+			setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setEtatInitial(0);
+			super.setPositionInitiale(706, 186);
+			super.setTailleInitiale(190, 56);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			super.setAltitude(6);
+			super.setAncrageInitial(2, 1000, 1000, 1000, 1000, 0, false);
+			super.setNavigable(true);
+			super.setNumTab(5);
+			super.setContenuInitial(WDChaineMultilangue.getString("", "", "", ""));
+			super.setTriee(false);
+			super.setRetourneValeurProgrammation(true);
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	public GWDCOMBO_MetingBlad mWD_COMBO_MetingBlad;
+
+	/**
+	 * Records a measurement of the selected installation for this work order (DtMeting) on the
+	 * picked sheet: the work order's measurement of the installation on that sheet when there is one, else a new one.
 	 */
 	public class GWDBTN_Meting extends WDBouton
 	{
@@ -427,14 +467,14 @@ public class GWDFIIW_BonKlantpark extends WDFenetreInterne
 			super.setLibelle(WDChaineMultilangue.getString("Measurement", "Meting", "Mesure", "Measurement"));
 			setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setEtatInitial(0);
-			super.setPositionInitiale(706, 186);
+			super.setPositionInitiale(706, 248);
 			super.setTailleInitiale(190, 56);
 			super.setPlan(0);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(2, 1000, 1000, 1000, 1000, 0, false);
 			super.setNavigable(true);
-			super.setNumTab(5);
+			super.setNumTab(6);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -456,7 +496,17 @@ public class GWDFIIW_BonKlantpark extends WDFenetreInterne
 					GWDCPMessage.fWD_mSG_Error_NoSelect();
 					return;
 				}
-				WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_DtMeting, new WDObjet[]{new WDEntier4(0), vWD_PiIDBon, mWD_TABLE_Klantpark.mWD_COL_ID});
+				if (WDAPIListe_Commun.listeSelect(mWD_COMBO_MetingBlad).opInfEgal(0))
+				{
+					GWDCPMessage.fWD_mSG_Error_NoSelect();
+					return;
+				}
+				WDObjet vWD_iIDMetingH = new WDEntier4(0);
+				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiIDBon).getBoolean() && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("metingh"), WDAPIHF.getRubriqueSansCasseNiAccent("key_hoofding"), new WDSerie(new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("bsrtcd").opPlus(".").opPlus(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("bonnr")), mWD_TABLE_Klantpark.mWD_COL_ID, mWD_COMBO_MetingBlad})).getBoolean())
+				{
+					vWD_iIDMetingH.setValeur(WDAPIHF.getFichierSansCasseNiAccent("metingh").getRubriqueSansCasseNiAccent("ext_id"));
+				}
+				WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_DtMeting, new WDObjet[]{vWD_iIDMetingH, vWD_PiIDBon, mWD_TABLE_Klantpark.mWD_COL_ID, mWD_COMBO_MetingBlad.getValeur()});
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -476,6 +526,7 @@ public class GWDFIIW_BonKlantpark extends WDFenetreInterne
 		mWD_BTN_Toev = new GWDBTN_Toev();
 		mWD_BTN_Del = new GWDBTN_Del();
 		mWD_BTN_Open = new GWDBTN_Open();
+		mWD_COMBO_MetingBlad = new GWDCOMBO_MetingBlad();
 		mWD_BTN_Meting = new GWDBTN_Meting();
 	}
 
@@ -494,6 +545,23 @@ public class GWDFIIW_BonKlantpark extends WDFenetreInterne
 		try
 		{
 			fWD_laadKlantparken();
+			WDAPIListe_Commun.listeSupprimeTout(mWD_COMBO_MetingBlad);
+			IWDParcours parcours = null;
+			try
+			{
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("metingblad"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), true);
+				while (parcours.testParcours())
+				{
+					WDAPIListe_Commun.listeAjoute(mWD_COMBO_MetingBlad, WDAPIHF.getFichierSansCasseNiAccent("metingblad").getRubriqueSansCasseNiAccent("omschrijving").opPlus(WDAPIDessin_Commun.gLien(WDAPIHF.getFichierSansCasseNiAccent("metingblad").getRubriqueSansCasseNiAccent("ext_id").getString())).getString());
+				}
+			}
+			finally
+			{
+				if (parcours != null)
+				{
+					parcours.finParcours();
+				}
+			}
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
@@ -543,6 +611,67 @@ public class GWDFIIW_BonKlantpark extends WDFenetreInterne
 		}
 	}
 
+	/**
+	 * Links an installation picked in zkKlantPark to the work order: a bon_klantpark row and its id
+	 * in the bon's ';'-separated idklantparkmemo list (which the memo window and the prints read).
+	 */
+	public void fWD_voegKlantparkToe(WDObjet pIDKlantpark)
+	{
+		initExecProcLocale("VoegKlantparkToe");
+		try
+		{
+			try
+			{
+				WDObjet vWD_iIDKlantpark = new WDEntier4();
+				vWD_iIDKlantpark.setValeur(pIDKlantpark);
+				WDBooleen vWD_bGelinkt = new WDBooleen(false);
+				IWDParcours parcours = null;
+				try
+				{
+					parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("bon_klantpark"), WDAPIHF.getRubriqueSansCasseNiAccent("bocleunik"), vWD_PiIDBon, 1, true);
+					while (parcours.testParcours())
+					{
+						if (WDAPIHF.getFichierSansCasseNiAccent("bon_klantpark").getRubriqueSansCasseNiAccent("idklantpark").opEgal(vWD_iIDKlantpark, 0))
+						{
+							vWD_bGelinkt.setValeur(true);
+						}
+					}
+				}
+				finally
+				{
+					if (parcours != null)
+					{
+						parcours.finParcours();
+					}
+				}
+				if (!vWD_bGelinkt.getBoolean())
+				{
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("bon_klantpark"));
+					WDAPIHF.getFichierSansCasseNiAccent("bon_klantpark").getRubriqueSansCasseNiAccent("bocleunik").setValeur(vWD_PiIDBon);
+					WDAPIHF.getFichierSansCasseNiAccent("bon_klantpark").getRubriqueSansCasseNiAccent("idklantpark").setValeur(vWD_iIDKlantpark);
+					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("bon_klantpark"));
+				}
+				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiIDBon).getBoolean() && !WDAPIChaine.contient(new WDChaineU(";").opPlus(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("idklantparkmemo")).opPlus(";"), new WDChaineU(";").opPlus(vWD_iIDKlantpark).opPlus(";")).getBoolean())
+				{
+					WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("idklantparkmemo").setValeur(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("idklantparkmemo").opEgal("", 0) ? vWD_iIDKlantpark : WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("idklantparkmemo").opPlus(";").opPlus(vWD_iIDKlantpark));
+					if (!WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("bon")).getBoolean())
+					{
+						GWDCPMessage.fWD_mSG_error_Mod();
+					}
+				}
+				fWD_laadKlantparken();
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
 	@Override
 	public void initialiserObjet()
 	{
@@ -550,7 +679,7 @@ public class GWDFIIW_BonKlantpark extends WDFenetreInterne
 		super.setNom("IW_BonKlantpark");
 		super.setMenuContextuelSysteme();
 		setNote("", WDChaineMultilangue.getString("", "", "", ""));
-		super.setTailleInitiale(900, 250);
+		super.setTailleInitiale(900, 310);
 		super.setTailleMin(0, 0);
 		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		mWD_TABLE_Klantpark.initialiserObjet();
@@ -561,6 +690,8 @@ public class GWDFIIW_BonKlantpark extends WDFenetreInterne
 		super.ajouter("BTN_Del", mWD_BTN_Del);
 		mWD_BTN_Open.initialiserObjet();
 		super.ajouter("BTN_Open", mWD_BTN_Open);
+		mWD_COMBO_MetingBlad.initialiserObjet();
+		super.ajouter("COMBO_MetingBlad", mWD_COMBO_MetingBlad);
 		mWD_BTN_Meting.initialiserObjet();
 		super.ajouter("BTN_Meting", mWD_BTN_Meting);
 		super.terminerInitialisation();

@@ -660,7 +660,7 @@ public class GWDFWIN_DtBon extends WDFenetre
 			setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setEtatInitial(0);
 			super.setPositionInitiale(68, 246);
-			super.setTailleInitiale(950, 300);
+			super.setTailleInitiale(950, 310);
 			super.setPlan(2);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
@@ -1289,7 +1289,8 @@ public class GWDFWIN_DtBon extends WDFenetre
 			try
 			{
 				vWD_GiIDBon.setValeur(vWD_PiIDBon);
-				if (vWD_GiIDBon.opSup(0))
+				// a work order made here has a negative id until it is sent
+				if (vWD_GiIDBon.opDiff(0))
 				{
 					if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_GiIDBon).getBoolean())
 					{
@@ -1416,6 +1417,14 @@ public class GWDFWIN_DtBon extends WDFenetre
 			try
 			{
 				WDAPIFenetre_Commun.ecranVersFichier(new WDChaineU("", 0), WDAPIHF.getFichierSansCasseNiAccent("bon"));
+				// the customer and address shown (picked in zkKlant or read with the work order)
+				WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("klcleunik").setValeur(vWD_GiIDKlant);
+				WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("lacleunik").setValeur(vWD_GiIDLevAdr);
+				if (vWD_GbAf.getBoolean())
+				{
+					WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("af").setValeur(true);
+					WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("afdatum").setValeur(WDAPIDate_Commun.dateDuJour());
+				}
 				if (WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("klcleunik").opEgal(0, 0))
 				{
 					GWDCPMessage.fWD_mSG_Error_NotFilledIn(mWD_STC_Klant.getProp(EWDPropriete.PROP_LIBELLE));
@@ -1656,6 +1665,15 @@ public class GWDFWIN_DtBon extends WDFenetre
 				fWD_toonKlant();
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_MODIFIE, true);
 				return;
+			}
+			if (vWD_sKind.opEgal("WIN_zkKlantPark", 0) && !WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE).isNull())
+			{
+				mWD_IWC_BonKlantpark.invoquerMethode("fWD_voegKlantparkToe", WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE));
+			}
+			// the child may have written the work order (the memo window appends to its memo) or moved its buffer
+			if (vWD_GiIDBon.opDiff(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_GiIDBon).getBoolean())
+			{
+				mWD_EDT_Memo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("memo"));
 			}
 			fWD_laadLijnen();
 			mWD_IWC_BonKlantpark.invoquerMethode("fWD_laadKlantparken", null);

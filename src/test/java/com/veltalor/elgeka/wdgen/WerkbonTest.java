@@ -59,6 +59,33 @@ public class WerkbonTest extends ElgekaTestBasis {
     }
 
     @Test
+    public void aNewWorkOrderForThePickedCustomerIsClosedAndReopensFromTheList() {
+        aangemeld();
+        record("klant", "ext_id", 22, "knaam", "Peeters", "kkode", "K22");
+        record("bsrt", "bsrtcd", 1, "oms", "Werkbon");
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("BONNEN"));
+        GWDFWIN_ZkBon z = projet.mWD_WIN_ZkBon;
+        z.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Toev_Bon.actionClic();
+        GWDFWIN_DtBon b = projet.mWD_WIN_DtBon;
+        b.mWD_BTN_Klant.actionClic();
+        WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_zkKlant.mWD_TABLE_Klant, new int[]{2});
+        projet.mWD_WIN_zkKlant.mWD_BTN_Selecteer.actionClic();
+        b.mWD_EDT_Ref.actionSaisie("Nieuwe ketel");
+        b.mWD_BTN_Afsluiten.actionClic();
+        assertSame(z, WDFenetre.getFenetreCourante());
+        assertEquals("[]", meldingen.toString());
+        // the work order made here (a negative id until it is sent) is done today, for the customer picked
+        assertEquals(2, z.mWD_TABLE_BON.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        WDAPITable_Commun.tableSelectPlus(z.mWD_TABLE_BON, new int[]{2});
+        assertEquals("Nieuwe ketel", z.mWD_TABLE_BON.mWD_ref.getString());
+        assertTrue(z.mWD_TABLE_BON.mWD_Af.getBoolean());
+        assertEquals("Peeters", z.mWD_TABLE_BON.mWD_Klant.getString());
+        z.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Edit_Bon.actionClic();
+        assertTrue(b.vWD_GiIDBon.getInt() < 0);
+        assertEquals("Nieuwe ketel", b.mWD_EDT_Ref.getString());
+    }
+
+    @Test
     public void aLineEditedInDtBonlKeepsItsPriceAndShowsInTheWorkOrder() {
         aangemeld();
         record("bonl", "ext_id", 41, "bocleunik", 50, "arcleunik", 51, "artcd", "A51", "oms", "Brander", "atlbest", 2, "ehpr", 10);
@@ -117,6 +144,46 @@ public class WerkbonTest extends ElgekaTestBasis {
         assertEquals(1, item("klantpark", "statusverzenden").getInt());
         assertTrue(zoek("bon", "ext_id", b.vWD_GiIDBon.getInt()));
         assertTrue(item("bon", "memo").getString().endsWith("\r\nKetel nagekeken"));
+        // the work order shows the memo added, and a later save keeps it
+        assertTrue(b.mWD_EDT_Memo.getString().endsWith("\r\nKetel nagekeken"));
+        b.mWD_BTN_Opslaan.actionClic();
+        assertTrue(zoek("bon", "ext_id", b.vWD_GiIDBon.getInt()));
+        assertTrue(item("bon", "memo").getString().endsWith("\r\nKetel nagekeken"));
+    }
+
+    @Test
+    public void aMeasurementOfAnInstallationAddedToTheWorkOrderIsRecordedWithItsLines() {
+        aangemeld();
+        record("metingblad", "ext_id", 7, "omschrijving", "Verbrandingsanalyse");
+        record("metingconf", "ext_id", 11, "idmetingblad", 7, "code", "A1", "omschrijving", "Druk", "soort", 1);
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("BONNEN"));
+        WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_ZkBon.mWD_TABLE_BON, new int[]{1});
+        projet.mWD_WIN_ZkBon.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Edit_Bon.actionClic();
+        GWDFWIN_DtBon b = projet.mWD_WIN_DtBon;
+        b.mWD_BTN_Installaties.actionClic();
+        GWDFIIW_BonKlantpark iw = (GWDFIIW_BonKlantpark) b.mWD_IWC_BonKlantpark.getFenetreInterneChargee();
+        iw.mWD_BTN_Toev.actionClic();
+        WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_zkKlantPark.mWD_TABLE_Klantpark, new int[]{1});
+        projet.mWD_WIN_zkKlantPark.mWD_BTN_Selecteer.actionClic();
+        // the installation picked is linked to the work order and listed in its installations memo list
+        assertEquals(1, iw.mWD_TABLE_Klantpark.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertTrue(zoek("bon", "ext_id", 50));
+        assertEquals("31", item("bon", "idklantparkmemo").getString());
+        WDAPITable_Commun.tableSelectPlus(iw.mWD_TABLE_Klantpark, new int[]{1});
+        iw.mWD_COMBO_MetingBlad.actionSelection(1);
+        iw.mWD_BTN_Meting.actionClic();
+        GWDFWIN_DtMeting m = projet.mWD_WIN_DtMeting;
+        assertSame(m, WDFenetre.getFenetreCourante());
+        ((GWDFIIW_METINGL) m.mWD_LOOP_Metinglijn.getFenetreInterneLigne(1)).mWD_EDT_Waarde.actionSaisie("3.5");
+        m.mWD_BTN_Back.actionClic();
+        assertSame(b, WDFenetre.getFenetreCourante());
+        assertEquals("[]", meldingen.toString());
+        assertTrue(zoek("metingh", "idklantpark", 31));
+        assertEquals("1.5", item("metingh", "document").getString());
+        assertEquals(7, item("metingh", "idmetingblad").getInt());
+        assertTrue(zoek("metingl", "idmetingconf", 11));
+        assertEquals("3.5", item("metingl", "waardechar").getString());
+        assertEquals(item("metingh", "ext_id").getInt(), item("metingl", "idmetingh").getInt());
     }
 
     @Test
