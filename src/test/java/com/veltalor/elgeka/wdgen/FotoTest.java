@@ -30,6 +30,8 @@ public class FotoTest extends ElgekaTestBasis {
     @Test
     public void aPhotoTakenInListImagesIsStoredAsADocument() throws Exception {
         record("proj", "ext_idproj", 12, "omschrijving", "Renovatie");
+        // the sketches' folder, as the login sets it
+        GWDPElgeka.vWD_gsDirSketches.setValeur(dossier.newFolder("Sketches").getPath() + java.io.File.separator);
         // the project's pictures, as DtProject's photo button opens them
         WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_ListImages, new WDObjet[]{
                 new WDChaineU(WDContexte.compact("FF9ADA0F671A944A81956829CE4596E650BE22F254B2DB00F8E7EE75C66A7DA2"), 0), new WDEntier4(12)});
