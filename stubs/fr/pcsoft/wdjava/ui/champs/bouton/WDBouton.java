@@ -98,10 +98,6 @@ public class WDBouton extends WDChamp implements app.forms.ButtonControl {
     public WDObjet setTypeActionPredefinie(int p0) { return null; }
     public WDObjet setTypeBouton(int p0) { return null; }
 
-    // Synthetic accessors some windows call by their compiled names (the window owners join them).
-    public WDObjet outer$1$() { throw new UnsupportedOperationException("outer$1$"); }
-    public WDObjet outer() { throw new UnsupportedOperationException("outer"); }
-
     // Added by the pieces: the button style a style override gives (kept).
     public style.ButtonStyle styleOverride;
 

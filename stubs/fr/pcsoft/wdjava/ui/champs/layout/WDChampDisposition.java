@@ -41,7 +41,4 @@ public class WDChampDisposition extends WDChamp {
     public void initialiserObjet() {}
     public void initialiserSousObjets() {}
     public WDObjet setIndiceCelluleAncree(int p0) { return null; }
-
-    // Synthetic accessor a window calls by its compiled name (the window owner joins it).
-    public WDObjet getOuter() { throw new UnsupportedOperationException("getOuter"); }
 }
