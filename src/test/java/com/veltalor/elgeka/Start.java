@@ -86,7 +86,7 @@ public class Start {
         out.println("[splash] " + decrireVue(((WDAbstractLanceur) activite).getVueAffichee()));
         laisserPasser(1);
         afficher();
-        capturer(null);
+        if (captures == 0) capturer(null);
         while (true) {
             out.print("> ");
             out.flush();
@@ -104,6 +104,7 @@ public class Start {
         laisserPasser(0);
         while (!fini.getAsBoolean()) {
             afficher();
+            if (captures == 0) capturer(null);
             out.print("(waiting) > ");
             out.flush();
             String ligne = lire();
