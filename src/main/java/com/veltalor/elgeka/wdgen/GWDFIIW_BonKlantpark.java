@@ -33,7 +33,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 /**
  * The installations of one work order (bon_klantpark rows of the bon, with the klantpark's plate
  * number, location, brand and type). Installations are picked in zkKlantPark (the work order's
- * window links the one it returns: VoegKlantparkToe), removed here, opened in DtKlantpark, and
+ * window links the one it returns: VoegKlantparkToe), removed here (also from the bon's list), opened in DtKlantpark, and
  * measured in DtMeting on the measurement sheet picked in COMBO_MetingBlad.
  */
 public class GWDFIIW_BonKlantpark extends WDFenetreInterne
@@ -344,6 +344,25 @@ public class GWDFIIW_BonKlantpark extends WDFenetreInterne
 				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bon_klantpark"), WDAPIHF.getRubriqueSansCasseNiAccent("idklantpark"), mWD_TABLE_Klantpark.mWD_COL_ID).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("bon_klantpark").getRubriqueSansCasseNiAccent("bocleunik").opEgal(vWD_PiIDBon, 0))
 				{
 					GWDCPCOL_GlobalProcedures.fWD_hVerwijder(WDAPIHF.getFichierSansCasseNiAccent("bon_klantpark"));
+					// and out of the bon's idklantparkmemo list
+					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiIDBon).getBoolean())
+					{
+						WDObjet vWD_sLijst = new WDChaineU("", 0);
+						WDObjet vWD_sMemo = WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("idklantparkmemo");
+						for (int i = 1; i <= WDAPIChaine.chaineOccurrence(vWD_sMemo, ";").getInt() + 1; i++)
+						{
+							WDObjet vWD_sID = WDAPIChaine.extraitChaine(vWD_sMemo, i, ";");
+							if (vWD_sID.opDiff("") && vWD_sID.opDiff(mWD_TABLE_Klantpark.mWD_COL_ID.getString()))
+							{
+								vWD_sLijst = vWD_sLijst.opEgal("", 0) ? vWD_sID : vWD_sLijst.opPlus(";").opPlus(vWD_sID);
+							}
+						}
+						vWD_sMemo.setValeur(vWD_sLijst);
+						if (!WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("bon")).getBoolean())
+						{
+							GWDCPMessage.fWD_mSG_error_Mod();
+						}
+					}
 				}
 				fWD_laadKlantparken();
 			}
