@@ -251,9 +251,12 @@ public abstract class WDChampLignes extends WDChamp {
         return super.getPropPropre(p);
     }
 
-    /** The user touches row n: it becomes the selected row (in multi-selection, it toggles), then selectionLigne runs. */
+    /**
+     * The user touches row n: it becomes the selected row (in multi-selection, it toggles), then selectionLigne runs.
+     * A display-only list (state 1) keeps its rows selectable.
+     */
     public void actionSelection(int n) {
-        if (!existe(n) || !estActif()) return;
+        if (!existe(n) || !(estActif() || (estVisible() && etat == 1))) return;
         if (multiSelection && lignes.get(n - 1).selectionnee) deselectionner(n);
         else selectionner(n, !multiSelection);
         avecLigne(n, () -> {

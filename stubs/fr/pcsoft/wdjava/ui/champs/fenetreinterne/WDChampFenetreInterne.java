@@ -67,8 +67,9 @@ public class WDChampFenetreInterne extends WDChamp {
         return fenetreInterne == null ? null : fenetreInterne.getElement(p0);
     }
 
+    /** One argument; null (the code's "(WDObjet[]) null") calls the method with none, an array gives the arguments. */
     public WDObjet invoquerMethode(String p0, Object p1) {
-        return invoquer(p0, p1);
+        return p1 == null ? invoquer(p0) : p1 instanceof Object[] ? invoquer(p0, (Object[]) p1) : invoquer(p0, p1);
     }
 
     public WDObjet invoquerMethode(String p0, WDObjet p1, WDObjet p2, WDObjet p3) {

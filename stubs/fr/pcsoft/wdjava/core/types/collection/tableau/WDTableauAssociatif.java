@@ -174,6 +174,15 @@ public class WDTableauAssociatif extends a_2 {
         @Override public WDObjet get(Object c) { return creer().get(c); }
         @Override public WDObjet getElementOuMembre(String m) { return creer().getElementOuMembre(m); }
 
+        /** The code reaches a member of the element through its structure type: a structure element is added. */
+        @Override
+        public <T> T checkType(Class<T> classe) {
+            if (classe.isInstance(this)) return classe.cast(this);
+            T t = getValeur().checkType(classe);
+            if (t != null || tableau.allocateur == null || !classe.isAssignableFrom(tableau.allocateur.getClasseWD())) return t;
+            return creer().checkType(classe);
+        }
+
         @Override
         public WDObjet getProp(EWDPropriete prop) {
             if (prop == EWDPropriete.PROP_EXISTE) return new WDBooleen(tableau.indexDe(cle) >= 0);
