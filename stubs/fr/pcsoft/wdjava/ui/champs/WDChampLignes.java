@@ -107,7 +107,8 @@ public abstract class WDChampLignes extends WDChamp {
         if (existe(n)) lignes.get(n - 1).props.computeIfAbsent(c, k -> new EnumMap<>(EWDPropriete.class)).put(p, v);
     }
 
-    protected WDFenetreInterne getFenetreInterneLigne(int n) { return existe(n) ? lignes.get(n - 1).fenetreInterne : null; }
+    /** The internal window row n shows (loopers of internal windows), or null. */
+    public WDFenetreInterne getFenetreInterneLigne(int n) { return existe(n) ? lignes.get(n - 1).fenetreInterne : null; }
 
     protected void setFenetreInterneLigne(int n, WDFenetreInterne fi) {
         if (existe(n)) lignes.get(n - 1).fenetreInterne = fi;
@@ -253,10 +254,10 @@ public abstract class WDChampLignes extends WDChamp {
 
     /**
      * The user touches row n: it becomes the selected row (in multi-selection, it toggles), then selectionLigne runs.
-     * A display-only list (state 1) keeps its rows selectable.
+     * A read-only table or looper (state 1) still lets the user pick its rows.
      */
     public void actionSelection(int n) {
-        if (!existe(n) || !(estActif() || (estVisible() && etat == 1))) return;
+        if (!existe(n) || !(estActif() || estVisible() && etat == 1)) return;
         if (multiSelection && lignes.get(n - 1).selectionnee) deselectionner(n);
         else selectionner(n, !multiSelection);
         avecLigne(n, () -> {
@@ -359,6 +360,7 @@ public abstract class WDChampLignes extends WDChamp {
             if (p0 instanceof String || p0 instanceof fr.pcsoft.wdjava.core.types.WDChaine) {
                 WDChamp c = z.chercherSousChamp(texte(p0));
                 if (c != null) return z.cellule(n, c);
+                throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("unknown control " + texte(p0));
             }
             return z.getColonnes().isEmpty() ? null : z.cellule(n, z.getColonnes().get(entier(p0) - 1));
         }

@@ -833,7 +833,13 @@ public class GWDFWIN_DtBon extends WDFenetre
 					GWDCPMessage.fWD_mSG_Error_NoSelect();
 					return;
 				}
-				WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_SelSAM, new WDObjet[]{mWD_TABLE_Bonl.mWD_COL_ID});
+				// SelSAM takes the line's record (its article, quantity, discounts, work order)
+				if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bonl"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), mWD_TABLE_Bonl.mWD_COL_ID).getBoolean())
+				{
+					GWDCPMessage.fWD_mSG_Error_NotFound(WDAPIHF.getFichierSansCasseNiAccent("bonl"), mWD_TABLE_Bonl.mWD_COL_ID);
+					return;
+				}
+				WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_SelSAM, new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("bonl")});
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1307,6 +1313,8 @@ public class GWDFWIN_DtBon extends WDFenetre
 							WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("klcleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("klcleunik"));
 							WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("lacleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("lacleunik"));
 							WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("idklantpark").setValeur(vWD_GiIDKlantpark);
+							// the installations of the work order, as its memo window and its prints read them
+							WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("idklantparkmemo").setValeur(vWD_GiIDKlantpark);
 						}
 					}
 				}
@@ -1482,7 +1490,7 @@ public class GWDFWIN_DtBon extends WDFenetre
 				}
 				else if (vWD_iRapport.opEgal(2, 0))
 				{
-					WDAPIEtat.iImprimeEtat(GWDPElgeka.getInstance().mWD_R_Bon_off, new WDChaineU(WDChaineMultilangue.getString("Offer", "Offerte", "Offre", "Offer"), 0));
+					WDAPIEtat.iImprimeEtat(GWDPElgeka.getInstance().mWD_R_Bon_off, vWD_GiIDBon, vWD_GiIDBon, new WDChaineU(WDChaineMultilangue.getString("Offer", "Offerte", "Offre", "Offer"), 0));
 				}
 				else if (vWD_iRapport.opEgal(3, 0))
 				{

@@ -16,8 +16,18 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
+import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.WDHeure;
+import fr.pcsoft.wdjava.core.types.WDNumerique;
+import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.core.utils.WDConversion;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import java.util.ArrayDeque;
@@ -104,9 +114,29 @@ public class WDFenetre extends BaseWindow {
 
     /** declarerGlobale with the parameters, then each control's init, then the window's init. */
     protected void demarrer(WDObjet[] parametres) {
-        WDContexte.executer(this, this, () -> declarerGlobale(parametres == null ? new WDObjet[0] : parametres));
+        WDObjet[] p = copies(parametres);
+        WDContexte.executer(this, this, () -> declarerGlobale(p));
         for (WDChamp c : getFils()) c.executerInitialisations();
         executerTraitement(TRT_INIT);
+    }
+
+    /**
+     * A window's parameters that are variables of simple types (numbers, strings, dates, …) are its own copies: a
+     * variable passed in may change afterwards (IW_MENU reads its row's index at each click). Controls, data files,
+     * items, objects and arrays stay references.
+     */
+    private static WDObjet[] copies(WDObjet[] parametres) {
+        if (parametres == null) return new WDObjet[0];
+        WDObjet[] r = parametres.clone();
+        for (int i = 0; i < r.length; i++) if (simple(r[i])) r[i] = WDConversion.copieValeur(r[i]);
+        return r;
+    }
+
+    private static boolean simple(WDObjet v) {
+        if (v instanceof fr.pcsoft.wdjava.core.types.a_2) return false; // an item, a web service entity
+        return v instanceof WDChaine || v instanceof WDEntier4 || v instanceof WDEntier8 || v instanceof WDNumerique
+                || v instanceof WDReel || v instanceof WDBooleen || v instanceof WDDate || v instanceof WDHeure
+                || v instanceof WDDateHeure || v instanceof WDDuree;
     }
 
     /** Builds the controls afresh: creerChamps then initialiserObjet, as at each opening. */
@@ -181,6 +211,8 @@ public class WDFenetre extends BaseWindow {
         switch (p) {
             case PROP_PLAN: return new WDEntier4(planCourant);
             case PROP_VALEURRENVOYEE: return valeurRenvoyee == null ? WDObjet.NULL : valeurRenvoyee;
+            // the window is modified when it was set so or when the user changed one of its controls
+            case PROP_MODIFIE: return new WDBooleen(modifie || filsModifie(this));
             default: return super.getPropPropre(p);
         }
     }
@@ -189,15 +221,45 @@ public class WDFenetre extends BaseWindow {
         switch (p) {
             case PROP_PLAN: planCourant = entier(v); break;
             case PROP_VALEURRENVOYEE: valeurRenvoyee = v instanceof WDChamp ? ((WDChamp) v).getValeur() : versWD(v); break;
+            case PROP_MODIFIE:
+                modifie = booleen(v);
+                if (!modifie) effacerModifie(this);
+                break;
             default: super.setPropPropre(p, v);
         }
+    }
+
+    /** A control, or one of its sub-controls or of the internal window it shows, modified by the user. */
+    private static boolean filsModifie(WDChamp c) {
+        for (WDChamp f : c.getFils()) {
+            if (f.getProp(EWDPropriete.PROP_MODIFIE).getBoolean() || filsModifie(f)) return true;
+            WDFenetre fi = fenetreInterne(f);
+            if (fi != null && fi.getProp(EWDPropriete.PROP_MODIFIE).getBoolean()) return true;
+        }
+        return false;
+    }
+
+    private static void effacerModifie(WDChamp c) {
+        for (WDChamp f : c.getFils()) {
+            f.setProp(EWDPropriete.PROP_MODIFIE, false);
+            effacerModifie(f);
+            WDFenetre fi = fenetreInterne(f);
+            if (fi != null) fi.setProp(EWDPropriete.PROP_MODIFIE, false);
+        }
+    }
+
+    private static WDFenetre fenetreInterne(WDChamp c) {
+        return c instanceof fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne
+                ? ((fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne) c).getFenetreInterneChargee() : null;
     }
 
     public boolean estVisible() { return visible; }
 
     protected void traitement(int n) {
-        if (n == TRT_MODIFICATION) modification();
-        else super.traitement(n);
+        if (n == TRT_MODIFICATION) {
+            modifie = true;
+            modification();
+        } else super.traitement(n);
     }
 
     // ---- the view: the controls at their positions
