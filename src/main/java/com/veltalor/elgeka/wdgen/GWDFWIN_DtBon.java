@@ -100,7 +100,7 @@ public class GWDFWIN_DtBon extends WDFenetre
 	public GWDSTC_SubTitel mWD_STC_SubTitel;
 
 	/**
-	 * Closes the window.
+	 * Closes the window, offering to save the changes made first.
 	 */
 	public class GWDBTN_Back extends WDBouton
 	{
@@ -139,6 +139,11 @@ public class GWDFWIN_DtBon extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
+				// changes made are offered for saving first; the window stays open when the save fails
+				if (WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_MODIFIE).getBoolean() && WDAPIDialogue.ouiNon(WDChaineMultilangue.getString("Changes have been made, do you want to save the work order?", "Er zijn aanpassingen gebeurd, wilt u de werkbon opslaan?", "Des modifications ont été apportées, souhaitez-vous enregistrer le bon de travail?", "Changes have been made, do you want to save the work order?")).getBoolean() && !fWD_opslaan().getBoolean())
+				{
+					return;
+				}
 				WDAPIFenetre_Commun.ferme();
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -1459,6 +1464,7 @@ public class GWDFWIN_DtBon extends WDFenetre
 					return new WDBooleen(false);
 				}
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, vWD_GiIDBon);
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_MODIFIE, false);
 				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e)

@@ -56,6 +56,12 @@ public class WerkbonTest extends ElgekaTestBasis {
         z.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Edit_Bon.actionClic();
         assertSame(projet.mWD_WIN_DtBon, WDFenetre.getFenetreCourante());
         assertEquals("Onderhoud", projet.mWD_WIN_DtBon.mWD_EDT_Ref.getString());
+        // a change is offered for saving when the user goes back
+        projet.mWD_WIN_DtBon.mWD_EDT_Ref.actionSaisie("Jaarlijks onderhoud");
+        projet.mWD_WIN_DtBon.mWD_BTN_Back.actionClic();
+        assertEquals(1, meldingen.size());
+        assertTrue(zoek("bon", "ext_id", 51));
+        assertEquals("Jaarlijks onderhoud", item("bon", "ref").getString());
     }
 
     @Test
