@@ -119,7 +119,7 @@ public final class Store {
         }
     }
 
-    private static Map<String, String> record(JSONObject object) throws Exception {
+    static Map<String, String> record(JSONObject object) throws Exception {
         Map<String, String> row = new LinkedHashMap<>();
         for (Iterator<String> it = object.keys(); it.hasNext(); ) {
             String name = it.next();

@@ -587,10 +587,13 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
 
     public String getLiaisonRubrique() { return liaisonRubrique; }
 
-    // ---- procedures of the window's code (local procedures run with the window as MaFenetre)
+    // ---- procedures of the window's code (local procedures run with the window as MaFenetre, MoiMeme the calling control)
 
     public WDObjet initExecProcLocale(String p0) {
-        WDContexte.empiler(getFenetreMere(), this);
+        // MoiMeme stays the control of this window whose code called the procedure
+        WDObjet moi = WDContexte.getMoiMeme();
+        WDContexte.empiler(getFenetreMere(), moi instanceof WDChamp && moi != getFenetreMere()
+                && ((WDChamp) moi).getFenetreMere() == getFenetreMere() ? moi : this);
         return null;
     }
 

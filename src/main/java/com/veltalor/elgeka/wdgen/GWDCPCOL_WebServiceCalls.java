@@ -572,6 +572,12 @@ public class GWDCPCOL_WebServiceCalls extends WDCollProcAndroid
 			WDObjet vPaswoord = WDParametre.traiterParametre(pPaswoord, 2, 0, 1);
 			try
 			{
+				// WIN_SetResource's combo holds the resource's id (FILL_CB_RESOURCE_GLINK), WIN_Login's its code
+				if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("rescode"), new WDChaineU(vResource.getString())).getBoolean()
+						&& WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vResource).getBoolean())
+				{
+					vResource = new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("rescode").getString());
+				}
 				WDTuple vResultaat = new WDTuple(new WDObjet[] {fWD_wS_Roep("Login", new WDObjet[] {new WDChaineU(vResource.getString()), new WDChaineU(vPaswoord.getString())})});
 				if (!vResultaat.get(2).getBoolean())
 				{
