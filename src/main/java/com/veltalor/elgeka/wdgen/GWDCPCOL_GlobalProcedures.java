@@ -1269,16 +1269,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.getString().equals("*"))
-				{
-					return (vWD_PbMetCode.getBoolean() ? WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("keyrubriek").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("rubriek"))) : new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("rubriek").getString(), 0));
-				}
-				WDSourceDonnees vWD_sdVraag = vraag("SELECT keyrubriek, rubriek FROM proj_rubr WHERE ext_id = {PiID}", "PiID", vWD_PiID);
-				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
+				// keyrubriek is the composite key (idproj, rubriek), no column: a rubric given by its id is read as a record
+				if (!vWD_PiID.getString().equals("*") && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
 				{
 					return new WDChaineU("", 0);
 				}
-				return (vWD_PbMetCode.getBoolean() ? WDAPIChaine.sansEspace(vWD_sdVraag.get("keyrubriek").opPlus(" ").opPlus(vWD_sdVraag.get("rubriek"))) : new WDChaineU(vWD_sdVraag.get("rubriek").getString(), 0));
+				return (vWD_PbMetCode.getBoolean() ? WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("keyrubriek").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("rubriek"))) : new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("rubriek").getString(), 0));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{

@@ -25,6 +25,7 @@ public class ProjectJobsTest extends LanceurTestBasis {
         winkel("proj", "[{\"ext_idproj\":\"7\",\"projnr\":\"2024007\",\"naam\":\"Renovatie school\",\"archiveer\":\"0\",\"uitwip\":\"0\",\"projintern\":\"0\",\"projectmap\":\"0\",\"prl\":\"0\"},"
                 + "{\"ext_idproj\":\"8\",\"projnr\":\"2024008\",\"naam\":\"Nieuwbouw loods\",\"archiveer\":\"0\",\"uitwip\":\"0\",\"projintern\":\"0\",\"projectmap\":\"0\",\"prl\":\"0\"}]");
         winkel("proj_memo", "[{\"ext_id\":\"31\",\"idproj\":\"7\",\"memo\":\"Stopcontacten nakijken\",\"datum\":\"" + CrmJobsTest.VANDAAG + "080000\",\"idresource\":\"3\",\"idproj_rubr\":\"11\",\"statusverzenden\":\"0\"}]");
+        winkel("bsrt", "[{\"bsrtcd\":\"UIT\",\"doc\":\"VRRD\",\"omschr1\":\"Uitgifte\"}]");
         winkel("proj_rubr", "[{\"ext_id\":\"11\",\"idproj\":\"7\",\"rubriek\":\"Ruwbouw\"},{\"ext_id\":\"12\",\"idproj\":\"7\",\"rubriek\":\"Afwerking\"}]");
         starten();
         // the settings' refresh takes the server's values (the modules) before the login
@@ -58,9 +59,15 @@ public class ProjectJobsTest extends LanceurTestBasis {
         // opening the project synchronises it: its memo and rubrics come from the server
         wachtTot(() -> lees("proj_memo", 31) && lees("proj_rubr", 12));
         assertTrue(lees("proj_memo", 31) && lees("proj_rubr", 12));
+        // the project's material: a stock document made on the device and not sent yet
+        ElgekaTestBasis.record("vrrd", "ext_id", -1, "idproj", 7, "idkalender", 0, "bsrtcd", "UIT", "ref", "Stopcontacten");
         projet.mWD_WIN_DtProject.mWD_SC_Menu.mWD_BTN_Menu_Rubriek.mWD_BTN_LBON.actionClic();
-        assertSame(projet.mWD_WIN_ovMateriaal, WDFenetre.getFenetreCourante());
-        assertEquals("2024007 Renovatie school", projet.mWD_WIN_ovMateriaal.mWD_STC_SubTitel.getString());
+        GWDFWIN_ovMateriaal materiaal = projet.mWD_WIN_ovMateriaal;
+        assertSame(materiaal, WDFenetre.getFenetreCourante());
+        assertEquals("2024007 Renovatie school", materiaal.mWD_STC_SubTitel.getString());
+        materiaal.mWD_SC_Menu.mWD_BTN_Menu_Materiaal.actionClic();
+        assertEquals(1, rijen(materiaal.mWD_TABLE_VRRD));
+        assertEquals("Stopcontacten", materiaal.mWD_TABLE_VRRD.get(1).get("REF").getString());
     }
 
     @Test
