@@ -1269,16 +1269,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.getString().equals("*"))
-				{
-					return (vWD_PbMetCode.getBoolean() ? WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("keyrubriek").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("rubriek"))) : new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("rubriek").getString(), 0));
-				}
-				WDSourceDonnees vWD_sdVraag = vraag("SELECT keyrubriek, rubriek FROM proj_rubr WHERE ext_id = {PiID}", "PiID", vWD_PiID);
-				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
+				// keyrubriek is the composite key (idproj, rubriek), no column: a rubric given by its id is read as a record
+				if (!vWD_PiID.getString().equals("*") && !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiID).getBoolean())
 				{
 					return new WDChaineU("", 0);
 				}
-				return (vWD_PbMetCode.getBoolean() ? WDAPIChaine.sansEspace(vWD_sdVraag.get("keyrubriek").opPlus(" ").opPlus(vWD_sdVraag.get("rubriek"))) : new WDChaineU(vWD_sdVraag.get("rubriek").getString(), 0));
+				return (vWD_PbMetCode.getBoolean() ? WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("keyrubriek").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("rubriek"))) : new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("proj_rubr").getRubriqueSansCasseNiAccent("rubriek").getString(), 0));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1514,6 +1510,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			{
 				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
 				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
+				// an empty first row: the windows take row 1 as "no task chosen"
+				comboRij(vWD_cCombo, new WDChaineU("", 0), new WDEntier4(0));
 				WDSourceDonnees vWD_sdVraag = vraag(("SELECT ext_id, omschr, omschr2, omschr3, omschr4 FROM hfdtaak WHERE 1 = 1" + (vWD_PiSoort.opEgal(2, 0) ? " AND typeafwezigheid = 0" : "") + (vWD_PbActief.getBoolean() ? " AND actief = 1" : "") + " ORDER BY omschr"));
 				IWDParcours vWD_pVraag = null;
 				try

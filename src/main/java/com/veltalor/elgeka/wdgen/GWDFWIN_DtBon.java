@@ -100,7 +100,7 @@ public class GWDFWIN_DtBon extends WDFenetre
 	public GWDSTC_SubTitel mWD_STC_SubTitel;
 
 	/**
-	 * Closes the window.
+	 * Closes the window, offering to save the changes made first.
 	 */
 	public class GWDBTN_Back extends WDBouton
 	{
@@ -139,6 +139,11 @@ public class GWDFWIN_DtBon extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
+				// changes made are offered for saving first; the window stays open when the save fails
+				if (WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_MODIFIE).getBoolean() && WDAPIDialogue.ouiNon(WDChaineMultilangue.getString("Changes have been made, do you want to save the work order?", "Er zijn aanpassingen gebeurd, wilt u de werkbon opslaan?", "Des modifications ont été apportées, souhaitez-vous enregistrer le bon de travail?", "Changes have been made, do you want to save the work order?")).getBoolean() && !fWD_opslaan().getBoolean())
+				{
+					return;
+				}
 				WDAPIFenetre_Commun.ferme();
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -660,7 +665,7 @@ public class GWDFWIN_DtBon extends WDFenetre
 			setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setEtatInitial(0);
 			super.setPositionInitiale(68, 246);
-			super.setTailleInitiale(950, 300);
+			super.setTailleInitiale(950, 310);
 			super.setPlan(2);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
@@ -1289,7 +1294,8 @@ public class GWDFWIN_DtBon extends WDFenetre
 			try
 			{
 				vWD_GiIDBon.setValeur(vWD_PiIDBon);
-				if (vWD_GiIDBon.opSup(0))
+				// a work order made here has a negative id until it is sent
+				if (vWD_GiIDBon.opDiff(0))
 				{
 					if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_GiIDBon).getBoolean())
 					{
@@ -1416,6 +1422,14 @@ public class GWDFWIN_DtBon extends WDFenetre
 			try
 			{
 				WDAPIFenetre_Commun.ecranVersFichier(new WDChaineU("", 0), WDAPIHF.getFichierSansCasseNiAccent("bon"));
+				// the customer and address shown (picked in zkKlant or read with the work order)
+				WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("klcleunik").setValeur(vWD_GiIDKlant);
+				WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("lacleunik").setValeur(vWD_GiIDLevAdr);
+				if (vWD_GbAf.getBoolean())
+				{
+					WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("af").setValeur(true);
+					WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("afdatum").setValeur(WDAPIDate_Commun.dateDuJour());
+				}
 				if (WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("klcleunik").opEgal(0, 0))
 				{
 					GWDCPMessage.fWD_mSG_Error_NotFilledIn(mWD_STC_Klant.getProp(EWDPropriete.PROP_LIBELLE));
@@ -1450,6 +1464,7 @@ public class GWDFWIN_DtBon extends WDFenetre
 					return new WDBooleen(false);
 				}
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, vWD_GiIDBon);
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_MODIFIE, false);
 				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -1656,6 +1671,15 @@ public class GWDFWIN_DtBon extends WDFenetre
 				fWD_toonKlant();
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_MODIFIE, true);
 				return;
+			}
+			if (vWD_sKind.opEgal("WIN_zkKlantPark", 0) && !WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE).isNull())
+			{
+				mWD_IWC_BonKlantpark.invoquerMethode("fWD_voegKlantparkToe", WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE));
+			}
+			// the child may have written the work order (the memo window appends to its memo) or moved its buffer
+			if (vWD_GiIDBon.opDiff(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_GiIDBon).getBoolean())
+			{
+				mWD_EDT_Memo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("memo"));
 			}
 			fWD_laadLijnen();
 			mWD_IWC_BonKlantpark.invoquerMethode("fWD_laadKlantparken", null);
