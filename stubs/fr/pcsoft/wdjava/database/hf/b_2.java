@@ -201,6 +201,12 @@ public class b_2 extends WDObjet {
 
     /** hAjoute: adds the current record as a new row; it becomes the current record. */
     public boolean ajoute() {
+        for (String r : HFContext.getContexte().getDefinition(nom).getAutomatiques()) {
+            if (!Long.valueOf(0).equals(getValeurStockee(r))) continue;
+            try (Cursor c = base().rawQuery("SELECT MAX(" + HFContext.nomSQL(r) + ") FROM " + table(), null)) {
+                setValeurStockee(r, Math.max(0, c.moveToFirst() ? c.getLong(0) : 0) + 1);
+            }
+        }
         long id = base().insert(table(), null, valeurs());
         if (id < 0) return erreur("the record could not be added to " + nom);
         numEnr = id;

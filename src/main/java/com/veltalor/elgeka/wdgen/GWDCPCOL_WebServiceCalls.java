@@ -1187,7 +1187,9 @@ public class GWDCPCOL_WebServiceCalls extends WDCollProcAndroid
 					return new WDBooleen(false);
 				}
 				String vPad = vFichier.getRubriqueSansCasseNiAccent("docname").getString();
-				WDTuple vResultaat = new WDTuple(new WDObjet[] {fWD_wS_Roep("GetDocument", new WDObjet[] {pDocumentID})});
+				// a document of the server's folder is asked for by its name there (the record's own id is the device's)
+				WDObjet vNaam = vFichier.getRubriqueSansCasseNiAccent("docdirnaam").opEgal("", 0) ? pDocumentID : new WDChaineU(vFichier.getRubriqueSansCasseNiAccent("docdirnaam").getString());
+				WDTuple vResultaat = new WDTuple(new WDObjet[] {fWD_wS_Roep("GetDocument", new WDObjet[] {vNaam})});
 				if (!vResultaat.get(2).getBoolean())
 				{
 					GWDCPMessage.fWD_mSG_Error(vResultaat.get(1));

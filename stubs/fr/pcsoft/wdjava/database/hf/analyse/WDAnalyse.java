@@ -1,7 +1,7 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse (the framework the generated app runs on): only the members the app's code uses.
 // The analysis: the data files with their items, types and keys, read from the raw resource of the same name.
 // Its text: a line per file name at the start of the line; below it, indented, a line per item ("name type"),
-// "key" after the type for an item searched on, and a line per composite key ("key name item item ..."). Types: text, memo, int, real, bool, date, time,
+// "key" after the type for an item searched on ("auto" for the file's automatic identifier), and a line per composite key ("key name item item ..."). Types: text, memo, int, real, bool, date, time,
 // datetime, binary. Lines starting with '#' are comments.
 package fr.pcsoft.wdjava.database.hf.analyse;
 
@@ -29,6 +29,9 @@ public class WDAnalyse {
         private final Map<String, Type> rubriques = new LinkedHashMap<>();
         private final Map<String, List<String>> cles = new LinkedHashMap<>();
         private final List<String> clesSimples = new ArrayList<>();
+        private final List<String> automatiques = new ArrayList<>();
+        /** The items that hAjoute numbers when the record has no value (automatic identifiers). */
+        public List<String> getAutomatiques() { return automatiques; }
         public Fichier(String nom) { this.nom = nom; }
         public String getNom() { return nom; }
         public Map<String, Type> getRubriques() { return rubriques; }
@@ -83,6 +86,7 @@ public class WDAnalyse {
             } else if (courant != null) {
                 courant.rubriques.put(cle(mots[0]), Type.valueOf(mots[1].toUpperCase(Locale.ROOT)));
                 if (mots.length > 2 && mots[2].equals("key")) courant.clesSimples.add(cle(mots[0]));
+                if (Arrays.asList(mots).contains("auto")) courant.automatiques.add(cle(mots[0]));
             }
         }
     }

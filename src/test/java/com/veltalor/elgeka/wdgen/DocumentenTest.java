@@ -1,0 +1,73 @@
+package com.veltalor.elgeka.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A record's documents in the server's folder (WIN_ListDocumenten, as DtOPP's documents button opens it): listed by folder, downloaded and opened. */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentenTest extends ElgekaTestBasis {
+    private static final String OPP = "F1573E65E4CF27FC635DFC512C97EBBD6D57D6AE6DDB88C68F57A1C270AB6074";
+
+    @After
+    public void stoppen() {
+        backend.BackendServer.stop();
+        System.clearProperty("elgeka.ws.VeltalorWebservice");
+    }
+
+    private static void wachten(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    @Test
+    public void theServersDocumentsOfTheRecordAreListedByFolderAndOpenedAfterDownloading() throws Exception {
+        File winkel = dossier.newFolder("backend");
+        Files.writeString(new File(winkel, "document.json").toPath(), "[{\"documentid\":\"5\",\"bestand\":\"" + OPP + "\",\"idbestand\":\"91\",\"docdirnaam\":\"Plannen/plan.pdf\"},"
+                + "{\"documentid\":\"6\",\"bestand\":\"" + OPP + "\",\"idbestand\":\"92\",\"docdirnaam\":\"Ander.pdf\"}]");
+        new File(winkel, "documents/Plannen").mkdirs();
+        Files.writeString(new File(winkel, "documents/Plannen/plan.pdf").toPath(), "%PDF-1.4 plan");
+        System.setProperty("elgeka.ws.VeltalorWebservice", backend.BackendServer.start(winkel));
+        GWDPElgeka.vWD_gsDirDocs.setValeur(dossier.newFolder("Docs").getPath());
+        record("opp", "ext_id", 91, "omschrijving", "Nieuwe ketel");
+        for (int i = 0; i < 3; i++) inModaalVenster.add(() -> wachten(500));
+
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_ListDocumenten, new WDObjet[]{new WDChaineU(WDContexte.compact(OPP), 0), new WDEntier4(91)});
+        wachten(1000);
+        GWDFWIN_ListDocumenten w = projet.mWD_WIN_ListDocumenten;
+        assertSame(meldingen.toString(), w, WDFenetre.getFenetreCourante());
+        // the record's one document, in its folder
+        assertEquals(1, w.mWD_LOOP_Documents.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertEquals("Plannen", w.mWD_LOOP_Documents.get(1).get("ATT_Naam").getString());
+        w.mWD_LOOP_Documents.actionSelection(1);
+        wachten(500);
+        int n = w.mWD_LOOP_Documents.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
+        assertEquals("plan.pdf", w.mWD_LOOP_Documents.get(n).get("ATT_Naam").getString());
+        String pad = w.mWD_LOOP_Documents.get(n).get("ATT_Path").getString();
+
+        w.mWD_LOOP_Documents.actionSelection(n);
+        wachten(1000);
+        assertEquals("[]", meldingen.toString());
+        assertEquals("%PDF-1.4 plan", Files.readString(Paths.get(pad)));
+        Intent geopend = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, geopend.getAction());
+    }
+}
