@@ -60,6 +60,8 @@ public class GereedschapTest extends ElgekaTestBasis {
     /** Opens the tool loans: the synchronisation brings my tools and the transfers (its busy message closes itself). */
     private GWDFWIN_Uitleen uitleen() throws Exception {
         menu("UITLEEN");
+        // the busy message shows while the server is asked, then closes itself
+        assertSame(meldingen.toString(), projet.mWD_WIN_MsgBusy, WDFenetre.getFenetreCourante());
         LanceurTestBasis.wachten(500);
         GWDFWIN_Uitleen uitleen = projet.mWD_WIN_Uitleen;
         assertSame(meldingen.toString(), uitleen, WDFenetre.getFenetreCourante());

@@ -118,4 +118,46 @@ public class KlantparkTest extends ElgekaTestBasis {
         assertEquals(31, item("extra", "idbestand").getInt());
         assertEquals("SN-123", item("extra", "inhoud").getString());
     }
+
+    @Test
+    public void theMemoOfAnInstallationIsEditedLargeWithATimestampAndAStandardText() {
+        instelling("FFD67EA78BE0E54DC724F5B78B5F2F84E1E568D989810AF3B5A61EACFB9AA3EF", 1); // may edit installations
+        GWDPElgeka.vWD_GsLoginOMS.setValeur("Jan Peeters");
+        // the standard texts, of type 5 ("Onderhoud") and 6
+        record("werk", "ext_wecleunik", 5, "type", "TT", "code", "OND", "omschr", "Onderhoud");
+        record("tekst", "ext_id", 1, "type", 5, "tekst1", "Ketel ontkalkt");
+        record("tekst", "ext_id", 2, "type", 6, "tekst1", "Niet thuis");
+        aangemeld();
+        WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_zkKlantPark.mWD_TABLE_Klantpark, new int[]{1});
+        projet.mWD_WIN_zkKlantPark.mWD_SC_Menu.mWD_LAYOUT_NoName1.mWD_BTN_Edit_Klantpark.actionClic();
+        GWDFWIN_DtKlantpark d = projet.mWD_WIN_DtKlantpark;
+        d.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Menu_Memo.actionClic();
+        d.mWD_EDT_Memo.actionSaisie("Brander nagekeken.");
+        GWDFWIN_Memo memo = projet.mWD_WIN_Memo;
+        GWDFWIN_SEL_TEKST teksten = projet.mWD_WIN_SEL_TEKST;
+        String[] gezien = new String[4];
+        // the memo opens large (modal): the timestamp goes where the cursor is, signed by the user
+        inModaalVenster.add(() -> {
+            gezien[0] = memo.mWD_EDT_MemoGroot.getString();
+            memo.mWD_EDT_MemoGroot.setProp(EWDPropriete.PROP_CURSEUR, 19);
+            memo.mWD_SC_Menu.mWD_LAYOUT_MenuMemoTekst.mWD_BTN_Tekst_MemoTimeStamp.actionClic();
+            gezien[1] = memo.mWD_EDT_MemoGroot.getString();
+            // the standard texts: those of the type chosen; the one picked is given back
+            memo.mWD_SC_Menu.mWD_LAYOUT_MenuMemoTekst.mWD_BTN_Tekst_MemoGroot.actionClic();
+            teksten.mWD_COMBO_Type.actionSelection(2);
+            gezien[2] = teksten.mWD_LOOP_TEKST.decrire();
+            teksten.mWD_LOOP_TEKST.actionSelection(1);
+            teksten.mWD_BTN_Selecteer.actionClic();
+            gezien[3] = teksten.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString();
+            // (Memo appends it only for a child window of a hidden name)
+            memo.mWD_BTN_Back.actionClic();
+        });
+        d.mWD_BTN_Memo.actionClic();
+        assertEquals("Brander nagekeken.", gezien[0]);
+        assertTrue(gezien[1], gezien[1].startsWith("Brander nagekeken.\r\n") && gezien[1].contains("Jan Peeters"));
+        assertTrue(gezien[2], gezien[2].contains("1 row(s)") && gezien[2].contains("Ketel ontkalkt"));
+        assertEquals("Ketel ontkalkt", gezien[3]);
+        assertSame(meldingen.toString(), d, WDFenetre.getFenetreCourante());
+        assertEquals(gezien[1], d.mWD_EDT_Memo.getString());
+    }
 }
