@@ -1510,6 +1510,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			{
 				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
 				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
+				// an empty first row: the windows take row 1 as "no task chosen"
+				comboRij(vWD_cCombo, new WDChaineU("", 0), new WDEntier4(0));
 				WDSourceDonnees vWD_sdVraag = vraag(("SELECT ext_id, omschr, omschr2, omschr3, omschr4 FROM hfdtaak WHERE 1 = 1" + (vWD_PiSoort.opEgal(2, 0) ? " AND typeafwezigheid = 0" : "") + (vWD_PbActief.getBoolean() ? " AND actief = 1" : "") + " ORDER BY omschr"));
 				IWDParcours vWD_pVraag = null;
 				try
@@ -1626,9 +1628,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		fWD_fILL_CB_BSRT_GLINK(pPcCombo, pPsGroep, pPbLeeg, pPsLeegTekst, new WDBooleen(false));
 	}
 
+	/** With the empty first row: WIN_VRRD's save takes its row 1 for "no kind chosen" (an existing document is filled this way). */
 	public static void fWD_fILL_CB_BSRT_GLINK(WDObjet pPcCombo, WDObjet pPsGroep)
 	{
-		fWD_fILL_CB_BSRT_GLINK(pPcCombo, pPsGroep, new WDBooleen(false), new WDChaineU("", 0), new WDBooleen(false));
+		fWD_fILL_CB_BSRT_GLINK(pPcCombo, pPsGroep, new WDBooleen(true), new WDChaineU("<>", 0), new WDBooleen(false));
 	}
 
 	/**
