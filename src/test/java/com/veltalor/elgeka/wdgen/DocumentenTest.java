@@ -45,6 +45,8 @@ public class DocumentenTest extends ElgekaTestBasis {
                 + "{\"documentid\":\"6\",\"bestand\":\"" + OPP + "\",\"idbestand\":\"92\",\"docdirnaam\":\"Ander.pdf\"}]");
         new File(winkel, "documents/Plannen").mkdirs();
         Files.writeString(new File(winkel, "documents/Plannen/plan.pdf").toPath(), "%PDF-1.4 plan");
+        // a server another test left running has another store
+        backend.BackendServer.stop();
         System.setProperty("elgeka.ws.VeltalorWebservice", backend.BackendServer.start(winkel));
         GWDPElgeka.vWD_gsDirDocs.setValeur(dossier.newFolder("Docs").getPath());
         record("opp", "ext_id", 91, "omschrijving", "Nieuwe ketel");

@@ -98,6 +98,8 @@ public class FotoTest extends ElgekaTestBasis {
     public void ofTheProjectsPicturesTheTickedOneIsDeletedAndTheOtherIsSent() throws Exception {
         File winkel = dossier.newFolder("backend");
         Files.writeString(new File(winkel, "document.json").toPath(), "[]");
+        // a server another test left running has another store
+        backend.BackendServer.stop();
         System.setProperty("elgeka.ws.VeltalorWebservice", backend.BackendServer.start(winkel));
         try {
             record("proj", "ext_idproj", 12, "omschrijving", "Renovatie");
