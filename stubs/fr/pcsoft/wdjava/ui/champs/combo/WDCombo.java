@@ -32,6 +32,13 @@ public class WDCombo extends WDListe {
         return s;
     }
 
+    /** A combo box filled with its initial content shows its first element until another is picked. */
+    public WDObjet setContenuInitial(Object p0) {
+        super.setContenuInitial(p0);
+        if (getSelection(1) < 0 && getNbElements() > 0) selectionner(1);
+        return null;
+    }
+
     public String decrire() {
         return super.decrire().replaceFirst("\\] ", "] = \"" + getTexteAffiche().replace("$", "\\$") + "\", ");
     }
