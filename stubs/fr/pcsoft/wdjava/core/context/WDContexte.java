@@ -97,7 +97,9 @@ public class WDContexte {
         if (c instanceof WDFenetreInterne && c.getNomChamp().equalsIgnoreCase(nom)) return (WDFenetreInterne) c;
         for (WDChamp f : c.getFils()) {
             if (f instanceof WDChampFenetreInterne) {
-                WDFenetreInterne fi = ((WDChampFenetreInterne) f).getFenetreInterneChargee();
+                WDChampFenetreInterne h = (WDChampFenetreInterne) f;
+                // a window's global declarations may use its internal window before the control's init
+                WDFenetreInterne fi = h.getNomSource().equalsIgnoreCase(nom) ? h.chargerSource() : h.getFenetreInterneChargee();
                 if (fi != null) {
                     WDFenetreInterne r = chercherFenetreInterne(fi, nom);
                     if (r != null) return r;

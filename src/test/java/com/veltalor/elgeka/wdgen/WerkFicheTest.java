@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WerkFicheTest extends ElgekaTestBasis {
     @Test
     public void showsTheSheetsTimeLinesAndTheModelsLines() {
+        record("proj", "ext_idproj", 5, "projnr", 5001);
         record("werkfiche", "ext_id", 9, "idwerkfiche", 90, "idproj", 5, "datum", "20260310", "vanuur", "0800", "totuur", "1600", "memowerken", "Leidingen");
         record("resource", "ext_id", 6, "eenheid", 1);
         record("werkfiche_prest", "ext_id", 1, "idwerkfiche", 90, "idresource", 6, "vanuur", "0800", "totuur", "1200");
@@ -52,6 +53,12 @@ public class WerkFicheTest extends ElgekaTestBasis {
         WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("werkfiche_prest"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDEntier4(1));
         assertEquals("12300000", item("werkfiche_prest", "totuur").getString());
         assertEquals(4, item("werkfiche_prest", "atl").getInt());
+
+        // the project's budget lines to pick from (SelProjBudget loads IW_ProjBudget in its global declarations); cancelled
+        w.mWD_BTN_Budget.actionClic();
+        assertSame(projet.mWD_WIN_SelProjBudget, WDFenetre.getFenetreCourante());
+        projet.mWD_WIN_SelProjBudget.mWD_BTN_Annuleer.actionClic();
+        assertSame(w, WDFenetre.getFenetreCourante());
     }
 
     @Test

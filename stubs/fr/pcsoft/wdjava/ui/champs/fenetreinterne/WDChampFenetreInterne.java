@@ -28,9 +28,17 @@ public class WDChampFenetreInterne extends WDChamp {
     public WDFenetreInterne getFenetreInterneChargee() { return fenetreInterne; }
 
     public void executerInitialisations() {
-        if (fenetreInterne == null && !nomSource.isEmpty()) charger(WDFenetreInterne.creer(nomSource), null);
+        chargerSource();
         super.executerInitialisations();
     }
+
+    /** Loads the internal window it is given at design time, unless one is shown: at its init, or when code asks for it by name before. */
+    public WDFenetreInterne chargerSource() {
+        if (fenetreInterne == null && !nomSource.isEmpty()) charger(WDFenetreInterne.creer(nomSource), null);
+        return fenetreInterne;
+    }
+
+    public String getNomSource() { return nomSource; }
 
     /** Shows 'fi' (opened with the parameters) in place of the internal window shown until now. */
     public void charger(WDFenetreInterne fi, WDObjet[] parametres) {
