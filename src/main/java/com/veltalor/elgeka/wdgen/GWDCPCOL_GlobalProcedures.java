@@ -47,6 +47,7 @@ import fr.pcsoft.wdjava.database.hf.b_2;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
@@ -2461,7 +2462,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				WDObjet vWD_sAntwoord = WDAPIFenetre_Commun.ouvre(GWDPElgeka.getInstance().mWD_WIN_Question, new WDObjet[]{vWD_PsVraag, vWD_PsPostfix, new WDChaineU(vWD_rvWaarde.getString(), 0), vWD_PvExtra});
+				// WIN_Question keeps its answer (GsWaarde) and marks it with GbClose: its opener takes it and closes it
+				GWDFWIN_Question vWD_wVraag = GWDPElgeka.getInstance().mWD_WIN_Question;
+				WDAPIFenetre_Commun.ouvreFille(vWD_wVraag, new WDObjet[]{vWD_PsVraag, vWD_PsPostfix, new WDChaineU(vWD_rvWaarde.getString(), 0), vWD_PvExtra});
+				WDObjet vWD_sAntwoord = wachtOpAntwoord(vWD_wVraag, () -> vWD_wVraag.vWD_GbClose, () -> vWD_wVraag.vWD_GsWaarde);
 				if (vWD_sAntwoord.isNull() || vWD_sAntwoord.opEgal(WDContexte.compact("5B7A64DE47F4D74A91DE6FA8D016967E911BEDAD8CE478D3BA1FE4131E554BA9"), 0))
 				{
 					return new WDBooleen(false);
@@ -2532,8 +2536,13 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				WDObjet vWD_vResultaat = WDAPIFenetre_Commun.ouvre(GWDPElgeka.getInstance().mWD_WIN_Camera, new WDObjet[]{vWD_PsMode});
-				if (vWD_vResultaat.isNull() || vWD_vResultaat.opEgal("", 0))
+				// WIN_Camera keeps its result (GsResult, or the code read: G_ResultBC) and marks it with GbClose: its
+				// opener takes it and closes it; its close button's result is the same mark as the user's cancel
+				GWDFWIN_Camera vWD_wCamera = GWDPElgeka.getInstance().mWD_WIN_Camera;
+				WDAPIFenetre_Commun.ouvreFille(vWD_wCamera, new WDObjet[]{vWD_PsMode});
+				WDObjet vWD_vResultaat = wachtOpAntwoord(vWD_wCamera, () -> vWD_wCamera.vWD_GbClose,
+						() -> vWD_wCamera.vWD_GsResult.opDiff("") ? vWD_wCamera.vWD_GsResult : vWD_wCamera.vWD_G_ResultBC);
+				if (vWD_vResultaat.isNull() || vWD_vResultaat.opEgal("", 0) || vWD_vResultaat.opEgal(WDContexte.compact("B721A2D340D9477A74030B5DBB44268BEC2825CE270BA001AFFEE7F055F036AE"), 0))
 				{
 					return new WDBooleen(false);
 				}
@@ -2550,6 +2559,25 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		{
 			finExecProcGlobale();
 		}
+	}
+
+	/**
+	 * Lets the user act in a window opened for an answer until it marks the answer given (or is closed: NULL);
+	 * then takes the answer and closes the window.
+	 */
+	private static WDObjet wachtOpAntwoord(WDFenetre pwVenster, java.util.function.Supplier<WDObjet> pKlaar, java.util.function.Supplier<WDObjet> pAntwoord)
+	{
+		while (WDAPIFenetre_Commun.fenEtat(pwVenster).opDiff(8) && !pKlaar.get().getBoolean())
+		{
+			fWD_multitask(new WDEntier4(-1));
+		}
+		if (WDAPIFenetre_Commun.fenEtat(pwVenster).opEgal(8, 0))
+		{
+			return WDObjet.NULL;
+		}
+		WDObjet vWD_antwoord = pAntwoord.get();
+		WDAPIFenetre_Commun.ferme(pwVenster);
+		return vWD_antwoord;
 	}
 
 	/**
