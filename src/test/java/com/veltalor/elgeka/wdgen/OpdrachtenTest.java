@@ -57,6 +57,6 @@ public class OpdrachtenTest extends ElgekaTestBasis {
         k.mWD_EDT_UurTot.actionSaisie("1300");
         k.mWD_SC_Menu.mWD_BTN_Opslaan.actionClic();
         assertSame(projet.mWD_WIN_DtKalender, WDFenetre.getFenetreCourante());
-        assertEquals("08000000 - 13000000", projet.mWD_WIN_DtKalender.mWD_STC_Uren.getString());
+        assertEquals("08:00 - 13:00", projet.mWD_WIN_DtKalender.mWD_STC_Uren.getString());
     }
 }
