@@ -34,9 +34,18 @@ public class OpdrachtenTest extends ElgekaTestBasis {
                 "onderwerp", "Onderhoud ketel", "locatie", "Gent", "ploeg", 3, "geannuleerd", false);
         record("kalender", "ext_idkalender", 2, "datum", vandaag, "datumtot", vandaag, "onderwerp", "Ander team", "ploeg", 4, "geannuleerd", false);
         record("kalender", "ext_idkalender", 3, "datum", "20000101", "datumtot", "20000101", "onderwerp", "Vroeger", "ploeg", 3, "geannuleerd", false);
+        String morgen = java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        record("kalender", "ext_idkalender", 4, "datum", morgen, "datumtot", morgen, "onderwerp", "Morgen", "ploeg", 3, "geannuleerd", false);
 
-        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_Opdrachten);
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_Menu);
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new fr.pcsoft.wdjava.core.types.WDChaineU("OPDRACHTEN"));
         GWDFWIN_Opdrachten w = projet.mWD_WIN_Opdrachten;
+        assertSame(w, WDFenetre.getFenetreCourante());
+        // the next day's, then today's again
+        w.mWD_BTN_Volgende.actionClic();
+        assertEquals(1, w.mWD_TABLE_Opdrachten.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertEquals("Morgen", w.mWD_TABLE_Opdrachten.get(1).get("COL_Onderwerp").getString());
+        w.mWD_BTN_Vorige.actionClic();
         assertEquals(1, w.mWD_TABLE_Opdrachten.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
         WDAPITable_Commun.tableSelectPlus(w.mWD_TABLE_Opdrachten, new int[]{1});
         assertEquals("5001", w.mWD_TABLE_Opdrachten.mWD_COL_Project.getString());
