@@ -133,13 +133,14 @@ public class GereedschapTest extends ElgekaTestBasis {
     }
 
     @Test
-    public void theLoadingListAddsUpTheLinesOfTheDaysAsked() throws Exception {
+    public void theLoadingListAddsUpTheLinesOfTheDaysAskedAgainstTheStock() throws Exception {
         String morgen = dag(1), overmorgen = dag(2), later = dag(60);
-        winkel("stock", "[{\"ARCLEUNIK\":7,\"STOCK\":10}]");
+        winkel("stock", "[{\"ARCLEUNIK\":7,\"STOCK\":5}]");
         winkel("laadlijst", "[" + lijn(1, 20, morgen, 3) + "," + lijn(2, 21, overmorgen, 4) + "," + lijn(3, 22, later, 5) + "]");
         record("artikel", "ext_id", 7, "akode", "BUIS-20", "omschr", "Buis 20mm");
         // JSON mode; the dates may go from 30 days back to 30 days ahead
         GWDPElgeka.vWD_GbJSON_MODE_Deel2.setValeur(true);
+        GWDPElgeka.vWD_Gi_IDMagazijn.setValeur(1);
         GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU(WDContexte.compact("8626E5A58D917F4A7732C5759BEAE3E350F1388CE2FFF00D5394BD8497FFD50E"), 0), new WDEntier4(30));
         GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU(WDContexte.compact("311CB405AD45E4354886F6057FCF39C6F416728734BB0F698640249ECD0DA984"), 0), new WDEntier4(30));
         menu("LAADLIJST");
@@ -152,6 +153,10 @@ public class GereedschapTest extends ElgekaTestBasis {
         // this week's two lines of the same article and parts list are one row of 3 + 4
         String tabel = laadlijst.mWD_TABLE_LaadLijst.decrire();
         assertTrue(tabel, tabel.contains("1 row(s)") && tabel.contains("BUIS-20 | Koppelingen | 7"));
+        // the warehouse's stock of 5 is there, 2 are still to pick
+        assertEquals(5, laadlijst.mWD_TABLE_LaadLijst.get(1).get("AtlBeschikbaar").getInt());
+        assertEquals(2, laadlijst.mWD_TABLE_LaadLijst.get(1).get("AtlTePicken").getInt());
+        assertEquals("[]", meldingen.toString());
     }
 
     private static String dag(int n) {
