@@ -3975,8 +3975,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 	 * Procédure VerwerkBestand.
 	 * <br><br>
 	 * Takes the content of a file or image (a buffer, or its base64 text as the server sends it): with
-	 * PbBewaren it is written to a new file in the temporary folder and the path returned, else the
-	 * content itself.
+	 * PbBewaren its base64 text to send to the server, else the content itself.
 	 */
 	public static WDObjet fWD_verwerkBestand(WDObjet pPvBestand, WDObjet pPbBewaren)
 	{
@@ -4003,13 +4002,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 				{
 					return vWD_bufInhoud;
 				}
-				GWDPElgeka.getInstance();
-				WDObjet vWD_sPad = GWDPElgeka.vWD_gsDirTemp.opPlus(WDAPIDiversSTD_Commun.donneGUID(1));
-				if (!WDAPIFichier_Commun.fSauveBuffer(vWD_sPad.getString(), vWD_bufInhoud).getBoolean())
-				{
-					return new WDChaineU("", 0);
-				}
-				return vWD_sPad;
+				// for the server (ListDocumenten's UploadDocdir sends what it returns as the file): base64 text
+				return WDAPIEncode.encode(vWD_bufInhoud, WDAPIEncode.BASE64_SANS_RC);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{

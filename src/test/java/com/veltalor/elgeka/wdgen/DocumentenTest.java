@@ -2,6 +2,7 @@ package com.veltalor.elgeka.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
 import java.nio.file.Files;
@@ -23,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A record's documents in the server's folder (WIN_ListDocumenten, as DtOPP's documents button opens it): listed by folder, downloaded and opened. */
+/** A record's documents in the server's folder (WIN_ListDocumenten, as DtOPP's documents button opens it): listed by folder, downloaded and opened; a file added to the folder. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentenTest extends ElgekaTestBasis {
     private static final String OPP = "F1573E65E4CF27FC635DFC512C97EBBD6D57D6AE6DDB88C68F57A1C270AB6074";
@@ -71,5 +73,17 @@ public class DocumentenTest extends ElgekaTestBasis {
         assertEquals("%PDF-1.4 plan", Files.readString(Paths.get(pad)));
         Intent geopend = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, geopend.getAction());
+
+        // a file added to the folder shown (the file the pickers hand over; their kinds are hidden), its name confirmed
+        GWDPElgeka.vWD_gsDirTemp.setValeur(dossier.newFolder("Temp").getPath() + File.separator);
+        File offerte = new File(GWDPElgeka.vWD_gsDirTemp.getString(), "offerte.pdf");
+        Files.writeString(offerte.toPath(), "%PDF-1.4 offerte");
+        for (int i = 0; i < 3; i++) inModaalVenster.add(() -> wachten(300));
+        w.fWD_bestandenToevoegen(new WDSerie(new WDObjet[]{new WDChaineU(offerte.getPath())}));
+        assertEquals("%PDF-1.4 offerte", Files.readString(new File(winkel, "documents/Plannen/offerte.pdf").toPath()));
+        wachten(500);
+        java.util.List<String> namen = new java.util.ArrayList<>();
+        for (int i = 1; i <= w.mWD_LOOP_Documents.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++) namen.add(w.mWD_LOOP_Documents.get(i).get("ATT_Naam").getString());
+        assertTrue(namen.toString(), namen.contains("offerte.pdf") && namen.contains("plan.pdf"));
     }
 }

@@ -1,6 +1,7 @@
 package com.veltalor.elgeka.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
@@ -59,7 +60,7 @@ public class VoorraadDocumentTest extends ElgekaTestBasis {
         WDAPITable_Commun.tableSelectPlus(w.mWD_TABLE_VRRDL, new int[]{2});
         w.mWD_BTN_VRRDL_DEL.actionClic();
         assertEquals(1, w.mWD_TABLE_VRRDL.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-        assertEquals(false, lees("vrrdl", "ext_id", 72));
+        assertFalse(lees("vrrdl", "ext_id", 72));
 
         // a new reference, kept when the window closes
         w.mWD_EDT_Ref.actionSaisie("Levering 2");
