@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GereedschapTest extends ElgekaTestBasis {
-    /** The back-end's store: Jan (3) holds the drill, Piet (4) is handing Jan his ladder. */
+    /** The back-end's store: Jan (3) holds the drill, Piet (4, of team 2) is handing Jan his ladder. */
     private File winkel;
 
     private void winkel(String tabel, String json) throws Exception {
@@ -38,7 +38,7 @@ public class GereedschapTest extends ElgekaTestBasis {
     /** Starts the back-end, points the app at it, logged in as Jan, and opens the menu function. */
     private void menu(String functie) throws Exception {
         winkel("resource", "[{\"ext_id\":\"3\",\"rescode\":\"JAN\",\"omschr\":\"Jan Peeters\",\"paswoord\":\"geheim\",\"soort\":\"1\",\"indienst\":\"1\",\"islogin\":\"1\"},"
-                + "{\"ext_id\":\"4\",\"rescode\":\"PIET\",\"omschr\":\"Piet Smet\",\"paswoord\":\"ladder\",\"soort\":\"1\",\"indienst\":\"1\",\"islogin\":\"1\"},"
+                + "{\"ext_id\":\"4\",\"rescode\":\"PIET\",\"omschr\":\"Piet Smet\",\"paswoord\":\"ladder\",\"soort\":\"1\",\"indienst\":\"1\",\"islogin\":\"1\",\"ploeg\":\"2\"},"
                 + "{\"ext_id\":\"50\",\"rescode\":\"B12\",\"omschr\":\"Boormachine\",\"soort\":\"3\",\"indienst\":\"1\",\"idresourcebestuurder\":\"3\"},"
                 + "{\"ext_id\":\"51\",\"rescode\":\"L1\",\"omschr\":\"Ladder\",\"soort\":\"3\",\"indienst\":\"1\",\"idresourcebestuurder\":\"4\"}]");
         winkel("resource_uitleen", "[{\"ext_id\":\"9\",\"idresource_mach\":\"51\",\"idresource_wn\":\"4\",\"idresource_wn_naar\":\"3\","
@@ -98,18 +98,24 @@ public class GereedschapTest extends ElgekaTestBasis {
 
     @Test
     public void theReceiverOfATransferIsPickedAmongTheEmployees() throws Exception {
+        // the teams (work codes of a type the picker names hidden)
+        record("werk", "ext_wecleunik", 2, "type", "F3663E1A86531205239B185C60BF2C4DB562676512E6AED712DE1499430DA1A6", "omschr1", "Ploeg Noord");
         GWDFWIN_Uitleen uitleen = uitleen();
         GWDFWIN_zkResource kiezer = projet.mWD_WIN_zkResource;
-        String[] lijst = new String[1];
-        // while Uitleen waits for the picker: it lists the employees in service (not the tools); Jan picks Piet
+        String[] lijst = new String[2];
+        // while Uitleen waits for the picker: it lists the employees in service (not the tools); Jan takes Piet's team
+        // and picks Piet
         inModaalVenster.add(() -> {
             lijst[0] = kiezer.mWD_TABLE_Resources.decrire();
-            kiezer.mWD_TABLE_Resources.actionSelection(2);
+            kiezer.mWD_COMBO_Ploeg.actionSelection(2);
+            lijst[1] = kiezer.mWD_TABLE_Resources.decrire();
+            kiezer.mWD_TABLE_Resources.actionSelection(1);
             kiezer.mWD_BTN_Selecteer.actionClic();
         });
         uitleen.mWD_LAYOUT_MijnGereedschap.mWD_LOOP_Gereedschap.actionSelection(1);
         uitleen.mWD_LAYOUT_MijnGereedschap.mWD_LOOP_Gereedschap.mWD_BTN_Overdragen.actionClic();
         assertTrue(lijst[0], lijst[0].contains("2 row(s)") && lijst[0].contains("PIET") && !lijst[0].contains("B12"));
+        assertTrue(lijst[1], lijst[1].contains("1 row(s)") && lijst[1].contains("PIET"));
         assertEquals("4", kiezer.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString());
         // (the transfer itself waits for a receiver that Uitleen takes only from a child window of a hidden name)
         LanceurTestBasis.wachten(500);
