@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A project's pictures (WIN_ListImages -> WIN_Schets): a photo taken or a sketch drawn is stored as a document (a JPEG file and its record); pictures deleted and sent. */
+/** A project's pictures (WIN_ListImages -> WIN_Schets): a photo taken or a sketch drawn is stored as a document (a JPEG file and its record), opened again and deleted; pictures deleted and sent from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class FotoTest extends ElgekaTestBasis {
     @Test
@@ -89,9 +89,19 @@ public class FotoTest extends ElgekaTestBasis {
         assertTrue(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("document")).getBoolean());
         assertEquals(1, item("document", "documentid").getInt());
         assertEquals(12, item("document", "idbestand").getInt());
-        byte[] jpeg = Files.readAllBytes(Paths.get(item("document", "docname").getString()));
+        File schetsBestand = new File(item("document", "docname").getString());
+        byte[] jpeg = Files.readAllBytes(schetsBestand.toPath());
         assertEquals((byte) 0xFF, jpeg[0]);
         assertEquals((byte) 0xD8, jpeg[1]);
+
+        // the sketch opened again from the list, and deleted there
+        projet.mWD_WIN_ListImages.mWD_LOOP_Images.actionSelection(1);
+        assertSame(schets, WDFenetre.getFenetreCourante());
+        assertEquals(1, schets.vWD_gnExistingSketch.getInt());
+        schets.mWD_SC_Menu.mWD_BTN_Menu_Delete.actionClic();
+        assertSame(projet.mWD_WIN_ListImages, WDFenetre.getFenetreCourante());
+        assertEquals(0, projet.mWD_WIN_ListImages.mWD_LOOP_Images.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertFalse(schetsBestand.exists());
     }
 
     @Test
@@ -114,7 +124,7 @@ public class FotoTest extends ElgekaTestBasis {
             assertEquals(2, lijst.mWD_LOOP_Images.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 
             lijst.mWD_SC_Menu.mWD_BTN_Verwijderen.actionClic();
-            lijst.mWD_LOOP_Images.get(2).get("ATT_Select").setValeur(true);
+            lijst.mWD_LOOP_Images.actionSelection(2);
             lijst.mWD_SC_Menu.mWD_BTN_DeleteOk.actionClic();
             assertEquals(1, lijst.mWD_LOOP_Images.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
             assertTrue(voor.exists());
