@@ -128,7 +128,8 @@ public final class Store {
         return row;
     }
 
-    private JSONArray read(String table) throws Exception {
+    /** A table as its file holds it (the values typed as written). */
+    synchronized JSONArray read(String table) throws Exception {
         File file = file(table);
         return file.exists() ? new JSONArray(text(file)) : new JSONArray();
     }

@@ -3,10 +3,10 @@ package com.veltalor.elgeka.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.veltalor.elgeka.wdgen.LanceurTestBasis.wachten;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -18,8 +18,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,16 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 public class DocumentenTest extends ElgekaTestBasis {
     private static final String OPP = "F1573E65E4CF27FC635DFC512C97EBBD6D57D6AE6DDB88C68F57A1C270AB6074";
 
-    @After
-    public void stoppen() {
-        backend.BackendServer.stop();
-        System.clearProperty("elgeka.ws.VeltalorWebservice");
-    }
-
-    private static void wachten(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
     @Test
     public void theServersDocumentsOfTheRecordAreListedByFolderAndOpenedAfterDownloading() throws Exception {
         File winkel = dossier.newFolder("backend");
@@ -47,9 +35,7 @@ public class DocumentenTest extends ElgekaTestBasis {
                 + "{\"documentid\":\"6\",\"bestand\":\"" + OPP + "\",\"idbestand\":\"92\",\"docdirnaam\":\"Ander.pdf\"}]");
         new File(winkel, "documents/Plannen").mkdirs();
         Files.writeString(new File(winkel, "documents/Plannen/plan.pdf").toPath(), "%PDF-1.4 plan");
-        // a server another test left running has another store
-        backend.BackendServer.stop();
-        System.setProperty("elgeka.ws.VeltalorWebservice", backend.BackendServer.start(winkel));
+        serverStarten(winkel);
         GWDPElgeka.vWD_gsDirDocs.setValeur(dossier.newFolder("Docs").getPath());
         record("opp", "ext_id", 91, "omschrijving", "Nieuwe ketel");
         for (int i = 0; i < 3; i++) inModaalVenster.add(() -> wachten(500));

@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.ui.WDHote;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
@@ -69,5 +70,23 @@ public abstract class ElgekaTestBasis {
 
     protected static WDObjet item(String fichier, String rubriek) {
         return WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(rubriek);
+    }
+
+    /** Reads the first record of the file whose item has the value (hLitRecherchePremier); false when there is none. */
+    protected static boolean zoek(String fichier, String rubriek, int waarde) {
+        return WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(fichier), WDAPIHF.getRubriqueSansCasseNiAccent(rubriek), new WDEntier4(waarde)).getBoolean();
+    }
+
+    /** Starts the local back-end on the store's folder (on this machine) and points the app's server address setting at it. */
+    protected static void serverStarten(java.io.File winkel) throws Exception {
+        // a server another test left running has another store
+        backend.BackendServer.stop();
+        GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU(WDContexte.compact("DED393101D46AD6C37D41C53285EB2947212190A3095BB14059A32C4418AC696"), 0),
+                new WDChaineU(backend.BackendServer.start(winkel), 0));
+    }
+
+    @After
+    public void serverStoppen() {
+        backend.BackendServer.stop();
     }
 }

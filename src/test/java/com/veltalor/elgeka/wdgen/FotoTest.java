@@ -108,37 +108,30 @@ public class FotoTest extends ElgekaTestBasis {
     public void ofTheProjectsPicturesTheTickedOneIsDeletedAndTheOtherIsSent() throws Exception {
         File winkel = dossier.newFolder("backend");
         Files.writeString(new File(winkel, "document.json").toPath(), "[]");
-        // a server another test left running has another store
-        backend.BackendServer.stop();
-        System.setProperty("elgeka.ws.VeltalorWebservice", backend.BackendServer.start(winkel));
-        try {
-            record("proj", "ext_idproj", 12, "omschrijving", "Renovatie");
-            File voor = dossier.newFile("voor.jpg"), na = dossier.newFile("na.jpg");
-            Files.write(voor.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1});
-            Files.write(na.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 2});
-            // two photos the device took (the file numbers each new document)
-            record("document", "docname", voor.getPath(), "bestand", WDContexte.compact(PROJECT), "idbestand", 12, "typedocument", 1, "statusverzenden", 1);
-            record("document", "docname", na.getPath(), "bestand", WDContexte.compact(PROJECT), "idbestand", 12, "typedocument", 1, "statusverzenden", 1);
-            WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_ListImages, new WDObjet[]{new WDChaineU(WDContexte.compact(PROJECT), 0), new WDEntier4(12)});
-            GWDFWIN_ListImages lijst = projet.mWD_WIN_ListImages;
-            assertEquals(2, lijst.mWD_LOOP_Images.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        serverStarten(winkel);
+        record("proj", "ext_idproj", 12, "omschrijving", "Renovatie");
+        File voor = dossier.newFile("voor.jpg"), na = dossier.newFile("na.jpg");
+        Files.write(voor.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1});
+        Files.write(na.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 2});
+        // two photos the device took (the file numbers each new document)
+        record("document", "docname", voor.getPath(), "bestand", WDContexte.compact(PROJECT), "idbestand", 12, "typedocument", 1, "statusverzenden", 1);
+        record("document", "docname", na.getPath(), "bestand", WDContexte.compact(PROJECT), "idbestand", 12, "typedocument", 1, "statusverzenden", 1);
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_ListImages, new WDObjet[]{new WDChaineU(WDContexte.compact(PROJECT), 0), new WDEntier4(12)});
+        GWDFWIN_ListImages lijst = projet.mWD_WIN_ListImages;
+        assertEquals(2, lijst.mWD_LOOP_Images.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 
-            lijst.mWD_SC_Menu.mWD_BTN_Verwijderen.actionClic();
-            lijst.mWD_LOOP_Images.actionSelection(2);
-            lijst.mWD_SC_Menu.mWD_BTN_DeleteOk.actionClic();
-            assertEquals(1, lijst.mWD_LOOP_Images.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-            assertTrue(voor.exists());
-            assertFalse(na.exists());
+        lijst.mWD_SC_Menu.mWD_BTN_Verwijderen.actionClic();
+        lijst.mWD_LOOP_Images.actionSelection(2);
+        lijst.mWD_SC_Menu.mWD_BTN_DeleteOk.actionClic();
+        assertEquals(1, lijst.mWD_LOOP_Images.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertTrue(voor.exists());
+        assertFalse(na.exists());
 
-            // sent (the send button shows for other kinds of record only: their names are hidden)
-            inModaalVenster.add(() -> shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)));
-            lijst.fWD_wS_SendIMG();
-            assertEquals(0, lijst.mWD_LOOP_Images.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-            assertFalse(voor.exists());
-            assertTrue(Files.readString(new File(winkel, "document.json").toPath()).contains("voor.jpg"));
-        } finally {
-            backend.BackendServer.stop();
-            System.clearProperty("elgeka.ws.VeltalorWebservice");
-        }
+        // sent (the send button shows for other kinds of record only: their names are hidden)
+        inModaalVenster.add(() -> shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)));
+        lijst.fWD_wS_SendIMG();
+        assertEquals(0, lijst.mWD_LOOP_Images.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertFalse(voor.exists());
+        assertTrue(Files.readString(new File(winkel, "document.json").toPath()).contains("voor.jpg"));
     }
 }

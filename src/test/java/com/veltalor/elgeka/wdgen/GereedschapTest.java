@@ -15,7 +15,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,18 +42,11 @@ public class GereedschapTest extends ElgekaTestBasis {
                 + "{\"ext_id\":\"51\",\"rescode\":\"L1\",\"omschr\":\"Ladder\",\"soort\":\"3\",\"indienst\":\"1\",\"idresourcebestuurder\":\"4\"}]");
         winkel("resource_uitleen", "[{\"ext_id\":\"9\",\"idresource_mach\":\"51\",\"idresource_wn\":\"4\",\"idresource_wn_naar\":\"3\","
                 + "\"gevalideerd\":\"0\",\"outin\":\"4\",\"datum\":\"20261210\",\"tijd\":\"0930\"}]");
-        BackendServer.stop();
-        GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU(WDContexte.compact("DED393101D46AD6C37D41C53285EB2947212190A3095BB14059A32C4418AC696"), 0),
-                new WDChaineU(BackendServer.start(winkel), 0));
+        serverStarten(winkel);
         GWDPElgeka.vWD_GiLoginIDRes = new WDEntier4(3);
         GWDPElgeka.vWD_Gb_Module_Uitleen.setValeur(true);
         WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_Menu);
         projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU(functie));
-    }
-
-    @After
-    public void stopServer() {
-        BackendServer.stop();
     }
 
     /** Opens the tool loans: the synchronisation brings my tools and the transfers (its busy message closes itself). */

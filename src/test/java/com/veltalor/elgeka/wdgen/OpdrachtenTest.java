@@ -3,7 +3,6 @@ package com.veltalor.elgeka.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import backend.BackendServer;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPITable_Commun;
@@ -12,7 +11,6 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,11 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The day's assignments of the team (QRY_Projecten), an assignment's detail (DtKalender) and its change (CrKalender). */
 @RunWith(RobolectricTestRunner.class)
 public class OpdrachtenTest extends ElgekaTestBasis {
-    @After
-    public void stoppen() {
-        BackendServer.stop();
-    }
-
     @Test
     public void listsTheTeamsAssignmentsOfTheDayAndOpensOne() throws Exception {
         String vandaag = WDAPIDate_Commun.dateDuJour().getString();
@@ -57,8 +50,7 @@ public class OpdrachtenTest extends ElgekaTestBasis {
 
         // with the right to change appointments, Edit opens it in CrKalender (its subject fixed); a later end, saved and sent, shows
         GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU(WDContexte.compact("48427121938F377CCA76C3A061D0C86E5B16E09C6C75B019F76EC500E617B2C4"), 0), new WDBooleen(true));
-        GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU(WDContexte.compact("DED393101D46AD6C37D41C53285EB2947212190A3095BB14059A32C4418AC696"), 0),
-                new WDChaineU(BackendServer.start(dossier.newFolder()), 0));
+        serverStarten(dossier.newFolder());
         projet.mWD_WIN_DtKalender.mWD_BTN_Edit.actionClic();
         GWDFWIN_CrKalender k = projet.mWD_WIN_CrKalender;
         assertSame(k, WDFenetre.getFenetreCourante());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
@@ -17,7 +16,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
 import java.nio.file.Files;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,14 +33,8 @@ public class PlanningJobsTest extends ElgekaTestBasis {
         GWDPElgeka.vWD_GsLoginOMS.setValeur("Jan Peeters");
         record("resource", "ext_id", 3, "rescode", "JAN", "omschr", "Jan Peeters", "soort", 1, "indienst", true, "inplanning", true);
         winkel = dossier.newFolder("backend");
-        GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU(WDContexte.compact("DED393101D46AD6C37D41C53285EB2947212190A3095BB14059A32C4418AC696"), 0),
-                new WDChaineU(BackendServer.start(winkel), 0));
+        serverStarten(winkel);
         WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_Menu);
-    }
-
-    @After
-    public void stoppen() {
-        BackendServer.stop();
     }
 
     @Test

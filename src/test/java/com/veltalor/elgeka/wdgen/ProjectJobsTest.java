@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,10 +41,6 @@ public class ProjectJobsTest extends LanceurTestBasis {
         return lijst.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
     }
 
-    private static boolean lees(String bestand, int id) {
-        return WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(bestand), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDEntier4(id)).getBoolean();
-    }
-
     @Test
     public void theProjectListComesFromTheServerAndAProjectFoundOpensWithItsRecordsSynchronised() throws Exception {
         GWDFWIN_zkProj zoek = aanmelden();
@@ -57,8 +51,8 @@ public class ProjectJobsTest extends LanceurTestBasis {
         assertSame(projet.mWD_WIN_DtProject, WDFenetre.getFenetreCourante());
         assertEquals("2024007 Renovatie school", projet.mWD_WIN_DtProject.mWD_STC_SubTitel.getString());
         // opening the project synchronises it: its memo and rubrics come from the server
-        wachtTot(() -> lees("proj_memo", 31) && lees("proj_rubr", 12));
-        assertTrue(lees("proj_memo", 31) && lees("proj_rubr", 12));
+        wachtTot(() -> ElgekaTestBasis.zoek("proj_memo", "ext_id", 31) && ElgekaTestBasis.zoek("proj_rubr", "ext_id", 12));
+        assertTrue(ElgekaTestBasis.zoek("proj_memo", "ext_id", 31) && ElgekaTestBasis.zoek("proj_rubr", "ext_id", 12));
         // the project's material: a stock document made on the device and not sent yet
         ElgekaTestBasis.record("vrrd", "ext_id", -1, "idproj", 7, "idkalender", 0, "bsrtcd", "UIT", "ref", "Stopcontacten");
         projet.mWD_WIN_DtProject.mWD_SC_Menu.mWD_BTN_Menu_Rubriek.mWD_BTN_LBON.actionClic();
@@ -87,9 +81,9 @@ public class ProjectJobsTest extends LanceurTestBasis {
 
         memo.mWD_EDT_MEMO.actionSaisie("Stopcontacten vervangen");
         memo.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
-        assertTrue(lees("proj_memo", 31));
-        assertEquals("Stopcontacten vervangen", item("proj_memo", "memo").getString());
-        assertEquals(1, item("proj_memo", "statusverzenden").getInt());
+        assertTrue(ElgekaTestBasis.zoek("proj_memo", "ext_id", 31));
+        assertEquals("Stopcontacten vervangen", ElgekaTestBasis.item("proj_memo", "memo").getString());
+        assertEquals(1, ElgekaTestBasis.item("proj_memo", "statusverzenden").getInt());
         // back to the menu, then what waits to be sent: the memo
         memo.mWD_BTN_Back.actionClic();
         memos.mWD_BTN_Back.actionClic();
@@ -100,9 +94,5 @@ public class ProjectJobsTest extends LanceurTestBasis {
         GWDFWIN_Sync sync = projet.mWD_WIN_Sync;
         assertEquals(1, rijen(sync.mWD_TABLE_Bestand));
         assertEquals(1, rijen(sync.mWD_IWC_SYNC.getElement("mWD_LOOP_Sync")));
-    }
-
-    private static WDObjet item(String bestand, String rubriek) {
-        return WDAPIHF.getFichierSansCasseNiAccent(bestand).getRubriqueSansCasseNiAccent(rubriek);
     }
 }

@@ -4,26 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIListe_Commun;
 import fr.pcsoft.wdjava.api.WDAPITable_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import org.json.JSONArray;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** Leave from the main menu: a team lead approves a request of his team; a user requests leave. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,17 +39,11 @@ public class VerlofJobsTest extends ElgekaTestBasis {
                 + "\",\"atlurenvoorzien\":\"160\",\"atlurengenomen\":\"24\"}]");
         Files.writeString(new File(winkel, "resource_verlofaanvraag.json").toPath(), "[{\"ext_id\":\"31\",\"idresource_verlof\":\"21\",\"vandatum\":\"" + jaar
                 + "0801\",\"totdatum\":\"" + jaar + "0803\",\"atluren\":\"24\",\"status\":\"1\",\"soort\":\"1\",\"verwijderen\":\"0\"}]");
-        GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU(WDContexte.compact("DED393101D46AD6C37D41C53285EB2947212190A3095BB14059A32C4418AC696"), 0),
-                new WDChaineU(BackendServer.start(winkel), 0));
+        serverStarten(winkel);
         WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_Menu);
         projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("VERLOF"));
         // the busy message closes itself
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
-
-    @After
-    public void stoppen() {
-        BackendServer.stop();
+        LanceurTestBasis.wachten(2000);
     }
 
     @Test
@@ -73,7 +62,7 @@ public class VerlofJobsTest extends ElgekaTestBasis {
 
         assertEquals(2, tabel.mWD_Table_AANVRAAG.mWD_Status.getInt());
         assertEquals("2", new JSONArray(Files.readString(new File(winkel, "resource_verlofaanvraag.json").toPath())).getJSONObject(0).getString("status"));
-        WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource_verlofaanvraag"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDEntier4(31));
+        zoek("resource_verlofaanvraag", "ext_id", 31);
         assertEquals(2, item("resource_verlofaanvraag", "status").getInt());
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITable_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -20,10 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 /** A project's stock document (WIN_VRRD, opened from ovMateriaal's list): its lines, the stock they move, its header saved on closing. */
 @RunWith(RobolectricTestRunner.class)
 public class VoorraadDocumentTest extends ElgekaTestBasis {
-    private static boolean lees(String bestand, String rubriek, int id) {
-        return WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(bestand), WDAPIHF.getRubriqueSansCasseNiAccent(rubriek), new WDEntier4(id)).getBoolean();
-    }
-
     @Test
     public void aLinesQuantityMovesTheStockAndTheDocumentIsSavedOnClosing() {
         GWDPElgeka.vWD_Gi_StockBeheer.setValeur(1);
@@ -53,20 +48,20 @@ public class VoorraadDocumentTest extends ElgekaTestBasis {
         });
         w.mWD_BTN_VRRDL_WIJZ.actionClic();
         assertEquals(8, w.mWD_TABLE_VRRDL.get(1).get("Aantal").getInt());
-        lees("artmag", "ext_id", 1);
+        zoek("artmag", "ext_id", 1);
         assertEquals(17, item("artmag", "stock").getInt());
 
         // the second line deleted
         WDAPITable_Commun.tableSelectPlus(w.mWD_TABLE_VRRDL, new int[]{2});
         w.mWD_BTN_VRRDL_DEL.actionClic();
         assertEquals(1, w.mWD_TABLE_VRRDL.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-        assertFalse(lees("vrrdl", "ext_id", 72));
+        assertFalse(zoek("vrrdl", "ext_id", 72));
 
         // a new reference, kept when the window closes
         w.mWD_EDT_Ref.actionSaisie("Levering 2");
         w.mWD_BTN_Back.actionClic();
         assertEquals(WDAPIFenetre_Commun.INEXISTANT, WDAPIFenetre_Commun.fenEtat(w).getInt());
-        lees("vrrd", "ext_id", 70);
+        zoek("vrrd", "ext_id", 70);
         assertEquals("Levering 2", item("vrrd", "ref").getString());
         assertEquals(1, item("vrrd", "statusverzenden").getInt());
         assertEquals(2, meldingen.size());

@@ -37,10 +37,6 @@ public class WerkbonTest extends ElgekaTestBasis {
         WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_Menu);
     }
 
-    private static boolean zoek(String fichier, String rubriek, int waarde) {
-        return WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(fichier), WDAPIHF.getRubriqueSansCasseNiAccent(rubriek), new WDEntier4(waarde)).getBoolean();
-    }
-
     @Test
     public void theWorkOrderListShowsThePlannedOnesAndOpensThePickedOne() {
         aangemeld();
