@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.Toast;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.jauge.WDJaugeInfinie;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -169,12 +171,13 @@ public final class WDHote {
     /**
      * Lets the user act while the running code waits in a loop of its own (Multitask): when the top window is not
      * the one whose code runs (a window that code opened and waits for), the host takes one action from the user;
-     * otherwise there is nothing to wait for and the code goes on.
+     * otherwise there is nothing to wait for and the code goes on. A window that only shows text and a gauge (a busy
+     * window) asks the user nothing: the host only lets its events run.
      */
     public static void multitache() {
         WDFenetre haut = WDFenetre.getFenetreCourante(), moi = WDContexte.getMaFenetre();
         if (attente == null || haut == null || moi == null || haut == moi || !haut.isOuverte()) return;
-        boolean[] une = {false};
+        boolean[] une = {haut.getFils().stream().allMatch(c -> c instanceof WDLibelle || c instanceof WDJaugeInfinie)};
         attente.attendre(() -> {
             boolean r = une[0];
             une[0] = true;

@@ -12,6 +12,9 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +38,11 @@ public class WerkbonTest extends ElgekaTestBasis {
         GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU(WDContexte.compact("C6244EF579CDD3BB80597FCB4B5057094439F6F44A6A3839911301584F30C036"), 0), new WDEntier4(1));
         record("werk", "ext_wecleunik", 1, "type", "TA", "val", 1);
         WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_Menu);
+    }
+
+    @After
+    public void stopServer() {
+        backend.BackendServer.stop();
     }
 
     private static boolean zoek(String fichier, String rubriek, int waarde) {
@@ -158,10 +166,11 @@ public class WerkbonTest extends ElgekaTestBasis {
     }
 
     @Test
-    public void aMeasurementOfAnInstallationAddedToTheWorkOrderIsRecordedWithItsLines() {
+    public void aMeasurementOfAnInstallationAddedToTheWorkOrderIsRecordedWithItsLines() throws Exception {
         aangemeld();
+        File winkel = dossier.newFolder("backend");
         record("metingblad", "ext_id", 7, "omschrijving", "Verbrandingsanalyse");
-        record("metingconf", "ext_id", 11, "idmetingblad", 7, "code", "A1", "omschrijving", "Druk", "soort", 1);
+        record("metingconf", "ext_id", 11, "idmetingblad", 7, "code", "A1", "omschrijving", "Druk", "soort", 1, "overnemenuithist", true);
         projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("BONNEN"));
         WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_ZkBon.mWD_TABLE_BON, new int[]{1});
         projet.mWD_WIN_ZkBon.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Edit_Bon.actionClic();
@@ -180,10 +189,19 @@ public class WerkbonTest extends ElgekaTestBasis {
         iw.mWD_BTN_Meting.actionClic();
         GWDFWIN_DtMeting m = projet.mWD_WIN_DtMeting;
         assertSame(m, WDFenetre.getFenetreCourante());
+        // the previous measurement of this installation and sheet, from the back-end (JSON mode)
+        Files.writeString(new File(winkel, "metingh.json").toPath(), "[{\"ext_id\":\"80\",\"idklantpark\":\"31\",\"idmetingblad\":\"7\"}]");
+        Files.writeString(new File(winkel, "metingl.json").toPath(), "[{\"ext_id\":\"90\",\"idmetingh\":\"80\",\"idmetingconf\":\"11\",\"waardechar\":\"2.8\"}]");
+        instelling("DED393101D46AD6C37D41C53285EB2947212190A3095BB14059A32C4418AC696", backend.BackendServer.start(winkel));
+        GWDPElgeka.vWD_GbJSON_MODE_Deel2.setValeur(true);
+        // the user takes its values over (yes); its lines reload under the busy window, which then closes
+        m.mWD_BtnMetingHist.actionClic();
+        LanceurTestBasis.wachtTot(() -> WDFenetre.getFenetreCourante() == m);
+        assertEquals("2.8", ((GWDFIIW_METINGL) m.mWD_LOOP_Metinglijn.getFenetreInterneLigne(1)).mWD_EDT_Waarde.getString());
         ((GWDFIIW_METINGL) m.mWD_LOOP_Metinglijn.getFenetreInterneLigne(1)).mWD_EDT_Waarde.actionSaisie("3.5");
         m.mWD_BTN_Back.actionClic();
         assertSame(b, WDFenetre.getFenetreCourante());
-        assertEquals("[]", meldingen.toString());
+        assertEquals("[Wilt u de attest-gegevens van het vorige attest ophalen?]", meldingen.toString());
         assertTrue(zoek("metingh", "idklantpark", 31));
         assertEquals("1.5", item("metingh", "document").getString());
         assertEquals(7, item("metingh", "idmetingblad").getInt());
