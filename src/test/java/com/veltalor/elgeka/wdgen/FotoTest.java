@@ -30,15 +30,19 @@ import org.robolectric.RobolectricTestRunner;
 /** A project's pictures (WIN_ListImages -> WIN_Schets): a photo taken or a sketch drawn is stored as a document (a JPEG file and its record), opened again and deleted; pictures deleted and sent from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class FotoTest extends ElgekaTestBasis {
+    private static final String PROJECT = "FF9ADA0F671A944A81956829CE4596E650BE22F254B2DB00F8E7EE75C66A7DA2";
+
+    /** Project 12's pictures, as DtProject's photo button opens them (the sketches' folder as the login sets it). */
+    private GWDFWIN_ListImages fotosVanHetProject() throws Exception {
+        record("proj", "ext_idproj", 12, "omschrijving", "Renovatie");
+        GWDPElgeka.vWD_gsDirSketches.setValeur(dossier.newFolder("Sketches").getPath() + File.separator);
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_ListImages, new WDObjet[]{new WDChaineU(WDContexte.compact(PROJECT), 0), new WDEntier4(12)});
+        return projet.mWD_WIN_ListImages;
+    }
+
     @Test
     public void aPhotoTakenInListImagesIsStoredAsADocument() throws Exception {
-        record("proj", "ext_idproj", 12, "omschrijving", "Renovatie");
-        // the sketches' folder, as the login sets it
-        GWDPElgeka.vWD_gsDirSketches.setValeur(dossier.newFolder("Sketches").getPath() + java.io.File.separator);
-        // the project's pictures, as DtProject's photo button opens them
-        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_ListImages, new WDObjet[]{
-                new WDChaineU(WDContexte.compact("FF9ADA0F671A944A81956829CE4596E650BE22F254B2DB00F8E7EE75C66A7DA2"), 0), new WDEntier4(12)});
-        GWDFWIN_ListImages lijst = projet.mWD_WIN_ListImages;
+        GWDFWIN_ListImages lijst = fotosVanHetProject();
         lijst.mWD_SC_Menu.mWD_BTN_Toevoegen.actionClic();
         GWDFWIN_Schets schets = projet.mWD_WIN_Schets;
         assertSame(meldingen.toString(), schets, WDFenetre.getFenetreCourante());
@@ -62,14 +66,10 @@ public class FotoTest extends ElgekaTestBasis {
         assertEquals(1, lijst.mWD_LOOP_Images.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
     }
 
-    private static final String PROJECT = "FF9ADA0F671A944A81956829CE4596E650BE22F254B2DB00F8E7EE75C66A7DA2";
-
     @Test
     public void aSketchDrawnInSchetsIsStoredAsADocument() throws Exception {
-        record("proj", "ext_idproj", 12, "omschrijving", "Renovatie");
-        GWDPElgeka.vWD_gsDirSketches.setValeur(dossier.newFolder("Sketches").getPath() + java.io.File.separator);
         // no pictures yet: the list goes on to a new one at once
-        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_ListImages, new WDObjet[]{new WDChaineU(WDContexte.compact(PROJECT), 0), new WDEntier4(12)});
+        fotosVanHetProject();
         GWDFWIN_Schets schets = projet.mWD_WIN_Schets;
         assertSame(meldingen.toString(), schets, WDFenetre.getFenetreCourante());
         schets.mWD_SC_Menu.mWD_BTN_SCHETS.actionClic();
@@ -109,15 +109,13 @@ public class FotoTest extends ElgekaTestBasis {
         File winkel = dossier.newFolder("backend");
         Files.writeString(new File(winkel, "document.json").toPath(), "[]");
         serverStarten(winkel);
-        record("proj", "ext_idproj", 12, "omschrijving", "Renovatie");
         File voor = dossier.newFile("voor.jpg"), na = dossier.newFile("na.jpg");
         Files.write(voor.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1});
         Files.write(na.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 2});
         // two photos the device took (the file numbers each new document)
         record("document", "docname", voor.getPath(), "bestand", WDContexte.compact(PROJECT), "idbestand", 12, "typedocument", 1, "statusverzenden", 1);
         record("document", "docname", na.getPath(), "bestand", WDContexte.compact(PROJECT), "idbestand", 12, "typedocument", 1, "statusverzenden", 1);
-        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_ListImages, new WDObjet[]{new WDChaineU(WDContexte.compact(PROJECT), 0), new WDEntier4(12)});
-        GWDFWIN_ListImages lijst = projet.mWD_WIN_ListImages;
+        GWDFWIN_ListImages lijst = fotosVanHetProject();
         assertEquals(2, lijst.mWD_LOOP_Images.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 
         lijst.mWD_SC_Menu.mWD_BTN_Verwijderen.actionClic();
