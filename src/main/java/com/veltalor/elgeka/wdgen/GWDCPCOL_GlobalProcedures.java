@@ -305,8 +305,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 	 * Procédure InitLoginWaarden.
 	 * <br><br>
 	 * Sets the login globals from the current resource record (the resource that logged in): its code,
-	 * name, id, team, photo, and whether it is a team leader; takes over the settings of the database
-	 * (modules, stock, levy articles, rounding, drive); and marks the login as done.
+	 * name, id, team, project-leader id (prl, compared with proj.prl), photo, and whether it is a team
+	 * leader; takes over the settings of the database (modules, stock, levy articles, rounding, drive); and
+	 * marks the login as done.
 	 */
 	public static void fWD_initLoginWaarden()
 	{
@@ -321,6 +322,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 				GWDPElgeka.vWD_GsLoginOMS.setValeur(vWD_fRes.getRubriqueSansCasseNiAccent("omschr"));
 				GWDPElgeka.vWD_GiLoginIDRes.setValeur(vWD_fRes.getRubriqueSansCasseNiAccent("ext_id"));
 				GWDPElgeka.vWD_GiLoginIDPloeg.setValeur(vWD_fRes.getRubriqueSansCasseNiAccent("ploeg"));
+				GWDPElgeka.vWD_GiLoginIDPrl.setValeur(vWD_fRes.getRubriqueSansCasseNiAccent("prl"));
 				// The team leader is the resource that other resources name as their driver
 				GWDPElgeka.vWD_GbLoginPloegbaas.setValeur(WDAPIHF.hNbEnr(vraag("SELECT ext_id FROM resource WHERE idresourcebestuurder = {PiIDRes} AND ext_id <> {PiIDRes}", "PiIDRes", GWDPElgeka.vWD_GiLoginIDRes)).opSup(0));
 				GWDPElgeka.vWD_GafbLogin.setValeur(vWD_fRes.getRubriqueSansCasseNiAccent("img"));

@@ -80,14 +80,25 @@ public class PlanningJobsTest extends ElgekaTestBasis {
                 "idhfdtaak", 7, "idproj", 50);
         record("proj_sessie_prest", "ext_id", 12, "idresource", 3, "datum", "20200101", "werk", true, "van", "08000000", "tot", "09000000");
         record("proj_sessie_prest", "ext_id", 13, "idresource", 4, "datum", vandaag, "werk", true, "van", "08000000", "tot", "09000000");
+        // the server's performances (JSON mode): his, and one of another resource (the dates asked for go with a hidden mask)
+        GWDPElgeka.vWD_GbJSON_MODE_Deel2.setValeur(true);
+        Files.writeString(new File(winkel, "proj_prest.json").toPath(), "[" + serverPrest(3) + "," + serverPrest(4) + "]");
         projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("PRESTATIE"));
         GWDFWIN_OvPrest o = projet.mWD_WIN_OvPrest;
-        assertEquals(1, o.mWD_TABLE_Prest.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-        WDAPITable_Commun.tableSelectPlus(o.mWD_TABLE_Prest, new int[]{1});
+        LanceurTestBasis.wachtTot(() -> o.mWD_TABLE_Prest.getProp(EWDPropriete.PROP_OCCURRENCE).getInt() > 1);
+        assertEquals(2, o.mWD_TABLE_Prest.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        // the order follows hours shown with a hidden mask: the server's row is either
+        int server = o.mWD_TABLE_Prest.get(1).get("Document").getString().equals("WB 12") ? 1 : 2;
+        assertEquals("WB 12", o.mWD_TABLE_Prest.get(server).get("Document").getString());
+        WDAPITable_Commun.tableSelectPlus(o.mWD_TABLE_Prest, new int[]{3 - server});
         assertEquals(11, o.mWD_TABLE_Prest.mWD_ID.getInt());
         assertEquals(4, o.mWD_TABLE_Prest.mWD_aantal.getInt());
         assertEquals("Montage", o.mWD_TABLE_Prest.mWD_HFDTaak.getString());
         assertEquals("5001", o.mWD_TABLE_Prest.mWD_Project.getString());
+    }
+
+    private String serverPrest(int resource) {
+        return "{\"IDResource\":\"" + resource + "\",\"Datum\":\"" + vandaag + "\",\"Van\":\"13000000\",\"Tot\":\"15000000\",\"ATL\":\"2\",\"IDHFDTAAK\":\"7\",\"IDProj\":\"50\",\"Document\":\"WB 12\"}";
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.veltalor.elgeka.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -20,9 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 public class ProjectJobsTest extends LanceurTestBasis {
     /** Starts with the server's projects, a memo and the rubrics of project 7; logs in; opens the project list and refreshes it from the server. */
     private GWDFWIN_zkProj aanmelden() throws Exception {
-        winkel("resource", "[" + LoginJobsTest.JAN + "]");
+        // Jan leads project 7 (prl, the project leader's number, on both)
+        winkel("resource", "[" + LoginJobsTest.JAN.replace("}", ",\"prl\":\"5\"}") + "]");
         winkel("conf", "[{\"field\":\"MODULE_PROJECT\",\"value\":\"1\"}]");
-        winkel("proj", "[{\"ext_idproj\":\"7\",\"projnr\":\"2024007\",\"naam\":\"Renovatie school\",\"archiveer\":\"0\",\"uitwip\":\"0\",\"projintern\":\"0\",\"projectmap\":\"0\",\"prl\":\"0\"},"
+        winkel("proj", "[{\"ext_idproj\":\"7\",\"projnr\":\"2024007\",\"naam\":\"Renovatie school\",\"archiveer\":\"0\",\"uitwip\":\"0\",\"projintern\":\"0\",\"projectmap\":\"0\",\"prl\":\"5\"},"
                 + "{\"ext_idproj\":\"8\",\"projnr\":\"2024008\",\"naam\":\"Nieuwbouw loods\",\"archiveer\":\"0\",\"uitwip\":\"0\",\"projintern\":\"0\",\"projectmap\":\"0\",\"prl\":\"0\"}]");
         winkel("proj_memo", "[{\"ext_id\":\"31\",\"idproj\":\"7\",\"memo\":\"Stopcontacten nakijken\",\"datum\":\"" + CrmJobsTest.VANDAAG + "080000\",\"idresource\":\"3\",\"idproj_rubr\":\"11\",\"statusverzenden\":\"0\"}]");
         winkel("bsrt", "[{\"bsrtcd\":\"UIT\",\"doc\":\"VRRD\",\"omschr1\":\"Uitgifte\"}]");
@@ -56,6 +58,8 @@ public class ProjectJobsTest extends LanceurTestBasis {
         zoek.mWD_LOOP_Projecten.actionSelection(1);
         assertSame(projet.mWD_WIN_DtProject, WDFenetre.getFenetreCourante());
         assertEquals("2024007 Renovatie school", projet.mWD_WIN_DtProject.mWD_STC_SubTitel.getString());
+        // his own project: he may change it
+        assertFalse(projet.mWD_WIN_DtProject.vWD_GbReadOnly.getBoolean());
         // opening the project synchronises it: its memo and rubrics come from the server
         wachtTot(() -> lees("proj_memo", 31) && lees("proj_rubr", 12));
         assertTrue(lees("proj_memo", 31) && lees("proj_rubr", 12));

@@ -43,7 +43,7 @@ public class VerlofJobsTest extends ElgekaTestBasis {
         Files.writeString(new File(winkel, "resource_verlof.json").toPath(), "[{\"ext_id\":\"21\",\"idresource\":\"" + resource + "\",\"jaar\":\"" + jaar
                 + "\",\"atlurenvoorzien\":\"160\",\"atlurengenomen\":\"24\"}]");
         Files.writeString(new File(winkel, "resource_verlofaanvraag.json").toPath(), "[{\"ext_id\":\"31\",\"idresource_verlof\":\"21\",\"vandatum\":\"" + jaar
-                + "0801\",\"totdatum\":\"" + jaar + "0803\",\"atluren\":\"24\",\"status\":\"1\",\"soort\":\"1\",\"verwijderen\":\"0\"}]");
+                + "0801\",\"totdatum\":\"" + jaar + "0803\",\"atluren\":\"24\",\"status\":\"1\",\"soort\":\"1\"}]");
         GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU(WDContexte.compact("DED393101D46AD6C37D41C53285EB2947212190A3095BB14059A32C4418AC696"), 0),
                 new WDChaineU(BackendServer.start(winkel), 0));
         WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_Menu);
