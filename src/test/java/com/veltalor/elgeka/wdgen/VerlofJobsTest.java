@@ -38,7 +38,7 @@ public class VerlofJobsTest extends ElgekaTestBasis {
         Files.writeString(new File(winkel, "resource_verlof.json").toPath(), "[{\"ext_id\":\"21\",\"idresource\":\"" + resource + "\",\"jaar\":\"" + jaar
                 + "\",\"atlurenvoorzien\":\"160\",\"atlurengenomen\":\"24\"}]");
         Files.writeString(new File(winkel, "resource_verlofaanvraag.json").toPath(), "[{\"ext_id\":\"31\",\"idresource_verlof\":\"21\",\"vandatum\":\"" + jaar
-                + "0801\",\"totdatum\":\"" + jaar + "0803\",\"atluren\":\"24\",\"status\":\"1\",\"soort\":\"1\",\"verwijderen\":\"0\"}]");
+                + "0801\",\"totdatum\":\"" + jaar + "0803\",\"atluren\":\"24\",\"status\":\"1\",\"soort\":\"1\"}]");
         serverStarten(winkel);
         WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_Menu);
         projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("VERLOF"));
