@@ -1676,8 +1676,8 @@ public class GWDFWIN_DtBon extends WDFenetre
 			{
 				mWD_IWC_BonKlantpark.invoquerMethode("fWD_voegKlantparkToe", WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE));
 			}
-			// the child may have written the work order (the memo window appends to its memo) or moved its buffer
-			if (vWD_GiIDBon.opDiff(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_GiIDBon).getBoolean())
+			// the child may have moved the work order's buffer; the memo window appends to its memo (a memo typed here stays otherwise)
+			if (vWD_GiIDBon.opDiff(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_GiIDBon).getBoolean() && vWD_sKind.opEgal("WIN_KlantparkMemo", 0))
 			{
 				mWD_EDT_Memo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("memo"));
 			}
