@@ -180,8 +180,11 @@ public class WerkbonTest extends ElgekaTestBasis {
         GWDFWIN_DtMeting m = projet.mWD_WIN_DtMeting;
         assertSame(m, WDFenetre.getFenetreCourante());
         // the previous measurement of this installation and sheet, from the back-end (JSON mode)
-        Files.writeString(new File(winkel, "metingh.json").toPath(), "[{\"ext_id\":\"80\",\"idklantpark\":\"31\",\"idmetingblad\":\"7\"}]");
-        Files.writeString(new File(winkel, "metingl.json").toPath(), "[{\"ext_id\":\"90\",\"idmetingh\":\"80\",\"idmetingconf\":\"11\",\"waardechar\":\"2.8\"}]");
+        Files.writeString(new File(winkel, "metingh.json").toPath(), "[{\"ext_id\":\"80\",\"idklantpark\":\"31\",\"idmetingblad\":\"7\"},"
+                + "{\"ext_id\":\"81\",\"idklantpark\":\"32\",\"idmetingblad\":\"7\"}]");
+        // (and one of another installation, whose lines are not this one's)
+        Files.writeString(new File(winkel, "metingl.json").toPath(), "[{\"ext_id\":\"91\",\"idmetingh\":\"81\",\"idmetingconf\":\"11\",\"waardechar\":\"9.9\"},"
+                + "{\"ext_id\":\"90\",\"idmetingh\":\"80\",\"idmetingconf\":\"11\",\"waardechar\":\"2.8\"}]");
         serverStarten(winkel);
         GWDPElgeka.vWD_GbJSON_MODE_Deel2.setValeur(true);
         // the user takes its values over (yes); its lines reload under the busy window, which then closes
