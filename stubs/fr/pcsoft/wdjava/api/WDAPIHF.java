@@ -55,9 +55,10 @@ public class WDAPIHF {
         return nom.isEmpty() ? null : point >= 0 ? nom.substring(point + 1) : nom;
     }
 
-    /** The values searched for: a series gives one per component of a composite key. */
+    /** The values searched for: a series (or an array) gives one per component of a composite key. */
     public static List<Object> valeursCle(Object valeur) {
         if (valeur instanceof WDSerie) return new ArrayList<>(Arrays.asList(((WDSerie) valeur).getValeurs()));
+        if (valeur instanceof Object[]) return new ArrayList<>(Arrays.asList((Object[]) valeur));
         List<Object> l = new ArrayList<>();
         l.add(valeur);
         return l;

@@ -79,6 +79,8 @@ public final class WDConversion {
         if (o instanceof Boolean) return new WDBooleen((Boolean) o);
         if (o instanceof Character) return new WDChaineU(String.valueOf(o));
         if (o instanceof byte[]) return new WDBuffer((byte[]) o);
+        // values passed as an array (e.g. a list of separators): one is itself, more are a series
+        if (o instanceof WDObjet[]) return ((WDObjet[]) o).length == 1 ? ((WDObjet[]) o)[0] : new fr.pcsoft.wdjava.core.types.collection.WDSerie((WDObjet[]) o);
         return new WDChaineU(o.toString());
     }
 

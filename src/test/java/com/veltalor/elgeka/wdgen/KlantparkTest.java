@@ -104,13 +104,24 @@ public class KlantparkTest extends ElgekaTestBasis {
         // the extra fields of installations: the button looks for one file name, IW_Extra loads another (hidden names)
         record("extraconf", "ext_id", 70, "bestand", "F3815EC9B478D4AE0452C8158B3A31463FA795E6480C9BC8021134433555EA0B", "filter", "", "naam", "-");
         record("extraconf", "ext_id", 71, "bestand", "16B01E253236D4EF2F3C8F704BAEA2FCAA8B27D7BBD0B7E4493C105E46205C07", "filter", "", "naam", "Serienummer", "volgnr", 1);
+        record("extraconf", "ext_id", 72, "bestand", "16B01E253236D4EF2F3C8F704BAEA2FCAA8B27D7BBD0B7E4493C105E46205C07", "filter", "", "naam", "Kleur", "volgnr", 2, "keuzelijst", "Rood;Groen");
         aangemeld();
         WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_zkKlantPark.mWD_TABLE_Klantpark, new int[]{1});
         projet.mWD_WIN_zkKlantPark.mWD_SC_Menu.mWD_LAYOUT_NoName1.mWD_BTN_Edit_Klantpark.actionClic();
         GWDFWIN_DtKlantpark d = projet.mWD_WIN_DtKlantpark;
         d.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_ExtraVelden.actionClic();
         GWDFIIW_Extra x = (GWDFIIW_Extra) d.mWD_IWC_EXTRA.getFenetreInterneChargee();
-        assertEquals(1, x.mWD_LOOP_Extra.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertEquals(2, x.mWD_LOOP_Extra.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        // the choice list of a list field offers its ';'-separated values (writing the choice back goes through a
+        // control name with a hidden part: the user closes it)
+        int[] keuzes = new int[1];
+        inModaalVenster.add(() -> {
+            keuzes[0] = projet.mWD_POP_KeuzeExtra.mWD_COMBO_Selectie.getNbElements();
+            projet.mWD_POP_KeuzeExtra.mWD_BTN_Sluiten.actionClic();
+        });
+        x.mWD_LOOP_Extra.selectionner(2, true);
+        x.mWD_LOOP_Extra.mWD_BtnSelectLijst.actionClic();
+        assertEquals(2, keuzes[0]);
         x.mWD_LOOP_Extra.selectionner(1, true);
         x.mWD_LOOP_Extra.mWD_ED_Tekst.actionSaisie("SN-123");
         d.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
