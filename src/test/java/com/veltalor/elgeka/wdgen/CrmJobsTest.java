@@ -34,6 +34,7 @@ public class CrmJobsTest extends LanceurTestBasis {
         "065B2DABED31BDCEDC9672BEFF72FC201B01E79359896FB78C30DE3651E018D2", // add a contact
         "BE5259E3308D9120CE4DDD01D20BC4537926B7C18B4AF4B4BD916F4B68DE66D3",
         "FEA9B7FBBE591C6A326FAE8210DC69782B4FBF20DFE58E1BF6F0069AF215C4F4",
+        "397B9E422569410FE43609E6CBD46B5F31CA7E107F6E75E524C2EF7B74FEF910", // a customer's document history
     };
     /** The kinds of action (work codes of the type the action window lists). */
     static final String ACTIETYPE = "B0CA71B9FDC43671B97D25EEBC1447E693D8E2288F6DF8E2A76E9CCE23FBB8CA";
@@ -235,5 +236,31 @@ public class CrmJobsTest extends LanceurTestBasis {
         assertEquals("Afspraak", services.Mailbox.messages().get(0).header("subject"));
         assertTrue(services.Mailbox.messages().get(0).recipients.contains("jan@klant.be"));
         services.LocalServices.stop();
+    }
+
+    @Test
+    public void aCustomersDocumentHistoryComesFromTheServer() throws Exception {
+        // the history is asked for in the JSON mode (the server's setting); the customer is named by a hidden file name
+        String klant = "CE62119447B54C04292D126BC3F0D48E3FD40B5A9F523BBD91F91D922BBA525D";
+        winkel("bsrt", "[{\"BSRTCD\":\"1\",\"OMSCHR1\":\"Factuur\"}]");
+        winkel("fak", "[{\"bestand\":\"" + klant + "\",\"idbestand\":\"7\",\"FACLEUNIK\":\"501\",\"BSRTCD\":\"1\",\"FAKNR\":\"F2026-0012\",\"CDATUM\":\"" + VANDAAG + "\",\"MEMO\":\"Onderhoud\"},"
+                + "{\"bestand\":\"" + klant + "\",\"idbestand\":\"8\",\"FACLEUNIK\":\"502\",\"BSRTCD\":\"1\",\"FAKNR\":\"F2026-0013\",\"CDATUM\":\"" + VANDAAG + "\"}]");
+        // the invoice's lines (the invoice named by the history's hidden file name)
+        winkel("fakl", "[{\"bestand\":\"925B2FA7261A3F7EC50DA6490D8FFD04621A891093C2BA8E60AAB03C45CBD0A5\",\"idbestand\":\"501\",\"FLCLEUNIK\":\"9001\",\"LIJNNR\":\"1\",\"ARTCD\":\"KT-300\",\"OMS\":\"Koeltoog 3 m\",\"ATL\":\"1\"}]");
+        aanmelden();
+        GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU("421BC97F78A238744B333BD896E4E709F4AFF50771128B591ED845CEA84278C6"), new WDChaineU("1"));
+        GWDCPCOL_GlobalProcedures.fWD_initJSONMode();
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("KLANT"));
+        projet.mWD_WIN_zkKlant.mWD_TABLE_Klant.actionSelection(1);
+        projet.mWD_WIN_zkKlant.mWD_SC_Menu.mWD_LAYOUT_Menu.mWD_BTN_Edit_Klant.actionClic();
+        projet.mWD_WIN_DtKlant.mWD_SC_Menu.mWD_LAYOUT_Menu.mWD_BTN_HistDoc.actionClic();
+        GWDFWIN_HistDoc historiek = projet.mWD_WIN_HistDoc;
+        assertSame(historiek, WDFenetre.getFenetreCourante());
+        assertEquals(1, historiek.mWD_TABLE_HistDoc.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertEquals("F2026-0012", historiek.mWD_TABLE_HistDoc.get(1).get("Nummer").getString());
+        historiek.mWD_TABLE_HistDoc.actionSelection(1);
+        historiek.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Menu_Details.actionClic();
+        assertEquals(1, historiek.mWD_TABLE_Lijn.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertEquals("KT-300", historiek.mWD_TABLE_Lijn.get(1).get("Code").getString());
     }
 }
