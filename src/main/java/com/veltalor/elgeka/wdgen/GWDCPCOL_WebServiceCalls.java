@@ -807,9 +807,9 @@ public class GWDCPCOL_WebServiceCalls extends WDCollProcAndroid
 		return fWD_wS_Download("WS_GetBon", "GetBon", new WDObjet[] {pID}, null, null, null);
 	}
 
-	public static WDObjet fWD_wS_GetSessie(WDObjet pIDProj)
+	public static WDObjet fWD_wS_GetSessie(WDObjet pIDSessie)
 	{
-		return fWD_wS_Download("WS_GetSessie", "GetSessie", new WDObjet[] {pIDProj}, null, null, null);
+		return fWD_wS_Download("WS_GetSessie", "GetSessie", new WDObjet[] {pIDSessie}, null, null, null);
 	}
 
 	public static WDObjet fWD_wS_GetOpdrachten(WDObjet pVan, WDObjet pTot, WDObjet pFilter, WDObjet pIDResource)

@@ -226,6 +226,9 @@ public class InstellingenJobsTest extends LanceurTestBasis {
     @Test
     public void theSyncTestsFillBothDatabasesFromTheServer() throws Exception {
         winkel("resource", "[" + LoginJobsTest.JAN + "]");
+        // the sessions asked for (4225-4235) and their participants, not another session's
+        winkel("proj_sessie", "[{\"ext_id\":4230,\"idproj\":7,\"omschrijving\":\"Opleiding\"},{\"ext_id\":5000,\"idproj\":4230}]");
+        winkel("proj_sessie_deelnemer", "[{\"idsessie\":4230,\"iddeelnemer\":1},{\"idsessie\":5000,\"iddeelnemer\":2}]");
         starten();
         inloggen("JAN", "geheim");
         WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("resource"));
@@ -238,5 +241,11 @@ public class InstellingenJobsTest extends LanceurTestBasis {
         assertEquals(1, aantal("resource"));
         GWDCPCOL_GlobalProcedures.fWD_hOpen_DB_Connection(new fr.pcsoft.wdjava.core.types.WDEntier4(1));
         assertEquals(1, aantal("resource"));
+        test.mWD_BTN_Sync_projsessie_beide.actionClic();
+        WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("proj_sessie"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"),
+                new fr.pcsoft.wdjava.core.types.WDEntier4(4230));
+        assertEquals("Opleiding", WDAPIHF.getFichierSansCasseNiAccent("proj_sessie").getRubriqueSansCasseNiAccent("omschrijving").getString());
+        assertEquals(1, aantal("proj_sessie"));
+        assertEquals(1, aantal("proj_sessie_deelnemer"));
     }
 }
