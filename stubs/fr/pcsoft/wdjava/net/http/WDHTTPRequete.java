@@ -41,6 +41,18 @@ public class WDHTTPRequete extends WDObjet {
         entetes.put(nom, valeur);
     }
 
+    /** A request assigned to a request variable is copied into it. */
+    @Override
+    public WDObjet setValeur(Object valeur) {
+        WDObjet v = valeur instanceof WDObjet ? ((WDObjet) valeur).getValeur() : null;
+        if (!(v instanceof WDHTTPRequete)) return super.setValeur(valeur);
+        WDHTTPRequete r = (WDHTTPRequete) v;
+        url = r.url; methode = r.methode; contenu = r.contenu; typeContenu = r.typeContenu; jeton = r.jeton;
+        entetes.clear();
+        entetes.putAll(r.entetes);
+        return this;
+    }
+
     @Override
     public WDObjet setProp(EWDPropriete propriete, Object valeur) {
         WDObjet v = valeur instanceof WDObjet ? ((WDObjet) valeur).getValeur() : null;

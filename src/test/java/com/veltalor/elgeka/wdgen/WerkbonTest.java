@@ -267,7 +267,7 @@ public class WerkbonTest extends ElgekaTestBasis {
     }
 
     @Test
-    public void theAttestOfAMeasurementIsSentToInstaCertAndItsAnswerKept() throws Exception {
+    public void theAttestOfAMeasurementIsSentToInstaCertAndProHeat() throws Exception {
         aangemeld();
         try {
             // the back-end (the installation's extra fields) and the certificate service, on this machine
@@ -291,6 +291,22 @@ public class WerkbonTest extends ElgekaTestBasis {
             java.io.File attest = new java.io.File(services.LocalServices.store(services.LocalServices.INSTACERT), "attests/1.json");
             assertTrue(java.nio.file.Files.readString(attest.toPath()).contains("Jan Peeters"));
             assertEquals("1", item("metingh", "extref").getString());
+            // ProHeat: the customer (its region from the postcode table), the installation, then the measurement
+            instelling("6C568D5546A43A36A950BCC066C2A8A3CA84CC7F5981DEAD13AAB766FACF6A33", services.LocalServices.url(services.LocalServices.PROHEAT));
+            assertTrue(zoek("klant", "ext_id", 21));
+            item("klant", "kadres").setValeur(new WDChaineU("Kerkstraat 5"));
+            item("klant", "kpost").setValeur(new WDChaineU("2000"));
+            item("klant", "kland").setValeur(new WDChaineU("BE"));
+            WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("klant"));
+            record("post", "llandcd", "BE", "pc", "2000", "plaats", "Antwerpen", "gewest", 1);
+            assertTrue(zoek("metingh", "ext_id", 11));
+            assertTrue(GWDCPCOL_InstaCert.fWD_pROHEAT_UPLOAD_METING().getBoolean());
+            assertEquals("[]", meldingen.toString());
+            java.io.File[] verzonden = services.LocalServices.store(services.LocalServices.PROHEAT).listFiles();
+            assertEquals(3, verzonden.length);
+            String alles = "";
+            for (java.io.File map : verzonden) alles += java.nio.file.Files.readString(new java.io.File(map, "1.json").toPath());
+            assertTrue(alles, alles.contains("\"name\": \"Janssens\"") && alles.contains("\"external_id\": 4711"));
         } finally {
             services.LocalServices.stop();
             backend.BackendServer.stop();
