@@ -21,7 +21,7 @@ public class WDAPIDivers_Commun {
 
     public WDAPIDivers_Commun() {}
 
-    /** Records the last touch position, in the coordinates of the window (for MouseXPos / MouseYPos). */
+    /** Records the last touch position, in the coordinates of the control touched (for MouseXPos / MouseYPos). */
     public static void setPositionSouris(int x, int y) {
         sourisX = x;
         sourisY = y;

@@ -44,7 +44,14 @@ public class SessieTest extends ElgekaTestBasis {
         a.mWD_RB_Kennis.actionSelection(4);
         a.mWD_RB_Evaluatie_Tijd.actionSelection(2);
         a.mWD_RB_Evaluatie_Materiaal.actionSelection(3);
-        a.mWD_IMG_Handtekening.actionClic();
+        // a stroke on the pad as the screen shows it: press, move, release
+        android.view.View pad = a.mWD_IMG_Handtekening.construireVue(org.robolectric.RuntimeEnvironment.getApplication());
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 1, android.view.MotionEvent.ACTION_MOVE, 60, 20, 0));
+        assertEquals(60, a.vWD_GiTeken_X.getInt());
+        assertEquals(20, a.vWD_GiTeken_Y.getInt());
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 2, android.view.MotionEvent.ACTION_UP, 60, 20, 0));
+        assertTrue(a.vWD_GbTekeningAangepast.getBoolean());
         a.mWD_BTN_OK.actionClic();
         assertEquals("[]", meldingen.toString());
         assertSame(w, WDFenetre.getFenetreCourante());

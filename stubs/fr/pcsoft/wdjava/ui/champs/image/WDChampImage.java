@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -55,7 +56,18 @@ public class WDChampImage extends WDChamp {
         } else {
             i.setBackgroundColor(Color.LTGRAY);
         }
-        i.setOnClickListener(v -> actionClic());
+        // a touch: press, moves, release (then the click), at the finger's place on the control
+        i.setOnTouchListener((v, e) -> {
+            if (!estActif()) return false;
+            fr.pcsoft.wdjava.api.WDAPIDivers_Commun.setPositionSouris((int) e.getX(), (int) e.getY());
+            int action = e.getActionMasked();
+            fr.pcsoft.wdjava.core.context.WDContexte.executer(getFenetreMere(), this, action == MotionEvent.ACTION_DOWN ? this::appuiSurBoutonGauche
+                    : action == MotionEvent.ACTION_MOVE ? this::survolSouris : () -> { relacheBoutonGauche(); if (action == MotionEvent.ACTION_UP) clicSurBoutonGauche(); });
+            // the screen is built again after the release only: the stroke goes on in this view
+            if (action == MotionEvent.ACTION_UP) fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.demanderAffichage();
+            else v.invalidate();
+            return true;
+        });
         return i;
     }
 
