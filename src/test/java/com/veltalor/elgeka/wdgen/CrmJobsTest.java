@@ -175,8 +175,10 @@ public class CrmJobsTest extends LanceurTestBasis {
 
     @Test
     public void anActionOfTheServerIsListedChangedAndDone() throws Exception {
-        winkel("prospect_act", "[{\"ext_id\":\"11\",\"idprospect\":\"5\",\"act\":\"4\",\"datetime\":\"" + VANDAAG + "09000000\",\"deadline\":\"" + VANDAAG + "\",\"memo\":\"Bellen\",\"idresource\":\"3\"}]");
+        winkel("prospect_act", "[{\"ext_id\":\"11\",\"idprospect\":\"5\",\"act\":\"4\",\"datetime\":\"" + VANDAAG + "09000000\",\"deadline\":\"" + VANDAAG + "\",\"memo\":\"Bellen\",\"idresource\":\"3\",\"idopp\":\"31\"}]");
+        winkel("opp", "[{\"ext_id\":\"31\",\"idprospect\":\"5\",\"omschrijving\":\"Koeltoog\",\"cdatum\":\"" + VANDAAG + "\"}]");
         aanmelden();
+        GWDCPCOL_WebServiceCalls.fWD_wS_GetOpp();
         projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("ACTIE"));
         GWDFWIN_ZkProspect_Act acties = projet.mWD_WIN_ZkProspect_Act;
         acties.mWD_SC_Menu.mWD_BTN_Menu_Refresh.actionClic();
@@ -186,6 +188,12 @@ public class CrmJobsTest extends LanceurTestBasis {
         GWDFWIN_DtProspect_Act actie = projet.mWD_WIN_DtProspect_Act;
         assertSame(actie, WDFenetre.getFenetreCourante());
         assertEquals("Bellen", actie.mWD_EDT_Memo.getString());
+        // the action's opportunity, picked in its list, opens from the menu
+        actie.mWD_SC_Menu.mWD_LAYOUT_Menu.mWD_BTN_Opp.actionClic();
+        assertSame(projet.mWD_WIN_DtOPP, WDFenetre.getFenetreCourante());
+        assertEquals("Koeltoog", projet.mWD_WIN_DtOPP.mWD_EDT_Omschrijving.getString());
+        projet.mWD_WIN_DtOPP.mWD_BTN_Back.actionClic();
+        assertSame(actie, WDFenetre.getFenetreCourante());
         actie.mWD_EDT_Memo.actionSaisie("Bellen en offerte sturen");
         actie.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
         assertTrue(lees("prospect_act", 11));
