@@ -1710,6 +1710,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			{
 				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
 				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
+				// an empty first row, as FILL_CB_WERK_GLINK's: the windows take row 1 as "none chosen"
+				comboRij(vWD_cCombo, new WDChaineU("", 0), new WDEntier4(0));
 				WDSourceDonnees vWD_sdVraag = vraag(("SELECT ext_id, naam FROM merk" + (vWD_PcType.isNull() || comboVan(vWD_PcType).opEgal("", 0) ? "" : " WHERE ext_id IN (SELECT idmerk FROM merk_klantparktype WHERE tkp = {PsType})") + " ORDER BY naam"), "PsType", vWD_PcType.isNull() ? new WDChaineU("", 0) : comboVan(vWD_PcType));
 				IWDParcours vWD_pVraag = null;
 				try
@@ -1763,6 +1765,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			{
 				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
 				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
+				comboRij(vWD_cCombo, new WDChaineU("", 0), new WDEntier4(0));
 				WDSourceDonnees vWD_sdVraag = vraag("SELECT ext_id, naam FROM type ORDER BY naam");
 				IWDParcours vWD_pVraag = null;
 				try

@@ -26,7 +26,7 @@ public class KlantparkTest extends ElgekaTestBasis {
         GWDPElgeka.vWD_Gb_Module_Bon.setValeur(true);
         record("resource", "ext_id", 3, "omschr", "Jan Peeters");
         record("klant", "ext_id", 21, "knaam", "Janssens", "kkode", "K21");
-        record("klantpark", "ext_id", 31, "klcleunik", 21, "plaatnr", "PL-1", "locatie", "Kelder", "referentie", "Ketel A");
+        record("klantpark", "ext_id", 31, "klcleunik", 21, "plaatnr", "PL-1", "locatie", "Kelder", "referentie", "Ketel A", "idmerk", 5);
         record("klantpark", "ext_id", 32, "klcleunik", 21, "plaatnr", "PL-2", "locatie", "Zolder", "referentie", "Boiler");
         WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_Menu);
         projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("KLANTPARK"));
@@ -39,8 +39,18 @@ public class KlantparkTest extends ElgekaTestBasis {
 
     @Test
     public void searchingNarrowsTheInstallationsAndMakesAWorkOrderForThePickedOne() {
+        record("merk", "ext_id", 5, "naam", "Vaillant");
         aangemeld();
         GWDFWIN_zkKlantPark w = projet.mWD_WIN_zkKlantPark;
+        assertEquals(2, w.mWD_TABLE_Klantpark.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        // the filters: a brand (row 1 of the brand list is none)
+        w.mWD_SC_Menu.mWD_LAYOUT_NoName1.mWD_BtnFilters.actionClic();
+        w.mWD_COMBO_Merk.actionSelection(2);
+        w.mWD_BtnFilter.actionClic();
+        assertEquals(1, w.mWD_TABLE_Klantpark.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        w.mWD_SC_Menu.mWD_LAYOUT_NoName1.mWD_BtnFilters.actionClic();
+        w.mWD_COMBO_Merk.actionSelection(1);
+        w.mWD_BtnFilter.actionClic();
         assertEquals(2, w.mWD_TABLE_Klantpark.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
         w.mWD_EdZoek.actionSaisie("PL-2");
         w.mWD_BtnZoek.actionClic();
