@@ -26,7 +26,7 @@ public class VerlofJobsTest extends ElgekaTestBasis {
     private File winkel;
     private final int jaar = WDAPIDate_Commun.anneeEnCours().getInt();
 
-    /** Logged in as resource 3 (working 8 hours a weekday), the server holding a year's leave and one request of a resource. */
+    /** Logged in as resource 3 (working 8 hours a weekday), the server holding a year's leave and one request of a resource, and of the other. */
     private void aangemeld(int resource) throws Exception {
         GWDPElgeka.vWD_GiLoginIDRes = new WDEntier4(3);
         GWDPElgeka.vWD_GsLoginRescode.setValeur("JAN");
@@ -36,9 +36,10 @@ public class VerlofJobsTest extends ElgekaTestBasis {
         record("resource", "ext_id", 4, "rescode", "PIET", "omschr", "Piet Smits", "soort", 1, "indienst", true, "email", "piet@smits.be");
         winkel = dossier.newFolder("backend");
         Files.writeString(new File(winkel, "resource_verlof.json").toPath(), "[{\"ext_id\":\"21\",\"idresource\":\"" + resource + "\",\"jaar\":\"" + jaar
-                + "\",\"atlurenvoorzien\":\"160\",\"atlurengenomen\":\"24\"}]");
+                + "\",\"atlurenvoorzien\":\"160\",\"atlurengenomen\":\"24\"},{\"ext_id\":\"22\",\"idresource\":\"" + (7 - resource) + "\",\"jaar\":\"" + jaar + "\"}]");
         Files.writeString(new File(winkel, "resource_verlofaanvraag.json").toPath(), "[{\"ext_id\":\"31\",\"idresource_verlof\":\"21\",\"vandatum\":\"" + jaar
-                + "0801\",\"totdatum\":\"" + jaar + "0803\",\"atluren\":\"24\",\"status\":\"1\",\"soort\":\"1\"}]");
+                + "0801\",\"totdatum\":\"" + jaar + "0803\",\"atluren\":\"24\",\"status\":\"1\",\"soort\":\"1\"},{\"ext_id\":\"32\",\"idresource_verlof\":\"22\",\"vandatum\":\""
+                + jaar + "0901\",\"totdatum\":\"" + jaar + "0901\",\"atluren\":\"8\",\"status\":\"1\",\"soort\":\"1\"}]");
         serverStarten(winkel);
         WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_Menu);
         projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("VERLOF"));
@@ -86,7 +87,7 @@ public class VerlofJobsTest extends ElgekaTestBasis {
 
         // sent, saved: the window closes
         assertSame(v, WDFenetre.getFenetreCourante());
-        assertEquals(2, new JSONArray(Files.readString(new File(winkel, "resource_verlofaanvraag.json").toPath())).length());
+        assertEquals(3, new JSONArray(Files.readString(new File(winkel, "resource_verlofaanvraag.json").toPath())).length());
         assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource_verlofaanvraag"), WDAPIHF.getRubriqueSansCasseNiAccent("vandatum"),
                 new WDChaineU(van)).getBoolean());
         assertEquals(tot, item("resource_verlofaanvraag", "totdatum").getString());
