@@ -95,9 +95,28 @@ public class WDAPIDessin_Commun {
         return new WDChaineU(WDChamp.texte(p0));
     }
 
-    public static WDObjet dDecoupe(WDAbstractInstance p0, int p1, int p2, int p3, int p4) { return null; }
+    /** The rectangle (x, y, width, height) cut out of a picture, as a new picture; null when nothing is left of it. */
+    public static WDObjet dDecoupe(WDAbstractInstance p0, int p1, int p2, int p3, int p4) {
+        Bitmap b = image(p0);
+        if (b == null) return null;
+        int x = Math.max(0, Math.min(p1, b.getWidth())), y = Math.max(0, Math.min(p2, b.getHeight()));
+        int l = Math.min(p3, b.getWidth() - x), h = Math.min(p4, b.getHeight() - y);
+        if (l <= 0 || h <= 0) return null;
+        WDImage r = new WDImage();
+        r.setImage(Bitmap.createBitmap(b, x, y, l, h));
+        return r;
+    }
 
-    public static WDObjet dRedimensionne(WDAbstractInstance p0, int p1, int p2) { return null; }
+    /** An Image value's picture takes the width and height given; true when resized. */
+    public static WDObjet dRedimensionne(WDAbstractInstance p0, int p1, int p2) {
+        Bitmap b = image(p0);
+        if (!(p0.getValeur() instanceof WDImage) || b == null || p1 <= 0 || p2 <= 0) return new WDBooleen(false);
+        ((WDImage) p0.getValeur()).setImage(Bitmap.createScaledBitmap(b, p1, p2, true));
+        return new WDBooleen(true);
+    }
 
-    public static WDObjet dRedimensionne(WDAbstractInstance p0, int p1, int p2, int p3) { return null; }
+    /** The same, with a resizing mode that is not told apart: the picture takes the size given. */
+    public static WDObjet dRedimensionne(WDAbstractInstance p0, int p1, int p2, int p3) {
+        return dRedimensionne(p0, p1, p2);
+    }
 }

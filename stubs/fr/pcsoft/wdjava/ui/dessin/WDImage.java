@@ -20,6 +20,10 @@ public class WDImage extends WDJeton {
     public WDImage() {}
 
     protected WDObjet convertir(Object v) {
+        if (v instanceof WDImage) {
+            dessin = ((WDImage) v).dessin;
+            return copie(((WDImage) v).getValeur());
+        }
         WDChamp c = resoudre(v);
         Bitmap b = c instanceof WDChampImage ? ((WDChampImage) c).getDessin(false) : null;
         dessin = b == null ? null : b.copy(Bitmap.Config.ARGB_8888, false);
@@ -39,6 +43,9 @@ public class WDImage extends WDJeton {
         dessin.compress(Bitmap.CompressFormat.PNG, 100, png);
         return png.toByteArray();
     }
+
+    /** The picture a drawing function made (a cut-out, a resized copy). */
+    public void setImage(Bitmap b) { dessin = b; }
 
     public boolean isNull() { return dessin == null && super.isNull(); }
 

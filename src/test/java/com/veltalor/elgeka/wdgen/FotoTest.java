@@ -54,6 +54,9 @@ public class FotoTest extends ElgekaTestBasis {
         DeviceInputs.handInPhoto(png.toByteArray());
         schets.mWD_BTN_NeemFoto.actionClic();
         shadowOf(Looper.getMainLooper()).idle();
+        // the photo is laid out over the free area from the sketch's place to the window's edge
+        assertEquals(schets.getProp(EWDPropriete.PROP_LARGEUR).getInt() - schets.mWD_IMG_Schets.getProp(EWDPropriete.PROP_XINITIAL).getInt(),
+                schets.mWD_IMG_Schets.getProp(EWDPropriete.PROP_LARGEUR).getInt());
 
         assertTrue(meldingen.toString(), WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("document")).getBoolean());
         assertEquals(12, item("document", "idbestand").getInt());
