@@ -767,16 +767,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.getString().equals("*"))
-				{
-					return fWD_vertaal(WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr1"), WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr2"), WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr3"), WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("omschr4"), vWD_PiTaal);
-				}
-				WDSourceDonnees vWD_sdVraag = vraag("SELECT omschr1, omschr2, omschr3, omschr4 FROM werk WHERE ext_wecleunik = {PiID}", "PiID", vWD_PiID);
-				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
+				java.util.function.Function<String, WDObjet> vWD_rRij = rij("werk", "ext_wecleunik", vWD_PiID, "omschr1, omschr2, omschr3, omschr4");
+				if (vWD_rRij == null)
 				{
 					return new WDChaineU("", 0);
 				}
-				return fWD_vertaal(vWD_sdVraag.get("omschr1"), vWD_sdVraag.get("omschr2"), vWD_sdVraag.get("omschr3"), vWD_sdVraag.get("omschr4"), vWD_PiTaal);
+				return fWD_vertaal(vWD_rRij.apply("omschr1"), vWD_rRij.apply("omschr2"), vWD_rRij.apply("omschr3"), vWD_rRij.apply("omschr4"), vWD_PiTaal);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -817,16 +813,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.getString().equals("*"))
-				{
-					return adresTekst(GWDCPMFprocedures.fWD_pR_Zet_JuridischeVorm_Bij_Klantnaam(WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("knaam").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("knaam2")), WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("kvorm"), new WDBooleen(false)), WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("kadres"), WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("kpost").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("kwnpl")), vWD_PbGrapischString.getBoolean());
-				}
-				WDSourceDonnees vWD_sdVraag = vraag("SELECT knaam, knaam2, kvorm, kadres, kpost, kwnpl FROM klant WHERE ext_id = {PiID}", "PiID", vWD_PiID);
-				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
+				java.util.function.Function<String, WDObjet> vWD_rRij = rij("klant", "ext_id", vWD_PiID, "knaam, knaam2, kvorm, kadres, kpost, kwnpl");
+				if (vWD_rRij == null)
 				{
 					return new WDChaineU("", 0);
 				}
-				return adresTekst(GWDCPMFprocedures.fWD_pR_Zet_JuridischeVorm_Bij_Klantnaam(vWD_sdVraag.get("knaam").opPlus(" ").opPlus(vWD_sdVraag.get("knaam2")), vWD_sdVraag.get("kvorm"), new WDBooleen(false)), vWD_sdVraag.get("kadres"), vWD_sdVraag.get("kpost").opPlus(" ").opPlus(vWD_sdVraag.get("kwnpl")), vWD_PbGrapischString.getBoolean());
+				return adresTekst(GWDCPMFprocedures.fWD_pR_Zet_JuridischeVorm_Bij_Klantnaam(vWD_rRij.apply("knaam").opPlus(" ").opPlus(vWD_rRij.apply("knaam2")), vWD_rRij.apply("kvorm"), new WDBooleen(false)), vWD_rRij.apply("kadres"), vWD_rRij.apply("kpost").opPlus(" ").opPlus(vWD_rRij.apply("kwnpl")), vWD_PbGrapischString.getBoolean());
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -865,16 +857,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.getString().equals("*"))
-				{
-					return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("merk").getRubriqueSansCasseNiAccent("naam").getString(), 0);
-				}
-				WDSourceDonnees vWD_sdVraag = vraag("SELECT naam FROM merk WHERE ext_id = {PiID}", "PiID", vWD_PiID);
-				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
+				java.util.function.Function<String, WDObjet> vWD_rRij = rij("merk", "ext_id", vWD_PiID, "naam");
+				if (vWD_rRij == null)
 				{
 					return new WDChaineU("", 0);
 				}
-				return new WDChaineU(vWD_sdVraag.get("naam").getString(), 0);
+				return new WDChaineU(vWD_rRij.apply("naam").getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -908,16 +896,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.getString().equals("*"))
-				{
-					return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("type").getRubriqueSansCasseNiAccent("naam").getString(), 0);
-				}
-				WDSourceDonnees vWD_sdVraag = vraag("SELECT naam FROM type WHERE ext_id = {PiID}", "PiID", vWD_PiID);
-				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
+				java.util.function.Function<String, WDObjet> vWD_rRij = rij("type", "ext_id", vWD_PiID, "naam");
+				if (vWD_rRij == null)
 				{
 					return new WDChaineU("", 0);
 				}
-				return new WDChaineU(vWD_sdVraag.get("naam").getString(), 0);
+				return new WDChaineU(vWD_rRij.apply("naam").getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -951,16 +935,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.getString().equals("*"))
-				{
-					return WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("proj").getRubriqueSansCasseNiAccent("projnr").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("proj").getRubriqueSansCasseNiAccent("naam")));
-				}
-				WDSourceDonnees vWD_sdVraag = vraag("SELECT projnr, naam FROM proj WHERE ext_idproj = {PiID}", "PiID", vWD_PiID);
-				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
+				java.util.function.Function<String, WDObjet> vWD_rRij = rij("proj", "ext_idproj", vWD_PiID, "projnr, naam");
+				if (vWD_rRij == null)
 				{
 					return new WDChaineU("", 0);
 				}
-				return WDAPIChaine.sansEspace(vWD_sdVraag.get("projnr").opPlus(" ").opPlus(vWD_sdVraag.get("naam")));
+				return WDAPIChaine.sansEspace(vWD_rRij.apply("projnr").opPlus(" ").opPlus(vWD_rRij.apply("naam")));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -994,16 +974,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.getString().equals("*"))
-				{
-					return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("omschr").getString(), 0);
-				}
-				WDSourceDonnees vWD_sdVraag = vraag("SELECT omschr FROM resource WHERE ext_id = {PiID}", "PiID", vWD_PiID);
-				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
+				java.util.function.Function<String, WDObjet> vWD_rRij = rij("resource", "ext_id", vWD_PiID, "omschr");
+				if (vWD_rRij == null)
 				{
 					return new WDChaineU("", 0);
 				}
-				return new WDChaineU(vWD_sdVraag.get("omschr").getString(), 0);
+				return new WDChaineU(vWD_rRij.apply("omschr").getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1066,16 +1042,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.getString().equals("*"))
-				{
-					return fWD_vertaal(WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("omschr"), WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("omschr2"), WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("omschr3"), WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("omschr4"), new WDEntier4(0));
-				}
-				WDSourceDonnees vWD_sdVraag = vraag("SELECT omschr, omschr2, omschr3, omschr4 FROM hfdtaak WHERE ext_id = {PiID}", "PiID", vWD_PiID);
-				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
+				java.util.function.Function<String, WDObjet> vWD_rRij = rij("hfdtaak", "ext_id", vWD_PiID, "omschr, omschr2, omschr3, omschr4");
+				if (vWD_rRij == null)
 				{
 					return new WDChaineU("", 0);
 				}
-				return fWD_vertaal(vWD_sdVraag.get("omschr"), vWD_sdVraag.get("omschr2"), vWD_sdVraag.get("omschr3"), vWD_sdVraag.get("omschr4"), new WDEntier4(0));
+				return fWD_vertaal(vWD_rRij.apply("omschr"), vWD_rRij.apply("omschr2"), vWD_rRij.apply("omschr3"), vWD_rRij.apply("omschr4"), new WDEntier4(0));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1110,16 +1082,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.getString().equals("*"))
-				{
-					return adresTekst(WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("naam").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("naam2")), WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("adres"), WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("pc").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("prospect").getRubriqueSansCasseNiAccent("plaats")), true);
-				}
-				WDSourceDonnees vWD_sdVraag = vraag("SELECT naam, naam2, adres, pc, plaats FROM prospect WHERE ext_id = {PiID}", "PiID", vWD_PiID);
-				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
+				java.util.function.Function<String, WDObjet> vWD_rRij = rij("prospect", "ext_id", vWD_PiID, "naam, naam2, adres, pc, plaats");
+				if (vWD_rRij == null)
 				{
 					return new WDChaineU("", 0);
 				}
-				return adresTekst(vWD_sdVraag.get("naam").opPlus(" ").opPlus(vWD_sdVraag.get("naam2")), vWD_sdVraag.get("adres"), vWD_sdVraag.get("pc").opPlus(" ").opPlus(vWD_sdVraag.get("plaats")), true);
+				return adresTekst(vWD_rRij.apply("naam").opPlus(" ").opPlus(vWD_rRij.apply("naam2")), vWD_rRij.apply("adres"), vWD_rRij.apply("pc").opPlus(" ").opPlus(vWD_rRij.apply("plaats")), true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1154,16 +1122,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.getString().equals("*"))
-				{
-					return adresTekst(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lanaam").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lanaam2")), WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("laadres"), WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lapost").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("levadr").getRubriqueSansCasseNiAccent("lawnpl")), true);
-				}
-				WDSourceDonnees vWD_sdVraag = vraag("SELECT lanaam, lanaam2, laadres, lapost, lawnpl FROM levadr WHERE ext_id = {PiID}", "PiID", vWD_PiID);
-				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
+				java.util.function.Function<String, WDObjet> vWD_rRij = rij("levadr", "ext_id", vWD_PiID, "lanaam, lanaam2, laadres, lapost, lawnpl");
+				if (vWD_rRij == null)
 				{
 					return new WDChaineU("", 0);
 				}
-				return adresTekst(vWD_sdVraag.get("lanaam").opPlus(" ").opPlus(vWD_sdVraag.get("lanaam2")), vWD_sdVraag.get("laadres"), vWD_sdVraag.get("lapost").opPlus(" ").opPlus(vWD_sdVraag.get("lawnpl")), true);
+				return adresTekst(vWD_rRij.apply("lanaam").opPlus(" ").opPlus(vWD_rRij.apply("lanaam2")), vWD_rRij.apply("laadres"), vWD_rRij.apply("lapost").opPlus(" ").opPlus(vWD_rRij.apply("lawnpl")), true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1198,16 +1162,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_PiID.getString().equals("*"))
-				{
-					return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("aoms").getString(), 0);
-				}
-				WDSourceDonnees vWD_sdVraag = vraag("SELECT aoms FROM artikel WHERE ext_id = {PiID}", "PiID", vWD_PiID);
-				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0))
+				java.util.function.Function<String, WDObjet> vWD_rRij = rij("artikel", "ext_id", vWD_PiID, "aoms");
+				if (vWD_rRij == null)
 				{
 					return new WDChaineU("", 0);
 				}
-				return new WDChaineU(vWD_sdVraag.get("aoms").getString(), 0);
+				return new WDChaineU(vWD_rRij.apply("aoms").getString(), 0);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -4365,6 +4325,20 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		}
 		WDAPIHF.hExecuteRequeteSQL(sdVraag, new WDEntier4(0), new WDChaineU(sSQL, 0));
 		return sdVraag;
+	}
+
+	/**
+	 * The fields of a record ("*" = the current record of the file, else the one whose key is that id, read by a
+	 * query that leaves the current record alone), by column; null when there is no such record.
+	 */
+	private static java.util.function.Function<String, WDObjet> rij(String sBestand, String sSleutel, WDObjet pID, String sKolommen)
+	{
+		if (pID.getString().equals("*"))
+		{
+			return sKolom -> WDAPIHF.getFichierSansCasseNiAccent(sBestand).getRubriqueSansCasseNiAccent(sKolom);
+		}
+		WDSourceDonnees sdVraag = vraag("SELECT " + sKolommen + " FROM " + sBestand + " WHERE " + sSleutel + " = {PiID}", "PiID", pID);
+		return WDAPIHF.hNbEnr(sdVraag).opSup(0) ? sdVraag::get : null;
 	}
 
 }
