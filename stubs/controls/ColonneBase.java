@@ -31,10 +31,6 @@ public abstract class ColonneBase extends WDObjet implements Field {
         return nom;
     }
 
-    public void setName(String nom) {
-        this.nom = nom;
-    }
-
     public WDChaine getNomComplet() {
         WDChaine c = new WDChaine();
         c.setValeur(getFullName(true));

@@ -7,13 +7,11 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
-import java.util.function.Consumer;
 
 public final class DeviceInputs {
     private static final Deque<byte[]> photos = new ArrayDeque<>();
     private static final Deque<byte[]> videos = new ArrayDeque<>();
     private static final List<String[]> nearbyDevices = new ArrayList<>();
-    private static final List<Consumer<q9.a_2>> codeListeners = new ArrayList<>();
     private static q9.a_2 codeInView;
 
     private DeviceInputs() {
@@ -50,42 +48,12 @@ public final class DeviceInputs {
     }
 
     /** Holds a code in front of the camera: a text code, of the given type. */
-    public static void showCode(String value, int type) {
-        showCode(new q9.a_2(value, value.getBytes(StandardCharsets.UTF_8), type));
-    }
-
-    /** Holds a code in front of the camera: a code of raw bytes and no text, of the given type. */
-    public static void showCode(byte[] raw, int type) {
-        showCode(new q9.a_2(null, raw, type));
-    }
-
-    private static void showCode(q9.a_2 code) {
-        List<Consumer<q9.a_2>> listeners;
-        synchronized (DeviceInputs.class) {
-            codeInView = code;
-            listeners = new ArrayList<>(codeListeners);
-        }
-        for (Consumer<q9.a_2> listener : listeners) {
-            listener.accept(code);
-        }
-    }
-
-    /** Takes the code away from the camera. */
-    public static synchronized void removeCode() {
-        codeInView = null;
+    public static synchronized void showCode(String value, int type) {
+        codeInView = new q9.a_2(value, value.getBytes(StandardCharsets.UTF_8), type);
     }
 
     /** The code in front of the camera, or null. */
     public static synchronized q9.a_2 codeInView() {
         return codeInView;
-    }
-
-    /** Calls the listener with each code shown from now on, until removed. */
-    public static synchronized void addCodeListener(Consumer<q9.a_2> listener) {
-        codeListeners.add(listener);
-    }
-
-    public static synchronized void removeCodeListener(Consumer<q9.a_2> listener) {
-        codeListeners.remove(listener);
     }
 }

@@ -43,8 +43,6 @@ public class WDAPIFichier_Commun {
         return dossierDonnees;
     }
 
-    public static void setDossierDonnees(File dossier) { dossierDonnees = dossier; }
-
     /** The file a path names (relative: under the data folder). */
     public static File fichier(Object chemin) {
         String p = WDConversion.valeur(chemin).getString().trim().replace('\\', '/');
@@ -69,10 +67,6 @@ public class WDAPIFichier_Commun {
             WDErreurManager.signalerEchec("Cannot read " + f + ": " + e.getMessage());
             return new WDBuffer();
         }
-    }
-
-    public static WDObjet fChargeTexte(Object chemin) {
-        return new WDChaineU(fChargeBuffer(chemin).getString());
     }
 
     public static WDBooleen fCopieFichier(Object source, Object destination) { return copier(source, destination, false); }

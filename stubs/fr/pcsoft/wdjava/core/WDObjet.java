@@ -5,7 +5,6 @@ package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.a_2;
 import fr.pcsoft.wdjava.core.types.b_2;
@@ -145,23 +144,12 @@ public class WDObjet implements IWDParcours {
 
     public WDObjet opPlusEgal(Object o) { setValeur(opPlus(o)); return this; }
     public WDObjet opMoinsEgal(Object o) { setValeur(opMoins(o)); return this; }
-    public WDObjet opMultEgal(Object o) { setValeur(opMult(o)); return this; }
-    public WDObjet opDivEgal(Object o) { setValeur(opDiv(o)); return this; }
 
     public WDObjet opPostIncrement() {
         WDObjet avant = WDConversion.copieValeur(this);
         setValeur(opPlus(1));
         return avant;
     }
-
-    public WDObjet opPostDecrement() {
-        WDObjet avant = WDConversion.copieValeur(this);
-        setValeur(opMoins(1));
-        return avant;
-    }
-
-    public WDObjet opPreIncrement() { setValeur(opPlus(1)); return this; }
-    public WDObjet opPreDecrement() { setValeur(opMoins(1)); return this; }
 
     /** This value plus n, as an integer. */
     public b_2 v2(int n) { return new b_2(getLong() + n); }

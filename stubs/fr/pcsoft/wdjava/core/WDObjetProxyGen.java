@@ -16,8 +16,6 @@ public class WDObjetProxyGen extends qb.s_2 {
         return this;
     }
 
-    public WDObjet getRefProxy() { return ref; }
-
     private WDObjet cible() {
         if (ref == null) throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("The variable has no object");
         return ref;

@@ -19,8 +19,6 @@ public class WDTuple extends WDObjet {
 
     public WDTuple(WDChaine v1, WDBooleen v2) { this(new WDObjet[] {v1, v2}); }
 
-    public int getNbValeurs() { return valeurs.length; }
-
     /** Value i (1-based); NULL past the last one. */
     @Override
     public WDObjet get(Object i) {

@@ -26,25 +26,7 @@ public class WDBlocEtat extends WDChamp {
     @Override
     public WDObjet setType(int p0) { return null; }
 
-    @Override
-    public WDObjet setEtatParent(WDEtat p0) { return null; }
-
-    @Override
-    public void init() {}
-
-    @Override
-    public void initialiserObjet() {}
-
-    @Override
-    public void initialiserSousObjets() {}
-
-    @Override
-    public WDObjet terminerInitialisation() { return null; }
-
     public boolean isTraitementVide(int p0) { return false; }
-
-    @Override
-    public void trtDebutImpression() {}
 
     public void trtFinImpression() {}
 

@@ -22,22 +22,7 @@ public class WDChampEtat extends WDChamp {
         return null;
     }
 
-    @Override
-    public WDObjet setEtatParent(WDEtat p0) { return null; }
-
-    @Override
-    public void init() {}
-
-    @Override
-    public void initialiserObjet() {}
-
-    @Override
-    public WDObjet terminerInitialisation() { return null; }
-
     public boolean isTraitementVide(int p0) { return false; }
-
-    @Override
-    public void trtDebutImpression() {}
 
     /** The height the field's text takes once printed (one line per line of text). */
     @Override

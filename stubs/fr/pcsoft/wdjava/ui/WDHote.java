@@ -71,8 +71,6 @@ public final class WDHote {
 
     public static void setActivite(Activity a) { activite = a; }
 
-    public static Activity getActivite() { return activite; }
-
     public static void setAttente(Attente a) { attente = a; }
 
     /** Forgets the activity, the dialogs and the host loop (a new run of the program). */

@@ -8,12 +8,9 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.utils.WDConversion;
 
 public class WDCollProcAndroid extends WDCollProc {
-    private final long identifiant;
-
     public WDCollProcAndroid() { this(0, 0); }
 
     public WDCollProcAndroid(long identifiant, int options) {
-        this.identifiant = identifiant;
         WDConversion.enregistrerCollection(getClass());
     }
 
@@ -22,8 +19,6 @@ public class WDCollProcAndroid extends WDCollProc {
     public String getNomCollection() { return getClass().getSimpleName(); }
 
     public WDProjet getProjet() { return null; }
-
-    public long getIdentifiant() { return identifiant; }
 
     /** Calls a procedure of the project by name, with a text parameter (from native Java code). */
     public static WDObjet callWLProcedure(String procedure, String parametre) {
@@ -42,11 +37,7 @@ public class WDCollProcAndroid extends WDCollProc {
 
     public WDObjet initDeclarationCollection() { return WDObjet.NULL; }
 
-    /** Start of a global procedure of this collection (paired with finExecProcGlobale). */
-    public WDObjet initExecProcGlobale(String nomProcedure) {
-        debutProcedure(nomProcedure);
-        return WDObjet.NULL;
-    }
+    public WDObjet initExecProcGlobale(String nomProcedure) { return WDObjet.NULL; }
 
     public WDObjet initTerminaisonCollection() { return WDObjet.NULL; }
 }

@@ -17,8 +17,6 @@ public class WDParametreNomme extends WDObjet {
 
     public String getNomParametre() { return parametre; }
 
-    public String getNomProcedure() { return procedure; }
-
     @Override public WDObjet getValeur() { return valeur; }
 
     @Override public WDObjet setValeur(Object v) { valeur.setValeur(v); return this; }

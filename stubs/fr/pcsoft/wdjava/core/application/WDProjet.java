@@ -1,6 +1,6 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.core.application.WDProjet (the framework the generated app runs on): only the members the app's code uses.
-// The project: the registry of its windows, internal windows, reports, procedure collections, queries, analysis,
-// associated files, permissions and languages, filled by the generated project constructor; demarrer runs the
+// The project: the registry of its windows, procedure collections and associated files, filled by the generated
+// project constructor (queries go to the database context, languages to the multilingual texts); demarrer runs the
 // project's start (resources, collections' declarations, project initialisation).
 package fr.pcsoft.wdjava.core.application;
 
@@ -26,15 +26,10 @@ public class WDProjet implements IWDEnsembleElement {
     private static boolean resolveur;
 
     private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-    private final List<String> fenetresInternes = new ArrayList<>();
-    private final Map<String, Object> etats = new LinkedHashMap<>();
     private final List<Object> collections = new ArrayList<>();
-    private final List<WDDescRequeteWDR> requetes = new ArrayList<>();
     private final Map<String, Integer> fichiersAssocies = new LinkedHashMap<>();
     /** The same by file name alone: windows name a picture under other folders than the project registered it. */
     private final Map<String, Integer> fichiersParNom = new LinkedHashMap<>();
-    private final List<String> permissions = new ArrayList<>();
-    private WDAnalyse analyse;
 
     public WDProjet() {
         projetCourant = this;
@@ -77,15 +72,9 @@ public class WDProjet implements IWDEnsembleElement {
         return null;
     }
 
-    public WDObjet ajouterFenetreInterne(String p0) {
-        fenetresInternes.add(p0);
-        return null;
-    }
+    public WDObjet ajouterFenetreInterne(String p0) { return null; }
 
-    public WDObjet ajouterEtat(String p0, Object p1) {
-        etats.put(p0.toUpperCase(Locale.ROOT), p1);
-        return null;
-    }
+    public WDObjet ajouterEtat(String p0, Object p1) { return null; }
 
     public WDObjet ajouterCollectionProcedures(Object p0) {
         collections.add(p0);
@@ -93,15 +82,12 @@ public class WDProjet implements IWDEnsembleElement {
     }
 
     public WDObjet ajouterRequeteWDR(WDDescRequeteWDR p0) {
-        requetes.add(p0);
         HFContext.getContexte().ajouterRequete(p0);
         return null;
     }
 
-    public WDObjet ajouterAnalyse(WDAnalyse p0) {
-        analyse = p0;
-        return null;
-    }
+    /** The analysis registers itself with the database context when it is built. */
+    public WDObjet ajouterAnalyse(WDAnalyse p0) { return null; }
 
     public WDObjet ajouterFichierAssocie(String p0, int p1, String p2) {
         fichiersAssocies.put(cleFichier(p0), p1);
@@ -109,10 +95,7 @@ public class WDProjet implements IWDEnsembleElement {
         return null;
     }
 
-    public WDObjet declarerPermission(String p0) {
-        permissions.add(p0);
-        return null;
-    }
+    public WDObjet declarerPermission(String p0) { return null; }
 
     public WDObjet ajouterVariableGlobale(String p0, WDObjet p1, int p2, int p3) { return p1; }
 
@@ -133,18 +116,7 @@ public class WDProjet implements IWDEnsembleElement {
         return nom == null ? null : fenetres.get(nom.trim().toUpperCase(Locale.ROOT));
     }
 
-    public List<String> getFenetresInternes() { return new ArrayList<>(fenetresInternes); }
-
-    /** A registered report by name (case ignored), or null. */
-    public Object getEtat(String nom) { return nom == null ? null : etats.get(nom.trim().toUpperCase(Locale.ROOT)); }
-
     public List<Object> getCollections() { return new ArrayList<>(collections); }
-
-    public List<WDDescRequeteWDR> getRequetes() { return new ArrayList<>(requetes); }
-
-    public WDAnalyse getAnalyse() { return analyse; }
-
-    public List<String> getPermissions() { return new ArrayList<>(permissions); }
 
     /** The Android resource of an associated file (an image or a raw file named in the project, by path else by name), or 0. */
     public int getRessource(String nom) {

@@ -26,8 +26,6 @@ public class WDAbstractInstance extends WDObjet {
     /** The object referred to (null when not allocated). */
     public Object getReference() { return objet; }
 
-    public void setReferenceObjet(WDObjet o) { objet = o; }
-
     /** Drops the reference. */
     public void liberer() { objet = null; }
 

@@ -14,8 +14,6 @@ public class WDProcedure extends WDObjet {
 
     public WDProcedure(Object procedure) { setValeur(procedure); }
 
-    public WDProcedureInterne getProcedureInterne() { return interne; }
-
     @Override public int getTypeVar() { return WDConversion.TYPE_PROCEDURE; }
     @Override public boolean isNull() { return interne == null && (nomProcedure == null || nomProcedure.isEmpty()); }
     @Override public String getString() { return interne != null ? interne.getNom() : nomProcedure == null ? "" : nomProcedure; }

@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.utils.WDConversion;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class WDVariant extends WDObjet implements IWDCollection {
@@ -72,8 +71,6 @@ public class WDVariant extends WDObjet implements IWDCollection {
     public boolean estTableau() { return elements != null; }
 
     public Map<String, WDVariant> getMembres() { return membres == null ? new LinkedHashMap<>() : membres; }
-
-    public List<WDVariant> getElementsVariant() { return elements == null ? new ArrayList<>() : elements; }
 
     /** Makes this an empty object (members) or an empty array. */
     public void initStructure(boolean tableau) {

@@ -486,8 +486,6 @@ public final class WDConversion {
         if (paquetApplication == null) paquetApplication = paquet;
     }
 
-    public static String getPaquetApplication() { return paquetApplication; }
-
     private static final java.util.List<Class<?>> COLLECTIONS = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** Records a procedure collection, so its procedures can be called by name. */

@@ -13,8 +13,6 @@ public class WDXMLDocument extends WDXMLNoeud {
 
     public WDXMLDocument(Document document) { super(document); }
 
-    public Document getDocument() { return (Document) noeud; }
-
     @Override
     public String getString() { return noeud == null ? "" : WDAPIXmlTexte.ecrire(noeud); }
 

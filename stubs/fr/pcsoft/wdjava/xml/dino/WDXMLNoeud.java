@@ -24,8 +24,6 @@ public class WDXMLNoeud extends WDObjet {
 
     public WDXMLNoeud(Node noeud) { this.noeud = noeud; }
 
-    public Node getNoeud() { return noeud; }
-
     /** The element children of a node. */
     static List<Element> enfants(Node n) {
         List<Element> r = new ArrayList<>();

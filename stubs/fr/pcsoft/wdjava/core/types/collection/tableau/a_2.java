@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.utils.WDConversion;
@@ -58,10 +57,6 @@ public class a_2 extends WDObjet implements IWDCollection, tableau.IWDTableau {
     public int ajouter(Object valeur) {
         elements.add(nouvelElement(valeur));
         return elements.size();
-    }
-
-    public void inserer(int indice, Object valeur) {
-        elements.add(Math.max(0, Math.min(elements.size(), indice - 1)), nouvelElement(valeur));
     }
 
     public boolean supprimer(int indice) {
@@ -171,6 +166,4 @@ public class a_2 extends WDObjet implements IWDCollection, tableau.IWDTableau {
         }
         return new WDObjet[] {v};
     }
-
-    static WDObjet variantVide() { return new WDVariant(); }
 }
