@@ -97,6 +97,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeEx;
 import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 import fr.pcsoft.wdjava.ws.WDXSDEntiteJNI;
+import windows.ChildWindow;
 
 /**
  * Window with its controls as public fields and its window-level variables as WDObjet fields; the
@@ -2417,7 +2418,7 @@ public void fWD_dOCDIR_FillDocumentenLooper()
                 } else if (plane.opEgal(2, 0)) {
                     WDObjet mWD_BTN_Toev_Documenten = this.mWD_BTN_Toev_Documenten;
                     EWDPropriete propriete = EWDPropriete.PROP_VISIBLE;
-                    WDFenetre maFenetre = WDContexte.getMaFenetre();
+                    ChildWindow maFenetre = WDContexte.getMaFenetre();
                     EWDPropriete propriete1 = EWDPropriete.PROP_PLAN;
                     // Reads the window's plane before it is changed at the end of this method. The
                     // add buttons are therefore hidden only when the plane being left is 6, and

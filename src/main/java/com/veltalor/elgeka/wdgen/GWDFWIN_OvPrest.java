@@ -1561,11 +1561,10 @@ public class GWDFWIN_OvPrest extends WDFenetre
 						// The modes are hidden strings, and the upper-cased form of the fallback is
 						// not the same hidden string as the fallback itself, so the fallback comes
 						// back here as unknown: it is then kept as it is instead of recursing again.
-						WDObjet n1sTerugval = new WDChaineU( WDContexte.compact( "CFF1A0D51C79D587101D8BEAD5758B5728AC82C6A3AFEC30AAE0420D8BADF917" ), 0 );
-						if ( !n1pType.opEgal( n1sTerugval, 0 ) )
+						if ( !n1pType.opEgal( WDContexte.compact( "CFF1A0D51C79D587101D8BEAD5758B5728AC82C6A3AFEC30AAE0420D8BADF917" ), 0 ) )
 						{
-							fWD_zetMode( n1sTerugval );
-							return;
+						fWD_zetMode( new WDChaineU( WDContexte.compact( "CFF1A0D51C79D587101D8BEAD5758B5728AC82C6A3AFEC30AAE0420D8BADF917" ), 0 ) );
+						return;
 						}
 					}
 				}
@@ -2688,7 +2687,7 @@ public class GWDFWIN_OvPrest extends WDFenetre
 			}
 	}
 	/**
-	 * The base close runs before onWindowClose.
+	 * The base close runs before saveTable.
 	 */
 	@Override
 	public void fermetureFenetre()
@@ -2721,8 +2720,8 @@ public class GWDFWIN_OvPrest extends WDFenetre
 		}
 	}
 	/**
-	 * onWindowInit runs before the first fill, so anything it prepares is in place when
-	 * fWD_fillPrestaties reads it. If onWindowInit throws, the fill is skipped, because both calls
+	 * initTable runs before the first fill, so anything it prepares is in place when
+	 * fWD_fillPrestaties reads it. If initTable throws, the fill is skipped, because both calls
 	 * share one try block.
 	 */
 	@Override

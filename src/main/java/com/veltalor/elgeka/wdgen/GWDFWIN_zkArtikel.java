@@ -75,6 +75,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
+import windows.ChildWindow;
 
 /**
  * Window class holding one field per control and per window variable; the control fields are
@@ -404,7 +405,7 @@ public class GWDFWIN_zkArtikel extends WDFenetre
 				WDLibelle omsLabel = artikelLoop.mWD_LblOms;
 				EWDPropriete height = EWDPropriete.PROP_HAUTEUR;
 				WDObjet voorzienHeight = artikelLoop.mWD_STC_Voorzien.getProp(height);
-				WDLibelle voorzien = mWD_LOOP_Artikel.mWD_STC_Voorzien;
+				ChildWindow voorzien = mWD_LOOP_Artikel.mWD_STC_Voorzien;
 				EWDPropriete top = EWDPropriete.PROP_Y;
 				// Stretch the description down to the bottom of the hidden label: new height =
 				// Voorzien.height + Voorzien.y - LblOms.y. For example, with Voorzien at y 40 and
@@ -3634,6 +3635,12 @@ load:
 			}
 		}
 
+		public GWDIDArtikel mWD_IDArtikel=new GWDIDArtikel();
+		public GWDAantal mWD_Aantal=new GWDAantal();
+		public GWDOpenDetail mWD_OpenDetail=new GWDOpenDetail();
+		public GWDMagazijn mWD_Magazijn=new GWDMagazijn();
+		public GWDIDBONL mWD_IDBONL=new GWDIDBONL();
+
 		/**
 		 * Article ext_id of the row, first value of every row added by the fill procedures.
 		 */
@@ -3800,16 +3807,11 @@ load:
 			}
 		}
 
-		public GWDIDArtikel mWD_IDArtikel = new GWDIDArtikel();
 		public GWDOmschrijving mWD_Omschrijving = new GWDOmschrijving();
 		public GWDAkode mWD_Akode = new GWDAkode();
 		public GWDATT_IMG mWD_ATT_IMG = new GWDATT_IMG();
-		public GWDAantal mWD_Aantal = new GWDAantal();
 		public GWDATT_BtnVis mWD_ATT_BtnVis = new GWDATT_BtnVis();
 		public GWDATT_OmsVKE mWD_ATT_OmsVKE = new GWDATT_OmsVKE();
-		public GWDOpenDetail mWD_OpenDetail = new GWDOpenDetail();
-		public GWDMagazijn mWD_Magazijn = new GWDMagazijn();
-		public GWDIDBONL mWD_IDBONL = new GWDIDBONL();
 		public GWDSTC_EH mWD_STC_EH = new GWDSTC_EH();
 		public GWDIMG_ART mWD_IMG_ART = new GWDIMG_ART();
 		public GWDLblOms mWD_LblOms = new GWDLblOms();

@@ -701,7 +701,7 @@ public class GWDFWIN_zkContact extends WDFenetre
    @Override
    public void init()
    {
-      // Base initialization runs first so the controls exist before onWindowInit uses them. Its
+      // Base initialization runs first so the controls exist before initTable uses them. Its
       // errors are caught here and do not propagate.
       super.init();
       try 
