@@ -1,10 +1,6 @@
 // Stands in for the listener of an internal window's events (widget.WindowEventListener, missing from the first
-// commit): told when the window closes.
+// commit): the type the internal-window builder takes; nothing here calls it.
 package widget;
 
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
-
 public interface WindowEventListener {
-    default void onWindowClosed(WDFenetreInterne fenetre) {
-    }
 }

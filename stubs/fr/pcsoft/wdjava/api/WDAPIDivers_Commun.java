@@ -17,7 +17,6 @@ import java.util.List;
 public class WDAPIDivers_Commun {
     private static volatile int sourisX;
     private static volatile int sourisY;
-    private static volatile WDObjet focus;
 
     public WDAPIDivers_Commun() {}
 
@@ -26,9 +25,6 @@ public class WDAPIDivers_Commun {
         sourisX = x;
         sourisY = y;
     }
-
-    /** The control that has (or will get) the focus. */
-    public static WDObjet getFocus() { return focus; }
 
     public static WDBooleen champExiste(WDObjet nom) {
         try {
@@ -39,10 +35,8 @@ public class WDAPIDivers_Commun {
         }
     }
 
-    public static WDObjet donneFocus(WDObjet champ) {
-        focus = champ;
-        return WDObjet.NULL;
-    }
+    /** The on-screen focus: nothing reads it here. */
+    public static WDObjet donneFocus(WDObjet champ) { return WDObjet.NULL; }
 
     public static WDObjet donneFocusEtRetourUtilisateur(WDObjet champ) { return donneFocus(champ); }
 

@@ -732,10 +732,8 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
 
     public void setBackgroundColor(color.Couleur couleur) { setProp(EWDPropriete.PROP_COULEURFOND, valeurCouleur(couleur)); }
 
-    /** The frame a style override gives (kept). */
-    public ui.frame.Frame cadreStyle;
-
-    public void applyStyleOverrideBorder(ui.frame.Frame cadre, style.StyleScope scope) { cadreStyle = cadre; }
+    /** The frame a style override gives: styling, no effect here. */
+    public void applyStyleOverrideBorder(ui.frame.Frame cadre, style.StyleScope scope) {}
 
     public android.view.View getCompPrincipal() { return vue; }
 

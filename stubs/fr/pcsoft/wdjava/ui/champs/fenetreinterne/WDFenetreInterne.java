@@ -81,18 +81,15 @@ public class WDFenetreInterne extends WDFenetre {
     public boolean isUniteAffichageLogique() { return false; }
     public void affectationProprieteValeur() {}
 
-    // Added by the pieces (the internal-window builder): listeners, anchoring and style overrides (kept), and the
-    // window's declarations and initialisation run on demand.
-    public final java.util.List<widget.WindowEventListener> ecouteurs = new java.util.ArrayList<>();
-    public java.util.List<style.StyleOverride> stylesSurcharges;
-
-    public void addListener(widget.WindowEventListener ecouteur) { ecouteurs.add(ecouteur); }
+    // Added by the pieces (the internal-window builder): listeners, anchoring and style overrides (no effect here), and
+    // the window's declarations and initialisation run on demand.
+    public void addListener(widget.WindowEventListener ecouteur) {}
 
     public void appliquerAncrage(int largeur, int hauteur, int x, int y, int options) {}
 
     public void setAutoAnchoring(boolean largeur, boolean hauteur) {}
 
-    public void applyStyleOverrides(java.util.List<style.StyleOverride> styles) { stylesSurcharges = styles; }
+    public void applyStyleOverrides(java.util.List<style.StyleOverride> styles) {}
 
     public void execDeclarationGlobales(WDObjet[] parametres) { declarerGlobale(parametres); }
 

@@ -88,8 +88,6 @@ public class WDChampImage extends WDChamp {
     public WDObjet setParamImage(int p0, int p1, boolean p2, int p3) { return null; }
     public WDObjet setZoneClicage(boolean p0) { return null; }
 
-    // Added by the pieces: the image style a style override gives (kept).
-    public style.ImageStyle styleOverride;
-
-    public void applyImageStyleOverride(style.ImageStyle style) { styleOverride = style; }
+    // Added by the pieces: the image style a style override gives (styling, no effect here).
+    public void applyImageStyleOverride(style.ImageStyle style) {}
 }
