@@ -724,25 +724,10 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 					return;
 				}
 				WDSourceDonnees vWD_sdVraag = GWDCPCOL_GlobalProcedures.vraag("SELECT kkode, knaam, kbtwnr FROM klant WHERE kkode <> {PsKkode}", "PsKkode", vWD_PsKkode);
-				IWDParcours vWD_pVraag = null;
-				try
+				WDObjet vWD_sNaam = gebruiktDoor(vWD_sdVraag, "kbtwnr", vWD_sNummer, sdRij -> sdRij.get("kkode").opPlus(" ").opPlus(sdRij.get("knaam")));
+				if (vWD_sNaam != null)
 				{
-					vWD_pVraag = WDParcoursFichier.pourTout(vWD_sdVraag, null, true);
-					while (vWD_pVraag.testParcours())
-					{
-						if (vWD_sdVraag.get("kbtwnr").getString().toUpperCase().replaceAll("[^A-Z0-9]", "").equals(vWD_sNummer))
-						{
-							WDAPIDialogue.info(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("This VAT number is already used by the customer %1.", "Dit btw-nummer wordt al gebruikt door klant %1.", "Ce numéro de TVA est déjà utilisé par le client %1.", "This VAT number is already used by the customer %1."), 0), vWD_sdVraag.get("kkode").opPlus(" ").opPlus(vWD_sdVraag.get("knaam"))).getString());
-							return;
-						}
-					}
-				}
-				finally
-				{
-					if (vWD_pVraag != null)
-					{
-						vWD_pVraag.finParcours();
-					}
+					WDAPIDialogue.info(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("This VAT number is already used by the customer %1.", "Dit btw-nummer wordt al gebruikt door klant %1.", "Ce numéro de TVA est déjà utilisé par le client %1.", "This VAT number is already used by the customer %1."), 0), vWD_sNaam).getString());
 				}
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -1160,25 +1145,10 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 					return;
 				}
 				WDSourceDonnees vWD_sdVraag = GWDCPCOL_GlobalProcedures.vraag("SELECT naam, btwnr FROM prospect WHERE ext_id <> {PiIDProspect}", "PiIDProspect", vWD_PiIDProspect);
-				IWDParcours vWD_pVraag = null;
-				try
+				WDObjet vWD_sNaam = gebruiktDoor(vWD_sdVraag, "btwnr", vWD_sNummer, sdRij -> sdRij.get("naam"));
+				if (vWD_sNaam != null)
 				{
-					vWD_pVraag = WDParcoursFichier.pourTout(vWD_sdVraag, null, true);
-					while (vWD_pVraag.testParcours())
-					{
-						if (vWD_sdVraag.get("btwnr").getString().toUpperCase().replaceAll("[^A-Z0-9]", "").equals(vWD_sNummer))
-						{
-							WDAPIDialogue.info(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("This VAT number is already used by the prospect %1.", "Dit btw-nummer wordt al gebruikt door prospect %1.", "Ce numéro de TVA est déjà utilisé par le prospect %1.", "This VAT number is already used by the prospect %1."), 0), vWD_sdVraag.get("naam")).getString());
-							return;
-						}
-					}
-				}
-				finally
-				{
-					if (vWD_pVraag != null)
-					{
-						vWD_pVraag.finParcours();
-					}
+					WDAPIDialogue.info(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("This VAT number is already used by the prospect %1.", "Dit btw-nummer wordt al gebruikt door prospect %1.", "Ce numéro de TVA est déjà utilisé par le prospect %1.", "This VAT number is already used by the prospect %1."), 0), vWD_sNaam).getString());
 				}
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -1648,6 +1618,34 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 		}
 		int nTijd = Integer.parseInt(sTijd);
 		return nTijd / 100 * 60 + nTijd % 100;
+	}
+
+	/**
+	 * The name (as fNaam makes it, as a text) of the first row of a query whose VAT number (that column) is the given one,
+	 * spelling aside; null when no row has it.
+	 */
+	private static WDObjet gebruiktDoor(WDSourceDonnees sdVraag, String sKolom, String sNummer, java.util.function.Function<WDSourceDonnees, WDObjet> fNaam)
+	{
+		IWDParcours pVraag = null;
+		try
+		{
+			pVraag = WDParcoursFichier.pourTout(sdVraag, null, true);
+			while (pVraag.testParcours())
+			{
+				if (sdVraag.get(sKolom).getString().toUpperCase().replaceAll("[^A-Z0-9]", "").equals(sNummer))
+				{
+					return new WDChaineU(fNaam.apply(sdVraag).getString(), 0);
+				}
+			}
+			return null;
+		}
+		finally
+		{
+			if (pVraag != null)
+			{
+				pVraag.finParcours();
+			}
+		}
 	}
 
 }
