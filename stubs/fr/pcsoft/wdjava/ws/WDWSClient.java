@@ -26,16 +26,13 @@ public class WDWSClient extends WDObjet {
         this.adresse = System.getProperty("elgeka.ws." + nom, reglage == null ? "" : reglage);
     }
 
-    /** An empty address leaves the client at the address it has. */
+    /** The address the calls go to (an empty one: each call fails). */
     @Override
     public WDObjet setProp(EWDPropriete propriete, Object valeur) {
         if (propriete != EWDPropriete.PROP_ADRESSE) {
             return super.setProp(propriete, valeur);
         }
-        String s = valeur instanceof WDObjet ? ((WDObjet) valeur).getString() : String.valueOf(valeur);
-        if (!s.trim().isEmpty()) {
-            adresse = s.trim();
-        }
+        adresse = (valeur instanceof WDObjet ? ((WDObjet) valeur).getString() : String.valueOf(valeur)).trim();
         return this;
     }
 

@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.WDHote;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -36,9 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The back-end jobs from the program's start, against the local replacement back-end this test starts with a store
  * it fills: the device takes its configuration (the web service address among it) with a configuration code;
- * WIN_Settings saves its address and its test button answers; the login of a resource the server holds succeeds
- * and a wrong password is refused; the customers' refresh downloads the server's customers; a customer saved
- * locally is sent by that synchronisation and the server stores it.
+ * WIN_Settings saves its address and its test buttons answer (the internal one fails without an internal address);
+ * the login of a resource the server holds succeeds and a wrong password is refused; the customers' refresh downloads
+ * the server's customers; a customer saved locally is sent by that synchronisation and the server stores it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackEndTest {
@@ -93,7 +94,7 @@ public class BackEndTest {
     }
 
     @Test
-    public void theSettingsTakeTheAddressAndTheTestButtonAnswers() throws Exception {
+    public void theSettingsTakeTheAddressAndTheTestButtonsAnswer() throws Exception {
         configureer();
         druk("BTN_Settings");
         beantwoord();
@@ -105,9 +106,15 @@ public class BackEndTest {
         druk("BTN_Menu_Opslaan");
         assertEquals(url, GWDCPCOL_GlobalProcedures.fWD_getConf(new WDChaineU(WDContexte.compact(OPGESLAGEN_ADRES), 0)).getString());
         meldingen.clear();
-        druk("BTN_Test_intern");
+        druk("BTN_Test_extern");
         beantwoord();
         assertEquals(List.of("Ok"), meldingen);
+        // no internal address: the call fails (it does not go to the external address again)
+        meldingen.clear();
+        druk("BTN_Test_intern");
+        beantwoord();
+        assertEquals(List.of(), meldingen);
+        assertTrue(WDErreurManager.getDernierMessage().startsWith("HTTP request to  failed"));
     }
 
     @Test
