@@ -4,5 +4,7 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 mvn -q -B test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/start.classpath </dev/null
+# java.io open to Robolectric: under the driver's native graphics, decoding a picture file moves a FileDescriptor's field
 exec java -Drobolectric.usePreinstrumentedJars=false -Xmx3g -Xbootclasspath/a:target/monitor/classes.jar \
+    --add-opens=java.base/java.io=ALL-UNNAMED \
     -cp "target/test-classes:target/classes:$(cat target/start.classpath)" com.veltalor.elgeka.Start "$@"

@@ -125,4 +125,14 @@ public class DienstenTest {
         assertEquals("1000", k.mWD_EDT_KPOST.getString());
         assertEquals("Brussel", k.mWD_EDT_KWNPL.getString());
     }
+
+    @Test
+    public void deSupportUploadLevertHetBestandBijDeSupport() throws Exception {
+        // the address the configuration gives; its callers' archives go by hidden names, so the upload as they call it
+        GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU("SUPPORT_URL"), new WDChaineU(LocalServices.url(LocalServices.SUPPORT)), new WDChaineU(""));
+        File archief = dossier.newFile("toestel_20250101.zip");
+        Files.write(archief.toPath(), "PK database".getBytes(StandardCharsets.ISO_8859_1));
+        assertTrue(GWDCPCOL_GlobalProcedures.fWD_sUPPORT_UPLOAD_NextCloud(new WDChaineU(archief.getPath())).getBoolean());
+        assertEquals("PK database", Files.readString(new File(LocalServices.store(LocalServices.SUPPORT), "files/toestel_20250101.zip").toPath()));
+    }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import devices.DeviceInputs;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -23,6 +24,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.SecureRandom;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -32,6 +34,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -62,7 +65,8 @@ public class Start {
             "  code TEXT [TYPE]          hold a code (TYPE: its kind, a number, default 0) in front of the camera",
             "  bluetooth ADDRESS NAME    a Bluetooth LE device comes near",
             "  quit",
-            "a CONTROL in a looper or table row is LOOPER[ROW].CONTROL");
+            "a CONTROL is its name, or PARENT.CONTROL where two have the same name (each part looked up inside the one",
+            "before, e.g. SC_Menu.BTN_Menu_Other); one in a looper or table row is LOOPER[ROW].CONTROL");
 
     private final PrintStream out = System.out;
     private BufferedReader in;
@@ -77,8 +81,9 @@ public class Start {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void demarrer() throws ReflectiveOperationException {
+    public void demarrer() throws ReflectiveOperationException, IOException {
         in = new BufferedReader(new InputStreamReader(System.in));
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, identifiant());
         WDHote.setAttente(this::attendre);
         Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(LANCEUR);
         activite = Robolectric.buildActivity(c).setup().get();
@@ -97,6 +102,13 @@ public class Start {
             laisserPasser(1);
             afficher();
         }
+    }
+
+    /** The device's id (ANDROID_ID): 16 hex digits, made at the first start and kept in target/android_id from start to start. */
+    private static String identifiant() throws IOException {
+        File f = new File("target/android_id");
+        if (!f.exists()) Files.writeString(f.toPath(), String.format("%016x", new SecureRandom().nextLong()));
+        return Files.readString(f.toPath()).trim();
     }
 
     /** The host's nested loop: the code waits for the user (a dialog, a modal window); the user's commands run here. */
@@ -178,26 +190,28 @@ public class Start {
         return d.get(d.size() - 1);
     }
 
-    /** A control of the window shown, by name: NAME, or LOOPER[ROW].NAME for a control in a row. */
+    /**
+     * A control of the window shown, by name: NAME, or a path PARENT.CONTROL, each part looked up inside the one before
+     * (a part LOOPER[ROW] is that row of a looper or table: its internal window, when the row has one).
+     */
     private static WDChamp champ(String nom) {
-        WDFenetre f = WDFenetre.getFenetreCourante();
-        if (f == null) throw new IllegalStateException("no window");
-        int c = nom.indexOf('['), p = nom.indexOf("].");
-        if (c > 0 && p > c) {
-            WDChamp z = f.chercherSousChamp(nom.substring(0, c));
-            if (!(z instanceof WDChampLignes)) throw new IllegalArgumentException("no looper or table " + nom.substring(0, c));
-            int ligne = Integer.parseInt(nom.substring(c + 1, p));
-            ((WDChampLignes) z).selectionner(ligne, true);
-            WDFenetre fi = ((WDChampLignes) z).getFenetreInterneLigne(ligne);
-            return champ(fi != null ? fi : f, nom.substring(p + 2));
+        WDChamp c = WDFenetre.getFenetreCourante();
+        if (c == null) throw new IllegalStateException("no window");
+        if (c.getNomChamp().equalsIgnoreCase(nom)) return c;
+        for (String partie : nom.split("\\.")) {
+            int k = partie.indexOf('[');
+            WDChamp z = c.chercherSousChamp(k > 0 ? partie.substring(0, k) : partie);
+            if (z == null) throw new IllegalArgumentException("no control " + partie + " in " + c.getNomChamp());
+            if (k > 0) {
+                if (!(z instanceof WDChampLignes)) throw new IllegalArgumentException("no looper or table " + partie.substring(0, k));
+                int ligne = Integer.parseInt(partie.substring(k + 1, partie.indexOf(']')));
+                ((WDChampLignes) z).selectionner(ligne, true);
+                WDFenetre fi = ((WDChampLignes) z).getFenetreInterneLigne(ligne);
+                if (fi != null) z = fi;
+            }
+            c = z;
         }
-        return champ(f, nom);
-    }
-
-    private static WDChamp champ(WDFenetre f, String nom) {
-        WDChamp r = f.getNomChamp().equalsIgnoreCase(nom) ? f : f.chercherSousChamp(nom);
-        if (r == null) throw new IllegalArgumentException("no control " + nom + " in " + f.getNomChamp());
-        return r;
+        return c;
     }
 
     /** Prints the window shown, its controls and values, the dialogs waiting and the toasts. */
