@@ -7,17 +7,18 @@ import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVariant;
 
 /**
- * One row of a combo to fill: the id that becomes the row's gLink, its description and whether it
- * is active.
+ * One row of a combo to fill: the value that becomes the row's gLink (an id, or a data file's name
+ * in the file filters of WIN_OvHistUpload and WIN_UserLog), its description and whether it is
+ * active.
  */
 public class GWDCStruct_FILL_CB
 	extends WDStructure
 {
 
-	public WDObjet mWD_LiID = new WDEntier4();
+	public WDObjet mWD_LiID = new WDVariant();
 
 	public WDObjet mWD_LsOms = new WDChaineU();
 

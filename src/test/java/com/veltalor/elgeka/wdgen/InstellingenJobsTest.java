@@ -177,6 +177,11 @@ public class InstellingenJobsTest extends LanceurTestBasis {
         assertSame(hist, WDFenetre.getFenetreCourante());
         assertEquals(1, hist.mWD_TABLE_HISTUPLOAD.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
         assertEquals("prospect", hist.mWD_TABLE_HISTUPLOAD.get(1).get("Omschrijving").getString());
+        // filtered on its data file (the filter's rows keep the file's name as their value)
+        assertEquals("Prospect", hist.mWD_COMBO_FilterBestand.getTexteElement(2));
+        hist.mWD_COMBO_FilterBestand.actionSelection(2);
+        hist.mWD_BtnZoek.actionClic();
+        assertEquals(1, hist.mWD_TABLE_HISTUPLOAD.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
         hist.mWD_TABLE_HISTUPLOAD.actionSelection(1);
         hist.mWD_SC_Menu.mWD_BTN_Edit_Hist.actionClic();
         // the record sent opens (its text starts with a hidden piece: the structure stays empty)
