@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.utils.WDConversion;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDAPIVM_Commun {
     public static final int ERR_CODE = 1;
@@ -70,12 +71,14 @@ public class WDAPIVM_Commun {
         return new WDEntier4(code);
     }
 
-    /** Switches the running language to one of the project's (a nation); gives the nation used before. */
+    /** Switches the running language to one of the project's (a nation), the open windows' captions too; gives the nation used before. */
     public static WDObjet nation(int nation) {
         WDObjet avant = nation();
         int code = nation;
         for (int[] n : NATIONS) if (n[0] == nation) code = n[1];
         WDChaineMultilangue.setLangueCourante(code);
+        for (WDFenetre f : WDFenetre.getFenetresOuvertes()) f.retraduire();
+        WDFenetre.demanderAffichage();
         return avant;
     }
 

@@ -7,6 +7,9 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDChaineMultilangue extends WDObjet {
     private static int[] langues = new int[0];
     private static int indexCourant = 0;
+    /** The text getString gave last and the translations it chose it from. */
+    private static String dernierTexte;
+    private static String[] dernieresTraductions;
 
     public WDChaineMultilangue() {}
 
@@ -41,7 +44,14 @@ public class WDChaineMultilangue extends WDObjet {
     /** The translation of the running language (the first non-empty one when it is missing). */
     public static String getString(String... traductions) {
         String s = choisir(traductions);
+        dernierTexte = s;
+        dernieresTraductions = traductions;
         return s == null ? "" : s;
+    }
+
+    /** The translations a caption was chosen from, when it is the text getString gave last (else null). */
+    public static String[] getTraductions(Object texte) {
+        return texte != null && texte == dernierTexte ? dernieresTraductions : null;
     }
 
     /** The resource id of the running language. */

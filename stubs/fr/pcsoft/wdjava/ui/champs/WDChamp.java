@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDDuree;
@@ -48,6 +49,8 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
     protected int plan;
     protected int typeChamp, typeSaisie;
     protected String libelle = "";
+    /** The translations the caption was chosen from (null: the code gave one text). */
+    private String[] traductions;
     protected WDObjet valeur;
     protected Object valeurInitiale;
     protected boolean modifie;
@@ -455,7 +458,7 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
             case PROP_VISIBLE: visible = booleen(v); break;
             case PROP_ETAT: etat = entier(v); break;
             case PROP_LIBELLE:
-            case PROP_TITRE: libelle = texte(v); break;
+            case PROP_TITRE: libelle = legende(v); break;
             case PROP_NOM: nom = texte(v); break;
             case PROP_X: x = entier(v); break;
             case PROP_Y: y = entier(v); break;
@@ -558,13 +561,25 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
     }
 
     public WDObjet setLibelle(Object p0) {
-        libelle = texte(p0);
+        libelle = legende(p0);
         return null;
     }
 
     public WDObjet setTitre(Object p0) {
-        libelle = texte(p0);
+        libelle = legende(p0);
         return null;
+    }
+
+    /** A caption the generated code gives: kept with its translations, so that it follows the running language. */
+    protected String legende(Object p0) {
+        traductions = WDChaineMultilangue.getTraductions(p0);
+        return texte(p0);
+    }
+
+    /** The running language changed (Nation): the captions given in several languages show in the new one, here and below. */
+    public void retraduire() {
+        if (traductions != null) libelle = WDChaineMultilangue.getString(traductions);
+        for (WDChamp c : getFils()) c.retraduire();
     }
 
     public WDObjet setNote(String p0, Object p1) {

@@ -174,6 +174,11 @@ public class GWDFWIN_Menu extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
+				// back from the language choice: the buttons' captions are made again in the language chosen
+				if (WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opEgal(3, 0))
+				{
+					fWD_laadMenu();
+				}
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
 			}
 			catch (WDErreurNonFatale | WDException e)

@@ -54,6 +54,11 @@ public class WDChampFenetreInterne extends WDChamp {
         fenetreInterne = null;
     }
 
+    public void retraduire() {
+        super.retraduire();
+        if (fenetreInterne != null) fenetreInterne.retraduire();
+    }
+
     public WDChamp chercherSousChamp(String n) {
         WDChamp r = super.chercherSousChamp(n);
         if (r == null && fenetreInterne != null) r = fenetreInterne.chercherSousChamp(n);

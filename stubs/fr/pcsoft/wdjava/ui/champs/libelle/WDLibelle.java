@@ -13,8 +13,15 @@ public class WDLibelle extends WDChamp {
     public WDLibelle() {}
 
     public WDObjet setLibelle(Object p0) {
-        libelle = texte(p0);
+        libelle = legende(p0);
         return setValeurInitiale(libelle);
+    }
+
+    /** A caption the code has not replaced turns to the running language. */
+    public void retraduire() {
+        String avant = libelle;
+        super.retraduire();
+        if (!libelle.equals(avant) && texte(getValeur()).equals(avant)) setValeurInitiale(libelle);
     }
 
     protected EWDPropriete proprieteStockee(EWDPropriete p) {

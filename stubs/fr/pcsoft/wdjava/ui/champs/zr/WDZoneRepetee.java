@@ -1,8 +1,12 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee (the framework the generated app runs on): only the members the app's code uses.
 // A looper: its attributes (ajouterAttributZR order: what zoneRepeteeAjouteLigne fills) and its controls, repeated
-// in each row (WDChampLignes); shown one line per row.
+// in each row (WDChampLignes); shown one line per row, or in multi-column mode rows across its columns.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
@@ -34,6 +38,21 @@ public class WDZoneRepetee extends WDChampLignes {
         List<WDChamp> r = new ArrayList<>();
         for (WDChamp c : getFils()) if (!(c instanceof WDAttributZR) && !(c instanceof WDRuptureZR)) r.add(c);
         return r;
+    }
+
+    /** In multi-column mode the rows flow across the columns (..NombreColonne of ..LargeurColonne), a line of them each ..HauteurLigne high. */
+    protected View creerVue(Context c) {
+        View v = super.creerVue(c);
+        if (!isModeMultiColonne()) return v;
+        LinearLayout liste = (LinearLayout) ((ViewGroup) v).getChildAt(0);
+        List<View> rangees = new ArrayList<>();
+        for (int i = 0; i < liste.getChildCount(); i++) rangees.add(liste.getChildAt(i));
+        liste.removeAllViews();
+        for (int i = 0; i < rangees.size(); i++) {
+            if (i % nombreColonnes == 0) liste.addView(new LinearLayout(c));
+            ((LinearLayout) liste.getChildAt(i / nombreColonnes)).addView(rangees.get(i), new LinearLayout.LayoutParams(largeurColonne, hauteurLigne));
+        }
+        return v;
     }
 
     public void activerEcoute() {}
