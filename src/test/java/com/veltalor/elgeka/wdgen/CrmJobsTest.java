@@ -43,9 +43,10 @@ public class CrmJobsTest extends LanceurTestBasis {
     private void aanmelden() throws Exception {
         winkel("resource", "[" + LoginJobsTest.JAN + "]");
         winkel("klant", "[{\"ext_id\":\"7\",\"knaam\":\"Bakkerij Jansen\",\"kadres\":\"Kerkstraat 1\",\"kpost\":\"2000\",\"kwnpl\":\"Antwerpen\",\"kgroep\":\"1\",\"kvorm\":\"3\",\"ktaal\":\"2\"},"
-                + "{\"ext_id\":\"8\",\"knaam\":\"Garage Smits\",\"kpost\":\"3000\",\"kwnpl\":\"Leuven\"}]");
+                + "{\"ext_id\":\"8\",\"knaam\":\"Garage Smits\",\"kpost\":\"3000\",\"kwnpl\":\"Leuven\",\"idprospect\":\"5\"}]");
         winkel("levadr", "[{\"ext_id\":\"21\",\"laclekla\":\"7\",\"lanaam\":\"Filiaal Noord\",\"laadres\":\"Bredabaan 5\",\"lapost\":\"2930\",\"lawnpl\":\"Brasschaat\",\"actief\":\"1\"}]");
-        winkel("prospect", "[{\"ext_id\":\"5\",\"naam\":\"Slagerij Peeters\",\"plaats\":\"Mechelen\",\"mail\":\"info@peeters.be\"}]");
+        winkel("prospect", "[{\"ext_id\":\"5\",\"naam\":\"Slagerij Peeters\",\"plaats\":\"Mechelen\",\"mail\":\"info@peeters.be\",\"llandcd\":\"BE\",\"taal\":\"6\"}]");
+        winkel("land", "[{\"llandcd\":\"BE\"},{\"llandcd\":\"NL\"}]");
         winkel("werk", "[{\"ext_wecleunik\":\"1\",\"type\":\"KG\",\"omschr1\":\"Particulier\",\"standaard\":\"1\"},"
                 + "{\"ext_wecleunik\":\"2\",\"type\":\"TA\",\"omschr1\":\"Nederlands\",\"standaard\":\"1\"},"
                 + "{\"ext_wecleunik\":\"3\",\"type\":\"VO\",\"omschr1\":\"BV\",\"standaard\":\"1\"},"
@@ -152,6 +153,41 @@ public class CrmJobsTest extends LanceurTestBasis {
         zoek.mWD_EdZoek.actionSaisie("frituur");
         zoek.mWD_BtnZoek.actionClic();
         assertEquals(1, zoek.mWD_TABLE_Prospecten.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
+    }
+
+    @Test
+    public void aProspectOpensItsCustomerUnchangedAndIsSentWithItsCountry() throws Exception {
+        aanmelden();
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("PROSPECT"));
+        GWDFWIN_zkProspecten zoek = projet.mWD_WIN_zkProspecten;
+        zoek.mWD_TABLE_Prospecten.actionSelection(1);
+        zoek.mWD_SC_Menu.mWD_BTN_Edit_Prospect.actionClic();
+        GWDFWIN_DtProspect prospect = projet.mWD_WIN_DtProspect;
+        // shown as loaded (its language, 6, is none of the list's: that combo shows none): nothing to save, the linked customer opens as it is
+        wachten(200);
+        assertEquals("BE", prospect.mWD_CB_LLANDCD.getString());
+        prospect.mWD_SC_Menu.mWD_LAYOUT_Menu.mWD_BTN_Klant.actionClic();
+        assertSame(projet.mWD_WIN_DtKlant, WDFenetre.getFenetreCourante());
+        assertEquals("Garage Smits", projet.mWD_WIN_DtKlant.mWD_EDT_KNAAM.getString());
+        projet.mWD_WIN_DtKlant.mWD_BTN_Back.actionClic();
+
+        // changed and saved, then sent with the list's refresh: its country as chosen
+        prospect.mWD_EDT_Tel.actionSaisie("015 11 22 33");
+        prospect.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
+        prospect.mWD_BTN_Back.actionClic();
+        zoek.mWD_SC_Menu.mWD_BTN_Menu_Refresh.actionClic();
+        wachtTot(() -> Files.exists(new File(winkel, "prospect.json").toPath()) && lezen(winkel, "prospect.json").contains("015 11 22 33"));
+        JSONArray opServer = new JSONArray(lezen(winkel, "prospect.json"));
+        assertEquals("015 11 22 33", opServer.getJSONObject(0).getString("tel"));
+        assertEquals("BE", opServer.getJSONObject(0).getString("llandcd"));
+    }
+
+    private static String lezen(File map, String naam) {
+        try {
+            return Files.readString(new File(map, naam).toPath());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test

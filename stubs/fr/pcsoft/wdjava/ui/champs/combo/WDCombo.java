@@ -22,9 +22,11 @@ public class WDCombo extends WDListe {
         s.setAdapter(new ArrayAdapter<>(c, android.R.layout.simple_spinner_item, textes));
         int n = getSelection(1);
         if (n > 0) s.setSelection(n - 1, false);
+        // the spinner also reports the item it shows when it is laid out: only another item is the user's pick
+        final int montre = s.getSelectedItemPosition();
         s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> a, View v, int position, long id) {
-                if (position + 1 != getSelection(1)) actionSelection(position + 1);
+                if (position != montre && position + 1 != getSelection(1)) actionSelection(position + 1);
             }
 
             public void onNothingSelected(AdapterView<?> a) {}
