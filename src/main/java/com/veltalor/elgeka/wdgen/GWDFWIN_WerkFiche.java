@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.b_2;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
@@ -1013,19 +1014,20 @@ public class GWDFWIN_WerkFiche extends WDFenetre
 				}
 				vWD_GiIDProj.setValeur(WDAPIHF.getFichierSansCasseNiAccent("werkfiche").getRubriqueSansCasseNiAccent("idproj"));
 				mWD_STC_Project.setValeur(GWDCPCOL_GlobalProcedures.fWD_disp_Proj(vWD_GiIDProj));
-				mWD_STC_Datum.setValeur(WDAPIHF.getFichierSansCasseNiAccent("werkfiche").getRubriqueSansCasseNiAccent("datum").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("werkfiche").getRubriqueSansCasseNiAccent("vanuur")).opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("werkfiche").getRubriqueSansCasseNiAccent("totuur")));
-				mWD_EDT_Memo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("werkfiche").getRubriqueSansCasseNiAccent("memowerken"));
+				b_2 vWD_fFiche = WDAPIHF.getFichierSansCasseNiAccent("werkfiche");
+				mWD_STC_Datum.setValeur(WDAPIDate_Commun.dateVersChaine(vWD_fFiche.getRubriqueSansCasseNiAccent("datum")).opPlus(" ").opPlus(uur(vWD_fFiche.getRubriqueSansCasseNiAccent("vanuur"))).opPlus(" - ").opPlus(uur(vWD_fFiche.getRubriqueSansCasseNiAccent("totuur"))));
+				mWD_EDT_Memo.setValeur(vWD_fFiche.getRubriqueSansCasseNiAccent("memowerken"));
 				new SetMemoProcedure(this).fWD_setMemo(mWD_EDT_Memo, mWD_STC_MemoTitel);
-				WDObjet vWD_iIDWF = new WDEntier4();
-				vWD_iIDWF.setValeur(WDAPIHF.getFichierSansCasseNiAccent("werkfiche").getRubriqueSansCasseNiAccent("idwerkfiche"));
 				WDAPITable_Commun.tableSupprimeTout(mWD_TABLE_Prest);
 				IWDParcours parcours = null;
 				try
 				{
-					parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("werkfiche_prest"), WDAPIHF.getRubriqueSansCasseNiAccent("idwerkfiche"), vWD_iIDWF, 1, true);
+					// a time line refers to its sheet by the sheet's key (idwerkfiche = werkfiche.ext_id, as WIN_VRRD and the uploads take it)
+					b_2 vWD_fLijn = WDAPIHF.getFichierSansCasseNiAccent("werkfiche_prest");
+					parcours = WDParcoursFichier.pourTout(vWD_fLijn, WDAPIHF.getRubriqueSansCasseNiAccent("idwerkfiche"), vWD_GiIDWerkfiche, 1, true);
 					while (parcours.testParcours())
 					{
-						WDAPITable_Commun.tableAjouteLigne(mWD_TABLE_Prest, new Object[]{WDAPIHF.getFichierSansCasseNiAccent("werkfiche_prest").getRubriqueSansCasseNiAccent("ext_id"), GWDCPCOL_GlobalProcedures.fWD_disp_Resource(WDAPIHF.getFichierSansCasseNiAccent("werkfiche_prest").getRubriqueSansCasseNiAccent("idresource")), WDAPIHF.getFichierSansCasseNiAccent("werkfiche_prest").getRubriqueSansCasseNiAccent("vanuur"), WDAPIHF.getFichierSansCasseNiAccent("werkfiche_prest").getRubriqueSansCasseNiAccent("totuur"), WDAPIHF.getFichierSansCasseNiAccent("werkfiche_prest").getRubriqueSansCasseNiAccent("pauze"), WDAPIHF.getFichierSansCasseNiAccent("werkfiche_prest").getRubriqueSansCasseNiAccent("atl")});
+						WDAPITable_Commun.tableAjouteLigne(mWD_TABLE_Prest, new Object[]{vWD_fLijn.getRubriqueSansCasseNiAccent("ext_id"), GWDCPCOL_GlobalProcedures.fWD_disp_Resource(vWD_fLijn.getRubriqueSansCasseNiAccent("idresource")), uur(vWD_fLijn.getRubriqueSansCasseNiAccent("vanuur")), uur(vWD_fLijn.getRubriqueSansCasseNiAccent("totuur")), uur(vWD_fLijn.getRubriqueSansCasseNiAccent("pauze")), vWD_fLijn.getRubriqueSansCasseNiAccent("atl")});
 					}
 				}
 				finally
@@ -1045,6 +1047,14 @@ public class GWDFWIN_WerkFiche extends WDFenetre
 		{
 			finExecProcLocale();
 		}
+	}
+
+	/**
+	 * A time as the window shows it (hours and minutes).
+	 */
+	private static WDObjet uur(WDObjet pUur)
+	{
+		return WDAPIDate_Commun.heureVersChaine(pUur, "HH:MM");
 	}
 
 	/**

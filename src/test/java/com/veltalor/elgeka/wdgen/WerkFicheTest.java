@@ -24,17 +24,19 @@ public class WerkFicheTest extends ElgekaTestBasis {
     @Test
     public void showsTheSheetsTimeLinesAndTheModelsLines() {
         record("proj", "ext_idproj", 5, "projnr", 5001);
-        record("werkfiche", "ext_id", 9, "idwerkfiche", 90, "idproj", 5, "datum", "20260310", "vanuur", "0800", "totuur", "1600", "memowerken", "Leidingen");
+        record("werkfiche", "ext_id", 9, "idproj", 5, "datum", "20260310", "vanuur", "0800", "totuur", "1600", "memowerken", "Leidingen");
         record("resource", "ext_id", 6, "eenheid", 1);
-        record("werkfiche_prest", "ext_id", 1, "idwerkfiche", 90, "idresource", 6, "vanuur", "0800", "totuur", "1200");
-        record("werkfiche_prest", "ext_id", 2, "idwerkfiche", 90, "vanuur", "1230", "totuur", "1600");
-        record("werkfiche_prest", "ext_id", 3, "idwerkfiche", 91, "vanuur", "0800", "totuur", "0900");
+        record("werkfiche_prest", "ext_id", 1, "idwerkfiche", 9, "idresource", 6, "vanuur", "0800", "totuur", "1200");
+        record("werkfiche_prest", "ext_id", 2, "idwerkfiche", 9, "vanuur", "1230", "totuur", "1600");
+        record("werkfiche_prest", "ext_id", 3, "idwerkfiche", 10, "vanuur", "0800", "totuur", "0900");
         record("proj_lmodelrubr", "ext_id", 1, "idproj_modelrubr", 4, "rubriek", "Sanitair", "omschr", "Wastafel plaatsen");
         record("proj_lmodelrubr", "ext_id", 2, "idproj_modelrubr", 4, "rubriek", "Sanitair", "omschr", "Toilet plaatsen");
 
         WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_WerkFiche, new WDObjet[]{new WDEntier4(9)});
         GWDFWIN_WerkFiche w = projet.mWD_WIN_WerkFiche;
         assertEquals(2, w.mWD_TABLE_Prest.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertEquals("10/03/2026 08:00 - 16:00", w.mWD_STC_Datum.getString());
+        assertEquals("12:30", w.mWD_TABLE_Prest.get(2).get("COL_Van").getString());
         assertEquals(2, w.mWD_TABLE_Model.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
         w.mWD_EDT_Zoek.setValeur("Toilet");
         w.fWD_modellen_LaadTabel();
