@@ -1393,7 +1393,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 	/**
 	 * Procédure FILL_CB_RESOURCE_GLINK.
 	 * <br><br>
-	 * Fills a combo with the resources of a kind (resource.soort), each linked to its ext_id: only
+	 * Fills a combo with an empty row, then the resources of a kind (resource.soort), each linked to its ext_id: only
 	 * those in service, unless PbOokUitDienst; then selects the given resource.
 	 */
 	public static void fWD_fILL_CB_RESOURCE_GLINK(WDObjet pPcCombo, WDObjet pPiSoort, WDObjet pPbOokUitDienst, WDObjet pPiSelectie)
@@ -1411,6 +1411,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			{
 				WDObjet vWD_cCombo = comboVan(vWD_PcCombo);
 				WDAPIListe_Commun.listeSupprimeTout(vWD_cCombo);
+				// an empty first row: the lists' filters take row 1 as any resource, the other windows as none
+				comboRij(vWD_cCombo, new WDChaineU("", 0), new WDEntier4(0));
 				WDSourceDonnees vWD_sdVraag = vraag(("SELECT ext_id, omschr FROM resource WHERE soort = {PiSoort}" + (vWD_PbOokUitDienst.getBoolean() ? "" : " AND (indienst = 1 OR ext_id = {PiSelectie})") + " ORDER BY omschr"), "PiSoort", vWD_PiSoort, "PiSelectie", vWD_PiSelectie);
 				IWDParcours vWD_pVraag = null;
 				try

@@ -693,12 +693,9 @@ public class GWDCPCOL_WebServiceCalls extends WDCollProcAndroid
 		{
 			try
 			{
-				for (int i = 0; ptVerzenden != null && i < ptVerzenden.length; i += 2)
+				if (ptVerzenden != null && !fWD_wS_UPL_TeVerzenden(ptVerzenden).getBoolean())
 				{
-					if (!fWD_wS_UPL_TeVerzenden(ptVerzenden[i], ptVerzenden[i + 1]).getBoolean())
-					{
-						return new WDBooleen(false);
-					}
+					return new WDBooleen(false);
 				}
 				if (ptWissen != null)
 				{
@@ -943,6 +940,50 @@ public class GWDCPCOL_WebServiceCalls extends WDCollProcAndroid
 	public static WDObjet fWD_wS_UPL_OPP()
 	{
 		return fWD_wS_Upload("WS_UPL_OPP", "opp", "UploadOPP");
+	}
+
+	/**
+	 * The data files whose records the device makes and an upload operation sends, each with that operation, in the
+	 * order their references need (a customer before its addresses, a prospect before its opportunities and actions).
+	 */
+	private static final String[] UPLOADS = {"klant", "UploadKLANT", "levadr", "UploadLEVADR", "prospect", "UploadProspect", "opp", "UploadOPP",
+		"prospect_act", "UploadProspect_Act", "klantpark", "UploadKLANTPARK", "klantpark_artikel", "UploadKLANTPARK_ARTIKEL", "proj_memo", "UploadProjectMemo"};
+
+	/**
+	 * Sends the records still to send of every data file that an upload operation takes (WIN_Sync); false at the
+	 * first that is refused.
+	 */
+	public static WDObjet fWD_wS_UPL_TeVerzenden()
+	{
+		instance.initExecProcGlobale("WS_UPL_TeVerzenden");
+		try
+		{
+			return fWD_wS_UPL_TeVerzenden(UPLOADS);
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		finally
+		{
+			WDCollProc.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Sends the records still to send of the data files named, each with its upload operation (file, operation, ...).
+	 */
+	private static WDObjet fWD_wS_UPL_TeVerzenden(String[] ptVerzenden)
+	{
+		for (int i = 0; i < ptVerzenden.length; i += 2)
+		{
+			if (!fWD_wS_UPL_TeVerzenden(ptVerzenden[i], ptVerzenden[i + 1]).getBoolean())
+			{
+				return new WDBooleen(false);
+			}
+		}
+		return new WDBooleen(true);
 	}
 
 	private static WDObjet fWD_wS_Upload(String psProcedure, String psBestand, String psOperatie)

@@ -30,8 +30,9 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 
 /**
  * The assignments of the user's team on one day: the kalender entries of QRY_Projecten (with their
- * project) for the date in EDT_Datum. An entry opens its detail (DtKalender); a new appointment
- * opens CrKalender on a blank kalender record.
+ * project) for the date in EDT_Datum, as the server has them, and the user's own appointments without a
+ * team. An entry opens its detail (DtKalender); a new appointment opens CrKalender on a blank kalender
+ * record of that day.
  */
 public class GWDFWIN_Opdrachten extends WDFenetre
 {
@@ -634,8 +635,10 @@ public class GWDFWIN_Opdrachten extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
+				// CrKalender defaults only an empty date (to today, with its end): the shown day is both
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("kalender"));
 				WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("datum").setValeur(mWD_EDT_Datum);
+				WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("datumtot").setValeur(mWD_EDT_Datum);
 				WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_CrKalender);
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -699,7 +702,8 @@ public class GWDFWIN_Opdrachten extends WDFenetre
 	}
 
 	/**
-	 * Fills the table with the team's kalender entries of the day (QRY_Projecten).
+	 * Takes the team's assignments of the day from the server, then fills the table with the team's kalender
+	 * entries of the day (QRY_Projecten) and the user's own ones that have no team yet (a new appointment).
 	 */
 	public void fWD_laadOpdrachten()
 	{
@@ -708,12 +712,13 @@ public class GWDFWIN_Opdrachten extends WDFenetre
 		{
 			try
 			{
+				GWDPElgeka.getInstance();
+				GWDCPCOL_WebServiceCalls.fWD_wS_GetOpdrachten(mWD_EDT_Datum, mWD_EDT_Datum, GWDPElgeka.vWD_GiLoginIDPloeg, new WDEntier4(-1));
 				WDObjet vWD_qry = WDAPIHF.getRequeteSansCasseNiAccent("qry_projecten");
 				WDAPIHF.hLibereRequete(vWD_qry);
 				vWD_qry.get("PdDatum_Begin").setValeur(mWD_EDT_Datum);
 				vWD_qry.get("PdDatum_Eind").setValeur(mWD_EDT_Datum);
-				GWDPElgeka.getInstance();
-				vWD_qry.get("ParamPloeg").setValeur(GWDPElgeka.vWD_GiLoginIDPloeg);
+				vWD_qry.get("ParamPloeg").setValeur(GWDPElgeka.vWD_GiLoginIDPloeg.getString() + "\r\n0");
 				if (!WDAPIHF.hExecuteRequete(vWD_qry).getBoolean())
 				{
 					GWDCPMessage.fWD_mSG_Error_HerrorInfo();
@@ -726,6 +731,10 @@ public class GWDFWIN_Opdrachten extends WDFenetre
 					parcours = WDParcoursFichier.pourTout(vWD_qry, null, true);
 					while (parcours.testParcours())
 					{
+						if (vWD_qry.get("Ploeg").opEgal(0, 0) && vWD_qry.get("IDResource").opDiff(GWDPElgeka.vWD_GiLoginIDRes))
+						{
+							continue;
+						}
 						WDAPITable_Commun.tableAjouteLigne(mWD_TABLE_Opdrachten, new Object[]{vWD_qry.get("EXT_IDKalender"), vWD_qry.get("UurVan"), vWD_qry.get("UurTot"), vWD_qry.get("Onderwerp"), vWD_qry.get("Locatie"), vWD_qry.get("projnr")});
 					}
 				}

@@ -23,7 +23,8 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 /**
  * What waits to be sent: the files that hold records not yet sent (statusverzenden), and in
  * IW_SYNC the records of the file picked in TABLE_Bestand; a record opens its detail window from
- * there. The IMG_* controls are never shown: they hold the icon IW_SYNC shows for each file.
+ * there; Verzenden sends them. The IMG_* controls are never shown: they hold the icon IW_SYNC shows
+ * for each file.
  */
 public class GWDFWIN_Sync extends WDFenetre
 {
@@ -171,6 +172,11 @@ public class GWDFWIN_Sync extends WDFenetre
 	 */
 	public class GWDBTN_Refresh extends WDBouton
 	{
+		/** The button's name, caption (English, Dutch, French), its x and its place in the tab order. */
+		String m_sNom = "BTN_Refresh";
+		String[] m_tLibelle = {"Refresh", "Vernieuwen", "Actualiser"};
+		int m_nX = 864, m_nTab = 2;
+
 		@Override
 		public void activerEcoute()
 		{
@@ -196,26 +202,56 @@ public class GWDFWIN_Sync extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_Sync.this.getWDFenetreThis());
-			super.setNom("BTN_Refresh");
+			super.setNom(m_sNom);
 			setType(4);
 			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("Refresh", "Vernieuwen", "Actualiser", "Refresh"));
+			super.setLibelle(WDChaineMultilangue.getString(m_tLibelle[0], m_tLibelle[1], m_tLibelle[2], m_tLibelle[0]));
 			setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(864, 8);
+			super.setPositionInitiale(m_nX, 8);
 			super.setTailleInitiale(150, 48);
 			super.setPlan(0);
 			super.setVisibleInitial(true);
-			super.setAltitude(4);
+			super.setAltitude(m_nTab + 2);
 			super.setAncrageInitial(2, 1000, 1000, 1000, 1000, 0, false);
-			super.setNumTab(2);
+			super.setNumTab(m_nTab);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
 	}
 
 	public GWDBTN_Refresh mWD_BTN_Refresh;
+
+	/**
+	 * Sends the records that wait (the upload procedures the lists' refresh uses), then reloads the list: what still
+	 * waits.
+	 */
+	public class GWDBTN_Verzenden extends GWDBTN_Refresh
+	{
+		{
+			m_sNom = "BTN_Verzenden";
+			m_tLibelle = new String[]{"Send", "Verzenden", "Envoyer"};
+			m_nX = 708;
+			m_nTab = 5;
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			try
+			{
+				GWDCPCOL_WebServiceCalls.fWD_wS_UPL_TeVerzenden();
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+			super.clicSurBoutonGauche();
+		}
+	}
+
+	public GWDBTN_Verzenden mWD_BTN_Verzenden;
 
 	/**
 	 * One row per file with records to send: the file's key for IW_SYNC and its name.
@@ -404,6 +440,7 @@ public class GWDFWIN_Sync extends WDFenetre
 		mWD_STC_TITEL = new GWDSTC_TITEL();
 		mWD_BTN_Back = new GWDBTN_Back();
 		mWD_BTN_Refresh = new GWDBTN_Refresh();
+		mWD_BTN_Verzenden = new GWDBTN_Verzenden();
 		mWD_TABLE_Bestand = new GWDTABLE_Bestand();
 		mWD_IWC_SYNC = new GWDIWC_SYNC();
 	}
@@ -532,6 +569,8 @@ public class GWDFWIN_Sync extends WDFenetre
 		super.ajouter("BTN_Back", mWD_BTN_Back);
 		mWD_BTN_Refresh.initialiserObjet();
 		super.ajouter("BTN_Refresh", mWD_BTN_Refresh);
+		mWD_BTN_Verzenden.initialiserObjet();
+		super.ajouter("BTN_Verzenden", mWD_BTN_Verzenden);
 		mWD_TABLE_Bestand.initialiserObjet();
 		super.ajouter("TABLE_Bestand", mWD_TABLE_Bestand);
 		mWD_IWC_SYNC.initialiserObjet();

@@ -209,6 +209,21 @@ public class CrmJobsTest extends LanceurTestBasis {
     }
 
     @Test
+    public void theListOfAResourcesActionsHasOnlyThoseTheServerSelects() throws Exception {
+        winkel("prospect_act", "[{\"ext_id\":\"11\",\"idprospect\":\"5\",\"act\":\"4\",\"datetime\":\"" + VANDAAG + "09000000\",\"memo\":\"Bellen\",\"idresource\":\"3\"},"
+                + "{\"ext_id\":\"12\",\"idprospect\":\"5\",\"act\":\"4\",\"datetime\":\"" + VANDAAG + "10000000\",\"memo\":\"Bezoek\",\"idresource\":\"4\"}]");
+        aanmelden();
+        winkel("resource", "[" + LoginJobsTest.JAN + "," + LoginJobsTest.PIET + "]");
+        GWDCPCOL_WebServiceCalls.fWD_wS_GetResources();
+        // the window's parameters: mode, file, record, done (-1: as designed), resource
+        fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_ZkProspect_Act, new WDObjet[]{new WDEntier4(0), new WDChaineU(""), new WDEntier4(0), new WDEntier4(-1), new WDEntier4(4)});
+        GWDFWIN_ZkProspect_Act acties = projet.mWD_WIN_ZkProspect_Act;
+        assertEquals(1, acties.mWD_TABLE_Prospect_Act.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("prospect_act")).getInt());
+        assertTrue(lees("prospect_act", 12));
+    }
+
+    @Test
     public void anOpportunityIsFoundAndChanged() throws Exception {
         winkel("opp", "[{\"ext_id\":\"31\",\"idprospect\":\"5\",\"omschrijving\":\"Koeltoog\",\"cdatum\":\"" + VANDAAG + "\",\"slaagkans\":\"50\"}]");
         aanmelden();

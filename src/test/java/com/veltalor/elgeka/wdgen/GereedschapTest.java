@@ -121,8 +121,8 @@ public class GereedschapTest extends ElgekaTestBasis {
         menu("RESOURCE");
         GWDFWIN_SetResource wissel = projet.mWD_WIN_SetResource;
         assertSame(meldingen.toString(), wissel, WDFenetre.getFenetreCourante());
-        assertEquals(2, wissel.mWD_CB_Resource.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-        wissel.mWD_CB_Resource.actionSelection(2);
+        assertEquals(3, wissel.mWD_CB_Resource.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        wissel.mWD_CB_Resource.actionSelection(3);
         wissel.mWD_EDT_Password.actionSaisie("ladder");
         wissel.mWD_BTN_OK.actionClic();
         assertEquals(meldingen.toString(), "PIET", GWDPElgeka.vWD_GsLoginRescode.getString());

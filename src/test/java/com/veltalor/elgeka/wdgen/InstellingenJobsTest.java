@@ -104,11 +104,18 @@ public class InstellingenJobsTest extends LanceurTestBasis {
     public void theReferenceValuesAreRefreshedAndTheLocalDataReset() throws Exception {
         winkel("resource", "[" + LoginJobsTest.JAN + "]");
         winkel("werk", "[{\"ext_wecleunik\":\"1\",\"type\":\"KG\",\"omschr1\":\"Particulier\"}]");
+        // the measurement sheets and the standard texts come with them
+        winkel("metingblad", "[{\"ext_id\":\"7\",\"omschrijving\":\"Verbrandingsanalyse\"}]");
+        winkel("metingconf", "[{\"ext_id\":\"11\",\"idmetingblad\":\"7\",\"code\":\"A1\"}]");
+        winkel("tekst", "[{\"ext_id\":\"1\",\"type\":\"20\",\"tekst1\":\"Wij danken u\"}]");
         supportPaswoord();
         starten();
         GWDFWIN_Settings s = instellingen();
         s.mWD_SC_Menu.mWD_BTN_Menu_Refresh.actionClic();
         assertEquals(1, aantal("werk"));
+        assertEquals(1, aantal("metingblad"));
+        assertEquals(1, aantal("metingconf"));
+        assertEquals(1, aantal("tekst"));
 
         s.mWD_SC_Menu.mWD_BTN_Menu_Other.actionClic();
         // a warning, then "are you sure?": yes

@@ -2,6 +2,7 @@ package com.veltalor.elgeka.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
@@ -15,7 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The day's assignments of the team (QRY_Projecten), an assignment's detail (DtKalender) and its change (CrKalender). */
+/**
+ * The day's assignments of the team (QRY_Projecten), an assignment's detail (DtKalender) and its change (CrKalender); the
+ * server's assignments of the day shown, and a new appointment made there.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OpdrachtenTest extends ElgekaTestBasis {
     @Test
@@ -59,5 +63,46 @@ public class OpdrachtenTest extends ElgekaTestBasis {
         k.mWD_SC_Menu.mWD_BTN_Opslaan.actionClic();
         assertSame(projet.mWD_WIN_DtKalender, WDFenetre.getFenetreCourante());
         assertEquals("08:00 - 13:00", projet.mWD_WIN_DtKalender.mWD_STC_Uren.getString());
+    }
+
+    @Test
+    public void theServersAssignmentsOfTheTeamShowForTheirDayAndANewAppointmentIsListed() throws Exception {
+        String vandaag = WDAPIDate_Commun.dateDuJour().getString();
+        String morgen = java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        GWDPElgeka.vWD_GiLoginIDRes = new fr.pcsoft.wdjava.core.types.WDEntier4(3);
+        GWDPElgeka.vWD_GiLoginIDPloeg.setValeur(2);
+        record("resource", "ext_id", 3, "omschr", "Jan Peeters", "soort", 1, "indienst", true, "inplanning", true, "ploeg", 2);
+        // the right to make appointments
+        GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU(WDContexte.compact("5AACD01BC11BF2790F4C55D871BEDD251CE18EA2D4C853B6FDFA64EB6A3138C9"), 0), new WDBooleen(true));
+        java.io.File winkel = dossier.newFolder("backend");
+        java.nio.file.Files.writeString(new java.io.File(winkel, "kalender.json").toPath(), "["
+                + "{\"ext_idkalender\":\"101\",\"datum\":\"" + vandaag + "\",\"datumtot\":\"" + vandaag + "\",\"onderwerp\":\"Onderhoud ketel\",\"ploeg\":\"2\",\"idresource\":\"3\"},"
+                + "{\"ext_idkalender\":\"102\",\"datum\":\"" + vandaag + "\",\"datumtot\":\"" + vandaag + "\",\"onderwerp\":\"Ander team\",\"ploeg\":\"5\",\"idresource\":\"9\"},"
+                + "{\"ext_idkalender\":\"103\",\"datum\":\"" + morgen + "\",\"datumtot\":\"" + morgen + "\",\"onderwerp\":\"Lek\",\"ploeg\":\"2\",\"idresource\":\"4\"}]");
+        serverStarten(winkel);
+
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_Menu);
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("OPDRACHTEN"));
+        GWDFWIN_Opdrachten w = projet.mWD_WIN_Opdrachten;
+        assertEquals(1, w.mWD_TABLE_Opdrachten.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertEquals("Onderhoud ketel", w.mWD_TABLE_Opdrachten.get(1).get("COL_Onderwerp").getString());
+        w.mWD_BTN_Volgende.actionClic();
+        assertEquals("Lek", w.mWD_TABLE_Opdrachten.get(1).get("COL_Onderwerp").getString());
+        w.mWD_BTN_Vorige.actionClic();
+
+        // a new appointment of the day shown: the user's own, sent, and listed with the team's
+        w.mWD_BTN_Nieuw.actionClic();
+        GWDFWIN_CrKalender k = projet.mWD_WIN_CrKalender;
+        assertSame(k, WDFenetre.getFenetreCourante());
+        assertEquals(vandaag, k.mWD_EDT_DATUMTOT.getString());
+        k.mWD_EDT_Onderwerp.actionSaisie("Nazicht boiler");
+        k.mWD_EDT_Locatie.actionSaisie("Mechelen");
+        k.mWD_EDT_UurVan.actionSaisie("1400");
+        k.mWD_EDT_UurTot.actionSaisie("1500");
+        k.mWD_SC_Menu.mWD_BTN_Opslaan.actionClic();
+        assertSame(w, WDFenetre.getFenetreCourante());
+        assertTrue(java.nio.file.Files.readString(new java.io.File(winkel, "kalender.json").toPath()).contains("Nazicht boiler"));
+        assertEquals(2, w.mWD_TABLE_Opdrachten.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertEquals("Nazicht boiler", w.mWD_TABLE_Opdrachten.get(2).get("COL_Onderwerp").getString());
     }
 }

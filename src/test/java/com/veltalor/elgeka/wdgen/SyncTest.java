@@ -8,7 +8,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** What waits to be sent: only the files with records not yet sent are listed, and IW_SYNC shows the records of the picked one. */
+/**
+ * What waits to be sent: only the files with records not yet sent are listed, and IW_SYNC shows the records of the picked
+ * one; Verzenden sends them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest extends ElgekaTestBasis {
     @Test
@@ -20,5 +23,24 @@ public class SyncTest extends ElgekaTestBasis {
         GWDFWIN_Sync w = projet.mWD_WIN_Sync;
         assertEquals(1, w.mWD_TABLE_Bestand.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
         assertEquals(2, w.mWD_IWC_SYNC.getElement("mWD_LOOP_Sync").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+    }
+
+    @Test
+    public void theWaitingCustomersAndProspectsAreSentToTheServer() throws Exception {
+        record("klant", "ext_id", -1, "knaam", "Frituur De Hoek", "statusverzenden", 1);
+        record("levadr", "ext_id", -2, "laclekla", -1, "lanaam", "Kraam markt", "statusverzenden", 1);
+        record("prospect", "ext_id", -1, "naam", "Slagerij Peeters", "statusverzenden", 1);
+        java.io.File winkel = dossier.newFolder("backend");
+        serverStarten(winkel);
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_Sync);
+        GWDFWIN_Sync w = projet.mWD_WIN_Sync;
+        assertEquals(3, w.mWD_TABLE_Bestand.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        w.mWD_BTN_Verzenden.actionClic();
+        assertEquals(0, w.mWD_TABLE_Bestand.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        // the server has them under its keys; the address refers to its customer's
+        java.util.List<java.util.Map<String, String>> klanten = backend.BackendServer.store().rows("klant", "knaam", "Frituur De Hoek");
+        assertEquals(1, klanten.size());
+        assertEquals(klanten.get(0).get("ext_id"), backend.BackendServer.store().rows("levadr").get(0).get("laclekla"));
+        assertEquals(1, backend.BackendServer.store().rows("prospect", "naam", "Slagerij Peeters").size());
     }
 }
