@@ -3,7 +3,8 @@
 // declarerGlobale with the parameters, the init handlers of its blocks and fields, then its blocks with their
 // before/after-print handlers - and writes what each printed block shows, in order, to the destination.
 // A block's part comes from its name: PAGE_HEADER and PAGE_FOOTER open and close each page, BODY (CORPS) prints once
-// for a report without data source, END_OF_DOCUMENT closes the document; every other block prints when the code
+// for a report without data source and once a record for a report on a data file (the file its resource names),
+// END_OF_DOCUMENT closes the document; every other block prints when the code
 // calls iImprimeBloc. A page ends when the next block does not fit in it, or on iTerminePage.
 package fr.pcsoft.wdjava.etat;
 
@@ -15,10 +16,15 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.database.hf.HFContext;
+import fr.pcsoft.wdjava.database.hf.b_2;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -136,7 +142,7 @@ public class WDEtat extends WDChamp {
             int bornes = Math.min(p.length, (isAvecBorneMin() ? 1 : 0) + (isAvecBorneMax() ? 1 : 0));
             declarerGlobale(Arrays.copyOfRange(p, bornes, p.length));
             if (!termine) for (WDBlocEtat b : blocs.values()) b.initialiser();
-            if (typeSource == SOURCE_FICHIER) imprimerEnregistrement();
+            if (typeSource == SOURCE_FICHIER) imprimerEnregistrements(Arrays.copyOf(p, bornes));
             else imprimerBloc(corps());
             imprimerBloc(blocs.get(FIN_DOCUMENT));
             finirPage();
@@ -172,17 +178,39 @@ public class WDEtat extends WDChamp {
     }
 
     /**
-     * A data-file report: its data file is described in the report's resource, which this stand-in does not have; the
-     * body prints for the current record of the files its code reads, when the filter lets it through, between the
-     * break header and footer.
+     * A data-file report: its resource (getIdWDE) names the data file and the item its bounds apply to. The body prints
+     * once for each record of that file, in the order of that item, whose item lies between the bounds given (the
+     * lower, then the upper, as the report takes them) and that the filter lets through, between the break header and
+     * footer.
      */
-    private void imprimerEnregistrement() {
+    private void imprimerEnregistrements(WDObjet[] bornes) {
+        String[] description = description();
+        b_2 fichier = HFContext.getContexte().getFichier(description[0]);
+        WDObjet min = isAvecBorneMin() && bornes.length > 0 ? bornes[0] : null;
+        WDObjet max = isAvecBorneMax() && bornes.length > (min != null ? 1 : 0) ? bornes[min != null ? 1 : 0] : null;
         imprimerBloc(blocs.get(ENTETE_RUPTURE));
-        if (!termine && trtFiltre().getBoolean()) {
+        for (long n : fichier.parcours(description[1], (String) null)) {
+            if (termine) break;
+            if (!fichier.charger(n)) continue;
+            WDObjet v = fichier.getRubriqueSansCasseNiAccent(description[1]);
+            if (min != null && v.opInf(min) || max != null && v.opSup(max) || !trtFiltre().getBoolean()) continue;
             trtLectureDonnees();
             imprimerBloc(corps());
         }
         imprimerBloc(blocs.get(PIED_RUPTURE));
+    }
+
+    /** The report's resource: its first line that is no comment holds the data file and the item of the bounds. */
+    private String[] description() {
+        try (BufferedReader r = new BufferedReader(new InputStreamReader(
+                HFContext.getContexteAndroid().getResources().openRawResource(getIdWDE()), StandardCharsets.UTF_8))) {
+            for (String ligne; (ligne = r.readLine()) != null; ) {
+                if (!ligne.trim().isEmpty() && !ligne.trim().startsWith("#")) return ligne.trim().split("\\s+");
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        throw new IllegalStateException("the resource of " + getClass().getSimpleName() + " names no data file");
     }
 
     /** Prints one block (iImprimeBloc, or the report's own sequence); nothing once the report is ended. */

@@ -3732,7 +3732,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 	/**
 	 * Procédure String_MaakWildcardArray.
 	 * <br><br>
-	 * Splits a search text into its words, in the array given (emptied first), and returns it.
+	 * Whether a search text is a pattern with wildcards (*): then the array given (emptied first)
+	 * holds its five parts, the start, up to three parts it contains and the end ("Circ*pomp": start
+	 * "Circ", end "pomp"; "*pomp*": contains "pomp"); otherwise the text is searched on as a whole and
+	 * the array holds five empty parts.
 	 */
 	public static WDObjet fWD_string_MaakWildcardArray(WDObjet pPsZoek, WDObjet praDelen)
 	{
@@ -3746,14 +3749,25 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			try
 			{
 				WDAPITableau.tableauSupprimeTout(vWD_raDelen);
-				for (String vWD_sDeel : vWD_PsZoek.getString().trim().split("\\s+"))
+				String vWD_sZoek = vWD_PsZoek.getString().trim();
+				java.util.List<String> vWD_tStukken = new java.util.ArrayList<>(java.util.Arrays.asList(vWD_sZoek.split("\\*", -1)));
+				boolean vWD_bWildcard = vWD_tStukken.size() > 1;
+				// start, contains 1 to 3 (the parts between the stars; more of them stay in the third), end
+				String[] vWD_tDelen = {"", "", "", "", ""};
+				if (vWD_bWildcard)
 				{
-					if (!vWD_sDeel.isEmpty())
+					vWD_tDelen[0] = vWD_tStukken.remove(0);
+					vWD_tDelen[4] = vWD_tStukken.remove(vWD_tStukken.size() - 1);
+					for (int i = 0; i < vWD_tStukken.size(); i++)
 					{
-						WDAPITableau.tableauAjoute(vWD_raDelen, new WDChaineU(vWD_sDeel, 0));
+						vWD_tDelen[Math.min(i, 2) + 1] += (i > 2 ? "%" : "") + vWD_tStukken.get(i);
 					}
 				}
-				return vWD_raDelen;
+				for (String vWD_sDeel : vWD_tDelen)
+				{
+					WDAPITableau.tableauAjoute(vWD_raDelen, new WDChaineU(vWD_sDeel, 0));
+				}
+				return new WDBooleen(vWD_bWildcard);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{

@@ -1520,8 +1520,9 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 	/**
 	 * Procédure MF_GET_STOCK.
 	 * <br><br>
-	 * Shows in a control the stock of an article in the warehouse of a project (the sum over its
-	 * warehouses); false when it has none.
+	 * Reads the stock record (artmag) of an article in the warehouse a control holds (a warehouse
+	 * combo), for a project; false when there is none. The control is left as it is: the caller reads
+	 * artmag.stock.
 	 */
 	public static WDObjet fWD_mF_GET_STOCK(WDObjet pPcControl, WDObjet pPiIDProj, WDObjet pPiArtikel)
 	{
@@ -1535,13 +1536,7 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 
 			try
 			{
-				WDSourceDonnees vWD_sdVraag = GWDCPCOL_GlobalProcedures.vraag("SELECT COUNT(*) AS aantal, SUM(stock) AS stock FROM artmag WHERE arcleunik = {PiArtikel} AND idproj = {PiIDProj}", "PiArtikel", vWD_PiArtikel, "PiIDProj", vWD_PiIDProj);
-				if (!WDAPIHF.hNbEnr(vWD_sdVraag).opSup(0) || !vWD_sdVraag.get("aantal").opSup(0))
-				{
-					return new WDBooleen(false);
-				}
-				vWD_PcControl.setValeur(vWD_sdVraag.get("stock"));
-				return new WDBooleen(true);
+				return WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("artmag"), WDAPIHF.getRubriqueSansCasseNiAccent("key_arcleunik_idproj_mag"), new WDSerie(new WDObjet[]{vWD_PiArtikel, vWD_PiIDProj, vWD_PcControl.getValeur()}));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{

@@ -510,21 +510,12 @@ public class GWDFIIW_BonKlantpark extends WDFenetreInterne
 			super.clicSurBoutonGauche();
 			try
 			{
-				if (WDAPITable_Commun.tableSelect(mWD_TABLE_Klantpark).opInfEgal(0))
+				WDObjet vWD_iGevonden = fWD_zoekMeting();
+				if (vWD_iGevonden.opInf(0))
 				{
-					GWDCPMessage.fWD_mSG_Error_NoSelect();
 					return;
 				}
-				if (WDAPIListe_Commun.listeSelect(mWD_COMBO_MetingBlad).opInfEgal(0))
-				{
-					GWDCPMessage.fWD_mSG_Error_NoSelect();
-					return;
-				}
-				WDObjet vWD_iIDMetingH = new WDEntier4(0);
-				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiIDBon).getBoolean() && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("metingh"), WDAPIHF.getRubriqueSansCasseNiAccent("key_hoofding"), new WDSerie(new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("bsrtcd").opPlus(".").opPlus(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("bonnr")), mWD_TABLE_Klantpark.mWD_COL_ID, mWD_COMBO_MetingBlad})).getBoolean())
-				{
-					vWD_iIDMetingH.setValeur(WDAPIHF.getFichierSansCasseNiAccent("metingh").getRubriqueSansCasseNiAccent("ext_id"));
-				}
+				WDObjet vWD_iIDMetingH = new WDEntier4(vWD_iGevonden.opEgal(1, 0) ? WDAPIHF.getFichierSansCasseNiAccent("metingh").getRubriqueSansCasseNiAccent("ext_id").getInt() : 0);
 				WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_DtMeting, new WDObjet[]{vWD_iIDMetingH, vWD_PiIDBon, mWD_TABLE_Klantpark.mWD_COL_ID, mWD_COMBO_MetingBlad.getValeur()});
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -535,6 +526,114 @@ public class GWDFIIW_BonKlantpark extends WDFenetreInterne
 	}
 
 	public GWDBTN_Meting mWD_BTN_Meting;
+
+	/**
+	 * A button below the table that hands the work order's measurement of the selected installation on
+	 * the picked sheet (then the current metingh record) to a certificate service (COL_InstaCert); a
+	 * toast says when it is done, the service's procedures say why not.
+	 */
+	public abstract class GWDBTN_Certificaat extends WDBouton
+	{
+		private final String sNom;
+		private final int iPlaats;
+		private final String[] tLibelle;
+
+		GWDBTN_Certificaat(String pNom, int pPlaats, String... pLibelle)
+		{
+			sNom = pNom;
+			iPlaats = pPlaats;
+			tLibelle = pLibelle;
+		}
+
+		/** Hands the measurement on; true when it is done. */
+		abstract WDObjet fWD_stuur(WDObjet pIDMetingH);
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIIW_BonKlantpark.this.getWDFenetreInterneThis());
+			super.setNom(sNom);
+			setType(4);
+			super.setLibelle(WDChaineMultilangue.getString(tLibelle));
+			super.setEtatInitial(0);
+			super.setPositionInitiale(iPlaats * 176, 256);
+			super.setTailleInitiale(170, 48);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			super.setNavigable(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDObjet vWD_iGevonden = fWD_zoekMeting();
+				if (vWD_iGevonden.opEgal(0, 0))
+				{
+					GWDCPMessage.fWD_mSG_Error_NotFound(mWD_BTN_Meting.getProp(EWDPropriete.PROP_LIBELLE), mWD_COMBO_MetingBlad.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
+				}
+				else if (vWD_iGevonden.opSup(0) && fWD_stuur(new WDEntier4(WDAPIHF.getFichierSansCasseNiAccent("metingh").getRubriqueSansCasseNiAccent("ext_id").getInt())).getBoolean())
+				{
+					WDAPIToast.toastAffiche(WDChaineMultilangue.getString(tLibelle) + ": " + WDChaineMultilangue.getString("done", "ok", "fait", "done"), 0);
+				}
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+
+	/** InstaCert: the measurement's attest. */
+	public class GWDBTN_Attest extends GWDBTN_Certificaat
+	{
+		GWDBTN_Attest() { super("BTN_Attest", 0, "Attest to InstaCert", "Attest naar InstaCert", "Attestation vers InstaCert", "Attest to InstaCert"); }
+
+		WDObjet fWD_stuur(WDObjet pIDMetingH) { return GWDCPCOL_InstaCert.fWD_instaCert_AttestToevoegen(); }
+	}
+
+	public GWDBTN_Attest mWD_BTN_Attest;
+
+	/** InstaCert: the measurement's attest withdrawn. */
+	public class GWDBTN_AttestWeg extends GWDBTN_Certificaat
+	{
+		GWDBTN_AttestWeg() { super("BTN_AttestWeg", 1, "Withdraw attest", "Attest intrekken", "Retirer l'attestation", "Withdraw attest"); }
+
+		WDObjet fWD_stuur(WDObjet pIDMetingH) { return GWDCPCOL_InstaCert.fWD_instaCert_DeleteAttest(); }
+	}
+
+	public GWDBTN_AttestWeg mWD_BTN_AttestWeg;
+
+	/** ProHeat: the customer, the installation and the measurement. */
+	public class GWDBTN_ProHeat extends GWDBTN_Certificaat
+	{
+		GWDBTN_ProHeat() { super("BTN_ProHeat", 2, "To ProHeat", "Naar ProHeat", "Vers ProHeat", "To ProHeat"); }
+
+		WDObjet fWD_stuur(WDObjet pIDMetingH) { return GWDCPCOL_InstaCert.fWD_pROHEAT_UPLOAD_METING(); }
+	}
+
+	public GWDBTN_ProHeat mWD_BTN_ProHeat;
+
+	/** ProHeat: the measurement's certificate, fetched and opened. */
+	public class GWDBTN_ProHeatAttest extends GWDBTN_Certificaat
+	{
+		GWDBTN_ProHeatAttest() { super("BTN_ProHeatAttest", 3, "ProHeat certificate", "ProHeat-attest", "Attestation ProHeat", "ProHeat certificate"); }
+
+		WDObjet fWD_stuur(WDObjet pIDMetingH) { return GWDCPCOL_InstaCert.fWD_pROHEAT_Get_METING(pIDMetingH); }
+	}
+
+	public GWDBTN_ProHeatAttest mWD_BTN_ProHeatAttest;
 
 	public WDObjet vWD_PiIDBon = WDVarNonAllouee.ref;
 
@@ -547,6 +646,33 @@ public class GWDFIIW_BonKlantpark extends WDFenetreInterne
 		mWD_BTN_Open = new GWDBTN_Open();
 		mWD_COMBO_MetingBlad = new GWDCOMBO_MetingBlad();
 		mWD_BTN_Meting = new GWDBTN_Meting();
+		mWD_BTN_Attest = new GWDBTN_Attest();
+		mWD_BTN_AttestWeg = new GWDBTN_AttestWeg();
+		mWD_BTN_ProHeat = new GWDBTN_ProHeat();
+		mWD_BTN_ProHeatAttest = new GWDBTN_ProHeatAttest();
+	}
+
+	/**
+	 * Looks up the work order's measurement of the selected installation on the picked sheet: 1 when
+	 * there is one (metingh then holds it), 0 when there is none yet, -1 (after the message) when no
+	 * installation or no sheet is picked.
+	 */
+	public WDObjet fWD_zoekMeting()
+	{
+		initExecProcLocale("ZoekMeting");
+		try
+		{
+			if (WDAPITable_Commun.tableSelect(mWD_TABLE_Klantpark).opInfEgal(0) || WDAPIListe_Commun.listeSelect(mWD_COMBO_MetingBlad).opInfEgal(0))
+			{
+				GWDCPMessage.fWD_mSG_Error_NoSelect();
+				return new WDEntier4(-1);
+			}
+			return new WDEntier4(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiIDBon).getBoolean() && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("metingh"), WDAPIHF.getRubriqueSansCasseNiAccent("key_hoofding"), new WDSerie(new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("bsrtcd").opPlus(".").opPlus(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("bonnr")), mWD_TABLE_Klantpark.mWD_COL_ID, mWD_COMBO_MetingBlad})).getBoolean() ? 1 : 0);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
 	@fr.pcsoft.wdjava.core.annotations.MethodParamsInfo({@fr.pcsoft.wdjava.core.annotations.ParamInfo(index = 0, name = "PiIDBon")})
@@ -713,6 +839,11 @@ public class GWDFIIW_BonKlantpark extends WDFenetreInterne
 		super.ajouter("COMBO_MetingBlad", mWD_COMBO_MetingBlad);
 		mWD_BTN_Meting.initialiserObjet();
 		super.ajouter("BTN_Meting", mWD_BTN_Meting);
+		for (GWDBTN_Certificaat vWD_cKnop : new GWDBTN_Certificaat[]{mWD_BTN_Attest, mWD_BTN_AttestWeg, mWD_BTN_ProHeat, mWD_BTN_ProHeatAttest})
+		{
+			vWD_cKnop.initialiserObjet();
+			super.ajouter(vWD_cKnop.sNom, vWD_cKnop);
+		}
 		super.terminerInitialisation();
 	}
 

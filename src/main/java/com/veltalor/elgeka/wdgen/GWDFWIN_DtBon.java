@@ -213,7 +213,7 @@ public class GWDFWIN_DtBon extends WDFenetre
 			super.setNavigable(true);
 			super.setNumTab(3);
 			super.setTaille(0);
-			super.setTypeSaisie(0);
+			super.setTypeSaisie(3);
 			super.setLiaisonFichier("bon", "uur");
 			super.terminerInitialisation();
 		}
@@ -1311,6 +1311,10 @@ public class GWDFWIN_DtBon extends WDFenetre
 					WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("uur").setValeur(WDAPIDate_Commun.maintenant());
 					GWDPElgeka.getInstance();
 					WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("idresource").setValeur(GWDPElgeka.vWD_GiLoginIDRes);
+					// its document kind: the first kind this device can make (the list ZkBon shows its add button for), and the next number of that kind
+					WDObjet vWD_sBsrtcd = WDAPIChaine.extraitChaine(GWDCPCOL_GlobalProcedures.fWD_bSRT_GetLijstCreate(new WDChaineU(WDContexte.compact("F0B6822E1BDFFF9E15C00B0A3C4332067806D3E03A1FC90102CC58077972B78D"), 0)), 1, new WDChaineU(";", 0));
+					WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("bsrtcd").setValeur(vWD_sBsrtcd);
+					WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("bonnr").setValeur(GWDCPCOL_GlobalProcedures.vraag("SELECT MAX(bonnr) AS hoogste FROM bon WHERE bsrtcd = {PsBsrtcd}", "PsBsrtcd", vWD_sBsrtcd).get("hoogste").getInt() + 1);
 					if (WDAPIChaine.val(vWD_PvParam3).opSup(0))
 					{
 						vWD_GiIDKlantpark.setValeur(vWD_PvParam3);
@@ -1325,6 +1329,7 @@ public class GWDFWIN_DtBon extends WDFenetre
 					}
 				}
 				WDAPIFenetre_Commun.fichierVersEcran(new WDChaineU("", 0), WDAPIHF.getFichierSansCasseNiAccent("bon"));
+				mWD_STC_TITEL.setValeur(GWDCPCOL_GlobalProcedures.fWD_disp_BSRT(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("bsrtcd")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("bonnr")));
 				vWD_GiIDKlant.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("klcleunik"));
 				vWD_GiIDLevAdr.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("lacleunik"));
 				fWD_toonKlant();
@@ -1432,7 +1437,7 @@ public class GWDFWIN_DtBon extends WDFenetre
 				}
 				if (WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("klcleunik").opEgal(0, 0))
 				{
-					GWDCPMessage.fWD_mSG_Error_NotFilledIn(mWD_STC_Klant.getProp(EWDPropriete.PROP_LIBELLE));
+					GWDCPMessage.fWD_mSG_Error_NotFilledIn(mWD_BTN_Klant.getProp(EWDPropriete.PROP_LIBELLE));
 					return new WDBooleen(false);
 				}
 				if (WDAPIHF.getFichierSansCasseNiAccent("bon").getProp(EWDPropriete.PROP_NOUVELENREGISTREMENT).getBoolean())

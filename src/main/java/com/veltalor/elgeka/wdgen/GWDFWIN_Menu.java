@@ -478,6 +478,8 @@ public class GWDFWIN_Menu extends WDFenetre
 					fWD_menuKnop_Toev(new WDChaineU("BONNEN", 0), new WDChaineU(WDChaineMultilangue.getString("Work orders", "Bonnen", "Bons", "Work orders"), 0), new WDChaineU("BON", 0));
 					fWD_menuKnop_Toev(new WDChaineU("BONKAART", 0), new WDChaineU(WDChaineMultilangue.getString("Work orders on a map", "Bonnen op kaart", "Bons sur la carte", "Work orders on a map"), 0), new WDChaineU("BON", 0));
 					fWD_menuKnop_Toev(new WDChaineU("LAADLIJST", 0), new WDChaineU(WDChaineMultilangue.getString("Load list", "Laadlijst", "Liste de chargement", "Load list"), 0), new WDChaineU("BON", 0));
+					// the stock lots (zkArtikel's lot screen, where a lot is moved to one's own warehouse)
+					fWD_menuKnop_Toev(new WDChaineU("LOT", 0), new WDChaineU(WDChaineMultilangue.getString("Lots", "Loten", "Lots", "Lots"), 0), new WDChaineU("BON", 0));
 				}
 				if (GWDPElgeka.vWD_Gb_Module_Prijzen.getBoolean())
 				{
@@ -611,6 +613,10 @@ public class GWDFWIN_Menu extends WDFenetre
 				else if (vWD_sType.opEgal("LAADLIJST", 0))
 				{
 					WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_LaadLijst);
+				}
+				else if (vWD_sType.opEgal("LOT", 0))
+				{
+					WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_zkArtikel, new WDObjet[]{new WDChaineU("3", 0)});
 				}
 				else if (vWD_sType.opEgal("ARTIKEL", 0))
 				{

@@ -44,6 +44,7 @@ public class MenuModulesTest extends ElgekaTestBasis {
         vensters.put("BONKAART", projet.mWD_WIN_GetBonLijst);
         vensters.put("LAADLIJST", projet.mWD_WIN_LaadLijst);
         vensters.put("ARTIKEL", projet.mWD_WIN_zkArtikel);
+        vensters.put("LOT", projet.mWD_WIN_zkArtikel);
         vensters.put("PROJECTEN", projet.mWD_WIN_zkProj);
         vensters.put("PROJMEMO", projet.mWD_WIN_OvProjMemo);
         vensters.put("SESSIE", projet.mWD_WIN_Sessie);

@@ -66,11 +66,18 @@ public class WerkbonTest extends ElgekaTestBasis {
     public void aNewWorkOrderForThePickedCustomerIsClosedAndReopensFromTheList() {
         aangemeld();
         record("klant", "ext_id", 22, "knaam", "Peeters", "kkode", "K22");
-        record("bsrt", "bsrtcd", 1, "oms", "Werkbon");
+        record("bsrt", "bsrtcd", 1, "omschr1", "Werkbon", "omschr2", "Werkbon");
         projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("BONNEN"));
         GWDFWIN_ZkBon z = projet.mWD_WIN_ZkBon;
         z.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Toev_Bon.actionClic();
         GWDFWIN_DtBon b = projet.mWD_WIN_DtBon;
+        // the next work order of the kind this device makes, shown with its date and hour as the user reads them
+        assertEquals("Werkbon 6", b.mWD_STC_TITEL.getString());
+        assertTrue(b.mWD_EDT_Datum.getTexteAffiche(), b.mWD_EDT_Datum.getTexteAffiche().matches("\\d\\d/\\d\\d/20\\d\\d"));
+        assertTrue(b.mWD_EDT_Uur.getTexteAffiche(), b.mWD_EDT_Uur.getTexteAffiche().matches("\\d\\d:\\d\\d"));
+        b.mWD_BTN_Opslaan.actionClic();
+        assertEquals("[Gelieve in te vullen: Klant]", meldingen.toString());
+        meldingen.clear();
         b.mWD_BTN_Klant.actionClic();
         WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_zkKlant.mWD_TABLE_Klant, new int[]{2});
         projet.mWD_WIN_zkKlant.mWD_BTN_Selecteer.actionClic();
@@ -87,6 +94,9 @@ public class WerkbonTest extends ElgekaTestBasis {
         z.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Edit_Bon.actionClic();
         assertTrue(b.vWD_GiIDBon.getInt() < 0);
         assertEquals("Nieuwe ketel", b.mWD_EDT_Ref.getString());
+        assertTrue(zoek("bon", "ext_id", b.vWD_GiIDBon.getInt()));
+        assertEquals(1, item("bon", "bsrtcd").getInt());
+        assertEquals(6, item("bon", "bonnr").getInt());
     }
 
     @Test
@@ -108,6 +118,33 @@ public class WerkbonTest extends ElgekaTestBasis {
         assertEquals(10, item("bonl", "ehpr").getInt());
         WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_DtBon.mWD_TABLE_Bonl, new int[]{1});
         assertEquals("Brander XL", projet.mWD_WIN_DtBon.mWD_TABLE_Bonl.mWD_COL_Oms.getString());
+    }
+
+    @Test
+    public void aLineOfAStockArticleShowsTheStockOfTheWarehousePicked() {
+        aangemeld();
+        GWDPElgeka.vWD_Gi_StockBeheer.setValeur(1);
+        WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("artikel"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDEntier4(52));
+        item("artikel", "asoort").setValeur(new WDEntier4(1));
+        WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("artikel"));
+        // the warehouses (werk rows of a hidden type) and the article's stock in each
+        String magazijn = WDContexte.compact("B6B086A3D8300B84235DCA1EDEEB9C3369F994787DAC6EFC33F152C4EAE4C89A");
+        record("werk", "ext_wecleunik", 61, "type", magazijn, "omschr1", "Hoofdmagazijn");
+        record("werk", "ext_wecleunik", 62, "type", magazijn, "omschr1", "Wagen");
+        record("artmag", "arcleunik", 52, "idproj", 0, "mag", 61, "stock", 12);
+        record("artmag", "arcleunik", 52, "idproj", 0, "mag", 62, "stock", 5);
+        // a work order takes stock out (bsrt.stock 1): the line's own warehouse shows what is left after the line
+        record("bsrt", "bsrtcd", 1, "stock", 1);
+        record("bonl", "ext_id", 42, "bocleunik", 50, "arcleunik", 52, "artcd", "A52", "oms", "Pomp", "atlbest", 2, "mag", 61);
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_DtBon, new WDEntier4(50));
+        WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_DtBon.mWD_TABLE_Bonl, new int[]{1});
+        projet.mWD_WIN_DtBon.mWD_BTN_Lijn.actionClic();
+        GWDFWIN_DtBonl l = projet.mWD_WIN_DtBonl;
+        assertSame(l, WDFenetre.getFenetreCourante());
+        assertEquals("10 ", l.mWD_LAYOUT_NoName1.mWD_STC_STOCK.getString());
+        l.mWD_LAYOUT_NoName1.mWD_COMBO_MAG.actionSelection(3);
+        assertEquals("5 ", l.mWD_LAYOUT_NoName1.mWD_STC_STOCK.getString());
+        assertEquals("62", l.mWD_LAYOUT_NoName1.mWD_COMBO_MAG.getString());
     }
 
     @Test
@@ -249,6 +286,9 @@ public class WerkbonTest extends ElgekaTestBasis {
         aangemeld();
         record("bsrt", "bsrtcd", 1, "oms", "Werkbon");
         record("bonl", "ext_id", 41, "bocleunik", 50, "arcleunik", 51, "artcd", "A51", "oms", "Brander", "atlbest", 2, "ehpr", 10, "lijnnr", 10);
+        record("bonl", "ext_id", 43, "bocleunik", 50, "arcleunik", 52, "artcd", "A52", "oms", "Pomp", "atlbest", 1, "ehpr", 5, "lijnnr", 20);
+        // a line of another work order, outside the report's bounds
+        record("bonl", "ext_id", 44, "bocleunik", 49, "arcleunik", 52, "artcd", "A52", "oms", "Andere pomp", "atlbest", 1, "ehpr", 7);
         WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_DtBon, new WDEntier4(50));
         projet.mWD_WIN_DtBon.mWD_COMBO_Rapport.actionSelection(2);
         projet.mWD_WIN_DtBon.mWD_BTN_Print.actionClic();
@@ -258,7 +298,9 @@ public class WerkbonTest extends ElgekaTestBasis {
         assertTrue(pdf, pdf.contains("(  ED_OMS: Brander) Tj T*"));
         // the net price with the report's (hidden) format: the number as it is
         assertTrue(pdf, pdf.contains("(  ED_NPRIJS: 20) Tj T*"));
-        assertTrue(pdf, pdf.contains("(  Ed_Te_Betalen: 20,00"));
+        assertTrue(pdf, pdf.contains("(  ED_OMS: Pomp) Tj T*"));
+        assertTrue(pdf, !pdf.contains("Andere pomp"));
+        assertTrue(pdf, pdf.contains("(  Ed_Te_Betalen: 25,00"));
     }
 
     /** A setting with a hidden key, as the server's configuration brings it. */
@@ -284,9 +326,14 @@ public class WerkbonTest extends ElgekaTestBasis {
             instelling("3CE88BC54E2DC807C889DB95D838790AC53A13AD393FF70B829FF106DF3803AD", "p1");
             record("metingblad", "ext_id", 7, "omschrijving", "Verbrandingsanalyse");
             record("metingh", "ext_id", 11, "metinghnr", 4711, "idmetingblad", 7, "idklantpark", 31, "datum", "20240301", "document", "1.5");
-            assertTrue(zoek("metingh", "ext_id", 11));
-            // the collection's caller is not in the tree: the procedure as it is called on the current measurement
-            assertTrue(GWDCPCOL_InstaCert.fWD_instaCert_AttestToevoegen().getBoolean());
+            // the work order's installation, its measurement on the sheet picked, sent from the installations' buttons
+            record("bon_klantpark", "bocleunik", 50, "idklantpark", 31);
+            WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_DtBon, new WDEntier4(50));
+            projet.mWD_WIN_DtBon.mWD_BTN_Installaties.actionClic();
+            GWDFIIW_BonKlantpark iw = (GWDFIIW_BonKlantpark) projet.mWD_WIN_DtBon.mWD_IWC_BonKlantpark.getFenetreInterneChargee();
+            WDAPITable_Commun.tableSelectPlus(iw.mWD_TABLE_Klantpark, new int[]{1});
+            iw.mWD_COMBO_MetingBlad.actionSelection(1);
+            iw.mWD_BTN_Attest.actionClic();
             assertEquals("[]", meldingen.toString());
             java.io.File attest = new java.io.File(services.LocalServices.store(services.LocalServices.INSTACERT), "attests/1.json");
             assertTrue(java.nio.file.Files.readString(attest.toPath()).contains("Jan Peeters"));
@@ -299,8 +346,7 @@ public class WerkbonTest extends ElgekaTestBasis {
             item("klant", "kland").setValeur(new WDChaineU("BE"));
             WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("klant"));
             record("post", "llandcd", "BE", "pc", "2000", "plaats", "Antwerpen", "gewest", 1);
-            assertTrue(zoek("metingh", "ext_id", 11));
-            assertTrue(GWDCPCOL_InstaCert.fWD_pROHEAT_UPLOAD_METING().getBoolean());
+            iw.mWD_BTN_ProHeat.actionClic();
             assertEquals("[]", meldingen.toString());
             java.io.File[] verzonden = services.LocalServices.store(services.LocalServices.PROHEAT).listFiles();
             assertEquals(3, verzonden.length);

@@ -22,9 +22,13 @@ public class WDCombo extends WDListe {
         s.setAdapter(new ArrayAdapter<>(c, android.R.layout.simple_spinner_item, textes));
         int n = getSelection(1);
         if (n > 0) s.setSelection(n - 1, false);
+        // the spinner reports the item it shows once it is laid out: only an item the user picks is a selection
+        final int[] montre = {Math.max(n, 1) - 1};
         s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> a, View v, int position, long id) {
-                if (position + 1 != getSelection(1)) actionSelection(position + 1);
+                if (position == montre[0]) return;
+                montre[0] = position;
+                actionSelection(position + 1);
             }
 
             public void onNothingSelected(AdapterView<?> a) {}
