@@ -133,7 +133,7 @@ public class RapportenTest {
         nieuw("metingconf", "ext_id", 72, "idmetingblad", 7, "code", "B", "omschrijving", "Opmerking", "soort", 1);
         nieuw("klantpark", "ext_id", 21, "plaatnr", "PL-77");
         nieuw("metingh", "ext_id", 11, "metinghnr", 4711, "idmetingblad", 7, "idklantpark", 21, "datum", "20240301", "document", "1.5");
-        nieuw("metingl", "ext_id", 111, "idmetingh", 11, "idmetingconf", 71, "waardenum", 42);
+        nieuw("metingl", "ext_id", 111, "idmetingh", 11, "idmetingconf", 71, "waardenum", "9.5");
         nieuw("metingl", "ext_id", 112, "idmetingh", 11, "idmetingconf", 72, "waardechar", "in orde");
         WDAPIFenetre_Commun.ouvreFille(project.mWD_WIN_DtMeting, new WDEntier4(11));
         project.mWD_WIN_DtMeting.mWD_SC_Menu.mWD_LAYOUT_Menu.mWD_BTN_Preview.actionClic();
@@ -142,7 +142,7 @@ public class RapportenTest {
         assertTrue(pdf, pdf.contains("(  LblTitel: Verbrandingsanalyse) Tj T*\n(  LblMetingNr: 4711) Tj T*\n"));
         assertTrue(pdf, pdf.contains("(  LblKlant: K009) Tj T*\n(      Bakkerij Maes) Tj T*\n"));
         assertTrue(pdf, pdf.contains("(  LblAgent: Jan Peeters) Tj T*\n"));
-        assertTrue(pdf, pdf.contains("(  STC_METINGEN: CO2: 42) Tj T*\n(      Opmerking: in orde) Tj T*\n"));
+        assertTrue(pdf, pdf.contains("(  STC_METINGEN: CO2: 9.5) Tj T*\n(      Opmerking: in orde) Tj T*\n"));
     }
 
     @Test
