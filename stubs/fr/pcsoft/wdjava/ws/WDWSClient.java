@@ -2,11 +2,13 @@
 // client of one web service. Its address is the property PROP_ADRESSE (at first the setting of the run: the system
 // property elgeka.ws.<service>, else the environment variable ELGEKA_WS_<service>);
 // calling an operation posts a SOAP 1.1 request to that address, the parameters named as the description names
-// them, and gives the result: a value of the result type (WDXSDEntiteJNI), or a string for a simple type.
+// them, and gives the result: a value of the result type (WDXSDEntiteJNI), or a string for a simple type; a failed
+// call fails as a function does (ErrorOccurred) and gives an empty one.
 package fr.pcsoft.wdjava.ws;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
@@ -47,9 +49,22 @@ public class WDWSClient extends WDObjet {
         return appeler(operation, parametres);
     }
 
-    /** Calls an operation and gives its result. */
+    /**
+     * Calls an operation and gives its result. A call that reaches no server, or that the service answers with an error
+     * or a fault, fails (ErrorOccurred, ErrorInfo tells why) and gives an empty value of the result type.
+     */
     public WDObjet appeler(String operation, WDObjet[] parametres) {
-        return resultat(operation, requete(operation, parametres).envoyer());
+        WDHTTPRequete requete = requete(operation, parametres);
+        try {
+            WDObjet resultat = resultat(operation, requete.envoyer());
+            WDErreurManager.razErreur();
+            return resultat;
+        } catch (WDErreurNonFatale e) {
+            WDErreurManager.signalerEchec(e.getMessage());
+            DescriptionService description = WDWSManager.getDescription(nom);
+            String type = description.resultats.get(operation);
+            return description.types.containsKey(type) ? new WDXSDEntiteJNI(nom, description.namespace, null, type) : new WDChaineU();
+        }
     }
 
     /**

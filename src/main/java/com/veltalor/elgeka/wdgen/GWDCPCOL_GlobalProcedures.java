@@ -2378,6 +2378,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 							laatsteConnectie = System.currentTimeMillis();
 							return new WDBooleen(true);
 						}
+						// a call that failed: why, to the message below
+						WDAPIVM_Commun.erreurPropage();
 					}
 					catch (WDErreurNonFatale | WDException eConnectie)
 					{

@@ -157,15 +157,15 @@ public class GWDCPCOL_WebServiceCalls extends WDCollProcAndroid
 	}
 
 	/**
-	 * Makes the variable an STAntwoordXML when it holds none (the call failed before the server answered): status 0,
-	 * sFout the last error.
+	 * Makes the variable an STAntwoordXML of status 0, sFout the last error, when it holds none or the call failed (it did
+	 * not reach the server, or the server answered an error).
 	 */
 	public static WDObjet fWD_wS_ErrorToAntwoord(WDObjet pAntwoord)
 	{
 		instance.initExecProcGlobale("WS_ErrorToAntwoord");
 		try
 		{
-			if (!(pAntwoord.getValeur() instanceof WDXSDEntiteJNI))
+			if (!(pAntwoord.getValeur() instanceof WDXSDEntiteJNI) || WDObjet.ErreurDetectee.getBoolean())
 			{
 				WDXSDEntiteJNI vAntwoord = new WDXSDEntiteJNI("VeltalorWebservice", "urn:VeltalorWebservice", null, "STAntwoordXML");
 				vAntwoord.get("nStatus").setValeur(0);
@@ -197,6 +197,7 @@ public class GWDCPCOL_WebServiceCalls extends WDCollProcAndroid
 		}
 		WDXSDEntiteJNI vAntwoord = new WDXSDEntiteJNI("VeltalorWebservice", "urn:VeltalorWebservice", null, "STAntwoordXML");
 		vAntwoord.setValeur(WDWSManager.getClientWS("VeltalorWebservice", "VeltalorWebservice").invoquerMethode("PProjects_" + psOperatie, ptParameters));
+		fWD_wS_ErrorToAntwoord(vAntwoord);
 		return new WDTuple(new WDObjet[] {fWD_wS_VerwerkXMLantwoord(vAntwoord), new WDBooleen(vAntwoord.get("nStatus").opEgal(1, 0))});
 	}
 

@@ -1104,7 +1104,7 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 				WDObjet vWD_vVraag = new WDInstance(new WDXSDEntiteJNI("AlacarteServiceV1_3", "http://connect.companyweb.be/", null, "GetCompanyByVat"));
 				vWD_vVraag.get("VatNumber").setValeur(vWD_sNummer);
 				WDObjet vWD_vAntwoord = WDWSManager.getClientWS("AlacarteServiceV1_3", "AlacarteServiceV1_3").invoquerMethode("GetCompanyByVat", vWD_vVraag);
-				if (vWD_vAntwoord == null || vWD_vAntwoord.isNull())
+				if (vWD_vAntwoord == null || vWD_vAntwoord.isNull() || WDObjet.ErreurDetectee.getBoolean())
 				{
 					return new WDBooleen(false);
 				}

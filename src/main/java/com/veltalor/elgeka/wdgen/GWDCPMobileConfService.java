@@ -181,6 +181,7 @@ public class GWDCPMobileConfService extends WDCollProcAndroid
 				fWD_mOBC_SetConnection();
 				WDXSDEntiteJNI vAntwoord = new WDXSDEntiteJNI("VeltalorMobileConfWebservice", "urn:VeltalorMobileConfWebservice", null, "STAntwoordXML");
 				vAntwoord.setValeur(WDWSManager.getClientWS("VeltalorMobileConfWebservice", "VeltalorMobileConfWebservice").invoquerMethode("GetConf", new WDChaineU(vPaswoord.getString()), GWDCPCOL_GlobalProcedures.fWD_sysIdentifier()));
+				GWDCPCOL_WebServiceCalls.fWD_wS_ErrorToAntwoord(vAntwoord);
 				if (!vAntwoord.get("nStatus").opEgal(1, 0))
 				{
 					GWDCPMessage.fWD_mSG_Error(vAntwoord.get("sFout"));

@@ -124,7 +124,7 @@ public class GWDCPSYNC_Procedures extends WDCollProcAndroid
 							vWD_vAntwoord.setValeur(WDWSManager.getClientWS("VeltalorWebservice", "VeltalorWebservice").invoquerMethode("PProjects_SyncProject", vWD_sClass, vWD_iProj));
 							if (!vWD_vAntwoord.get("nStatus").opEgal(1, 0))
 							{
-								vWD_st.mWD_sError.setValeur(GWDCPCOL_WebServiceCalls.fWD_wS_ErrorToAntwoord(vWD_vAntwoord));
+								vWD_st.mWD_sError.setValeur(GWDCPCOL_WebServiceCalls.fWD_wS_VerwerkXMLantwoord(GWDCPCOL_WebServiceCalls.fWD_wS_ErrorToAntwoord(vWD_vAntwoord)));
 								vWD_st.mWD_iStatus.setValeur(8);
 								return;
 							}

@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.WDHote;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -37,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The back-end jobs from the program's start, against the local replacement back-end this test starts with a store
  * it fills: the device takes its configuration (the web service address among it) with a configuration code;
- * WIN_Settings saves its address and its test buttons answer (the internal one fails without an internal address);
+ * WIN_Settings saves its address and its test buttons answer (without an internal address the internal one shows why it failed);
  * the login of a resource the server holds succeeds and a wrong password is refused; the customers' refresh downloads
  * the server's customers; a customer saved locally is sent by that synchronisation and the server stores it.
  */
@@ -109,12 +108,12 @@ public class BackEndTest {
         druk("BTN_Test_extern");
         beantwoord();
         assertEquals(List.of("Ok"), meldingen);
-        // no internal address: the call fails (it does not go to the external address again)
+        // no internal address: the call fails (it does not go to the external address again) and the error shows why
         meldingen.clear();
         druk("BTN_Test_intern");
         beantwoord();
-        assertEquals(List.of(), meldingen);
-        assertTrue(WDErreurManager.getDernierMessage().startsWith("HTTP request to  failed"));
+        assertEquals(1, meldingen.size());
+        assertTrue(meldingen.get(0), meldingen.get(0).contains("\nHTTP request to  failed"));
     }
 
     @Test
