@@ -90,9 +90,12 @@ public class WDAPIDessin_Commun {
         return v instanceof WDImage ? ((WDImage) v).getImage() : WDImage.image(WDChamp.texte(v));
     }
 
-    /** An image read from a file: the file it is read from. */
+    /** An image read from a file: an Image value named by the file, holding its picture (kept when the file goes). */
     public static WDObjet dChargeImage(WDObjet p0) {
-        return new WDChaineU(WDChamp.texte(p0));
+        WDImage r = new WDImage();
+        r.setValeur(WDChamp.texte(p0));
+        r.setImage(WDImage.image(WDChamp.texte(p0)));
+        return r;
     }
 
     /** The rectangle (x, y, width, height) cut out of a picture, as a new picture; null when nothing is left of it. */

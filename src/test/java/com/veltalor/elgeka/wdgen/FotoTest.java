@@ -57,6 +57,8 @@ public class FotoTest extends ElgekaTestBasis {
         // the photo is laid out over the free area from the sketch's place to the window's edge
         assertEquals(schets.getProp(EWDPropriete.PROP_LARGEUR).getInt() - schets.mWD_IMG_Schets.getProp(EWDPropriete.PROP_XINITIAL).getInt(),
                 schets.mWD_IMG_Schets.getProp(EWDPropriete.PROP_LARGEUR).getInt());
+        // and shows, though the camera's file is deleted once it is loaded
+        assertEquals(Color.RED, schets.mWD_IMG_Schets.getDessin(false).getPixel(0, 0));
 
         assertTrue(meldingen.toString(), WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("document")).getBoolean());
         assertEquals(12, item("document", "idbestand").getInt());

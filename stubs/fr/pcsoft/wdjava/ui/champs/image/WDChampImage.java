@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
 import java.io.File;
 
 public class WDChampImage extends WDChamp {
@@ -29,8 +30,10 @@ public class WDChampImage extends WDChamp {
         return dessin;
     }
 
+    /** An Image value holding a picture (dChargeImage) is drawn at the control's size, and drawn on from there. */
     public WDObjet setValeur(Object p0) {
-        dessin = null;
+        Bitmap b = p0 instanceof WDImage ? ((WDImage) p0).getImage() : null;
+        dessin = b == null ? null : Bitmap.createScaledBitmap(b, Math.max(1, largeur), Math.max(1, hauteur), true).copy(Bitmap.Config.ARGB_8888, true);
         return super.setValeur(p0);
     }
 
