@@ -28,6 +28,7 @@ public class HFContext {
 
     private WDAnalyse analyse = new WDAnalyse();
     private final Map<String, b_2> fichiers = new HashMap<>();
+    private final Map<String, WDAnalyse.Fichier> horsAnalyse = new HashMap<>();
     private final Map<String, WDRequeteSQL> requetes = new HashMap<>();
     private final Map<String, String> repertoires = new HashMap<>();
     private String repertoireDefaut;
@@ -86,14 +87,13 @@ public class HFContext {
 
     public synchronized WDRequeteSQL getRequete(String nom) { return requetes.get(WDAnalyse.cle(nom)); }
 
-    /** The definition of a file: from the analysis, else an empty one that grows with the items used. */
+    /**
+     * The definition of a file: from the analysis, else an empty one that grows with the items used (kept apart: a
+     * name the code uses does not make it a file of the analysis).
+     */
     public synchronized WDAnalyse.Fichier getDefinition(String nom) {
         WDAnalyse.Fichier def = analyse.getFichier(nom);
-        if (def == null) {
-            def = new WDAnalyse.Fichier(nom);
-            analyse.getFichiers().put(WDAnalyse.cle(nom), def);
-        }
-        return def;
+        return def != null ? def : horsAnalyse.computeIfAbsent(WDAnalyse.cle(nom), k -> new WDAnalyse.Fichier(nom));
     }
 
     /** Moves a file ("*": every file) to a folder. */

@@ -2093,7 +2093,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 	 * Gives the current record of a data file (a file or its name) a new local id: one below the
 	 * lowest id the file and this device used so far (local records have ids of 0 or less until the
 	 * server gives them theirs). The id item is the second argument, else ext_id + the file name when
-	 * the file has it, else ext_id.
+	 * the file has it, else ext_id. False when the name is no data file of the analysis.
 	 */
 	public static WDObjet fWD_getNewID(WDObjet pPvBestand, WDObjet pPsBestand2)
 	{
@@ -2106,8 +2106,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				b_2 vWD_fBestand = (b_2) bestandVan(vWD_PvBestand);
 				String vWD_sNaam = bestandNaam(vWD_PvBestand);
+				if (!java.util.Arrays.asList(WDAPIHF.hListeFichier().getString().toLowerCase().split("\r\n")).contains(vWD_sNaam))
+				{
+					return new WDBooleen(false);
+				}
+				b_2 vWD_fBestand = (b_2) bestandVan(vWD_PvBestand);
 				String vWD_sRubriek = vWD_PsBestand2.getString();
 				if (vWD_sRubriek.isEmpty())
 				{

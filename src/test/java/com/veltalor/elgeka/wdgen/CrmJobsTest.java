@@ -130,7 +130,7 @@ public class CrmJobsTest extends LanceurTestBasis {
     }
 
     @Test
-    public void aNewProspectIsSentToTheServerAndListed() throws Exception {
+    public void aNewProspectIsRefusedWithoutAnId() throws Exception {
         aanmelden();
         projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("PROSPECT"));
         GWDFWIN_zkProspecten zoek = projet.mWD_WIN_zkProspecten;
@@ -141,18 +141,11 @@ public class CrmJobsTest extends LanceurTestBasis {
         prospect.mWD_EDT_Plaats.actionSaisie("Lier");
         prospect.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
 
-        // the server has it and gave it its key
-        JSONArray opServer = new JSONArray(Files.readString(new File(winkel, "prospect.json").toPath()));
-        assertEquals(2, opServer.length());
-        assertEquals("Frituur De Hoek", opServer.getJSONObject(1).getString("naam"));
-        String sleutel = opServer.getJSONObject(1).getString("ext_id");
-        assertTrue(lees("prospect", Integer.parseInt(sleutel)));
-        assertEquals(0, item("prospect", "statusverzenden").getInt());
-
-        prospect.mWD_BTN_Back.actionClic();
-        zoek.mWD_EdZoek.actionSaisie("frituur");
-        zoek.mWD_BtnZoek.actionClic();
-        assertEquals(1, zoek.mWD_TABLE_Prospecten.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
+        // OpslaanProspect asks GetNewID for an id in a data file named by a hidden name, no data file of the analysis:
+        // the save stops, nothing is added or sent
+        assertSame(prospect, WDFenetre.getFenetreCourante());
+        assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("prospect")).getInt());
+        assertEquals(1, new JSONArray(Files.readString(new File(winkel, "prospect.json").toPath())).length());
     }
 
     @Test
@@ -191,7 +184,7 @@ public class CrmJobsTest extends LanceurTestBasis {
     }
 
     @Test
-    public void aNewContactIsSavedAndFound() throws Exception {
+    public void aNewContactIsRefusedWithoutAnId() throws Exception {
         aanmelden();
         projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("CONTACT"));
         GWDFWIN_zkContact zoek = projet.mWD_WIN_zkContact;
@@ -201,12 +194,8 @@ public class CrmJobsTest extends LanceurTestBasis {
         contact.mWD_EDT_Voornaam.actionSaisie("An");
         contact.mWD_EDT_Email.actionSaisie("an@jansen.be");
         contact.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
-        assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("contact")).getInt());
-
-        contact.mWD_BTN_Back.actionClic();
-        // (a search text goes into SQL whose pieces are hidden names: listed without one)
-        zoek.mWD_BtnZoek.actionClic();
-        assertEquals(1, zoek.mWD_TABLE_Contact.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
+        // refused: OpslaanContact asks GetNewID for an id in a data file named by a hidden name
+        assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("contact")).getInt());
     }
 
     @Test

@@ -154,18 +154,23 @@ public class InstellingenJobsTest extends LanceurTestBasis {
     public void theUploadHistoryListsWhatWasSent() throws Exception {
         winkel("resource", "[" + LoginJobsTest.JAN + "]");
         supportPaswoord();
-        winkel("conf", "[{\"field\":\"C9F7FDBA259AE8BAEE175B4116D617DB1FB19110591B2A9D9426044D75DC1902\",\"value\":\"1\"},"
-                + "{\"field\":\"3DC652EA730B82ED66A621AE6E9E4E4C8A8F673636DF698861D061CBFF0AFE2F\",\"value\":\"1\"}]");
+        winkel("conf", "[{\"field\":\"E72F44B34F9CC0AFD8566EA69002C9A017FF7FB8D56DF2D6507129230D0F2B21\",\"value\":\"1\"}]");
+        winkel("prospect", "[{\"ext_id\":\"5\",\"naam\":\"Slagerij Peeters\",\"mail\":\"info@peeters.be\"}]");
         starten();
         inloggen("JAN", "geheim");
         GWDCPCOL_WebServiceCalls.fWD_wS_SyncWaarden(new WDBooleen(true));
-        // a prospect made and sent
+        GWDCPCOL_WebServiceCalls.fWD_wS_GetProspecten();
+        // a prospect changed, then sent with the list's refresh
         projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("PROSPECT"));
-        projet.mWD_WIN_zkProspecten.mWD_SC_Menu.mWD_BTN_Toev_Prospect.actionClic();
+        GWDFWIN_zkProspecten zoek = projet.mWD_WIN_zkProspecten;
+        zoek.mWD_TABLE_Prospecten.actionSelection(1);
+        zoek.mWD_SC_Menu.mWD_BTN_Edit_Prospect.actionClic();
         GWDFWIN_DtProspect prospect = projet.mWD_WIN_DtProspect;
-        prospect.mWD_EDT_Naam.actionSaisie("Frituur De Hoek");
-        prospect.mWD_EDT_Mail.actionSaisie("info@dehoek.be");
+        prospect.mWD_EDT_Tel.actionSaisie("015 11 22 33");
         prospect.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
+        prospect.mWD_BTN_Back.actionClic();
+        zoek.mWD_SC_Menu.mWD_BTN_Menu_Refresh.actionClic();
+        wachtTot(() -> aantal("hist_upload") > 0);
         while (WDFenetre.getFenetreCourante() != projet.mWD_WIN_Menu) fr.pcsoft.wdjava.api.WDAPIFenetre_Commun.ferme(WDFenetre.getFenetreCourante());
         projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("INSTELLINGEN"));
         GWDFWIN_Settings s = projet.mWD_WIN_Settings;

@@ -80,7 +80,7 @@ public class KlantparkTest extends ElgekaTestBasis {
     }
 
     @Test
-    public void anArticlePickedInTheArticleSearchBecomesAPartOfTheInstallation() {
+    public void anArticlePickedInTheArticleSearchOrACopyOfAPartIsRefusedWithoutAnId() {
         instelling("FFD67EA78BE0E54DC724F5B78B5F2F84E1E568D989810AF3B5A61EACFB9AA3EF", 1); // may edit installations
         instelling("D5253C5E68CACA09BEC674A7985E89E132D26ADA73209C9CF8EF66E689F574E34146A279D3AC517853E85E994CC10353", 1); // parts lists
         instelling("C6244EF579CDD3BB80597FCB4B5057094439F6F44A6A3839911301584F30C036", 1); // article descriptions translated
@@ -101,11 +101,13 @@ public class KlantparkTest extends ElgekaTestBasis {
         z.mWD_LOOP_Artikel.actionSelection(1);
         z.mWD_BTN_Selecteer.actionClic();
         assertSame(o, WDFenetre.getFenetreCourante());
-        assertEquals(2, o.mWD_LAYOUT_Overzicht.mWD_TABLE_Klantpark_Artikel.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-        assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klantpark_artikel"), WDAPIHF.getRubriqueSansCasseNiAccent("arcleunik"), new WDEntier4(51)).getBoolean());
-        assertEquals(31, item("klantpark_artikel", "idklantpark").getInt());
-        assertEquals("Brander", item("klantpark_artikel", "omschrijving").getString());
-        assertEquals("[]", meldingen.toString());
+        // the part is not added: TOEV_Klantpark_artikel asks GetNewID for an id in a data file named by a hidden name, no data file
+        // of the analysis; nor is a copy of the part (BTN_Menu_Kopie's __Copy likewise), which would keep its id
+        assertEquals(1, o.mWD_LAYOUT_Overzicht.mWD_TABLE_Klantpark_Artikel.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        WDAPITable_Commun.tableSelectPlus(o.mWD_LAYOUT_Overzicht.mWD_TABLE_Klantpark_Artikel, new int[]{1});
+        o.mWD_SC_Menu.mWD_LAYOUT_Menu.mWD_BTN_Menu_Kopie.actionClic();
+        assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("klantpark_artikel")).getInt());
+        assertEquals(1, o.mWD_LAYOUT_Overzicht.mWD_TABLE_Klantpark_Artikel.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
     }
 
     @Test

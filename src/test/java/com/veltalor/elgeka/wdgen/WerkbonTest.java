@@ -12,8 +12,6 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import java.io.File;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -156,9 +154,8 @@ public class WerkbonTest extends ElgekaTestBasis {
     }
 
     @Test
-    public void aMeasurementOfAnInstallationAddedToTheWorkOrderIsRecordedWithItsLines() throws Exception {
+    public void aMeasurementOfAnInstallationAddedToTheWorkOrderIsRefusedWithoutAnId() throws Exception {
         aangemeld();
-        File winkel = dossier.newFolder("backend");
         record("metingblad", "ext_id", 7, "omschrijving", "Verbrandingsanalyse");
         record("metingconf", "ext_id", 11, "idmetingblad", 7, "code", "A1", "omschrijving", "Druk", "soort", 1, "overnemenuithist", true);
         projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("BONNEN"));
@@ -177,34 +174,14 @@ public class WerkbonTest extends ElgekaTestBasis {
         WDAPITable_Commun.tableSelectPlus(iw.mWD_TABLE_Klantpark, new int[]{1});
         iw.mWD_COMBO_MetingBlad.actionSelection(1);
         iw.mWD_BTN_Meting.actionClic();
-        GWDFWIN_DtMeting m = projet.mWD_WIN_DtMeting;
-        assertSame(m, WDFenetre.getFenetreCourante());
-        // the previous measurement of this installation and sheet, from the back-end (JSON mode)
-        Files.writeString(new File(winkel, "metingh.json").toPath(), "[{\"ext_id\":\"80\",\"idklantpark\":\"31\",\"idmetingblad\":\"7\"},"
-                + "{\"ext_id\":\"81\",\"idklantpark\":\"32\",\"idmetingblad\":\"7\"}]");
-        // (and one of another installation, whose lines are not this one's)
-        Files.writeString(new File(winkel, "metingl.json").toPath(), "[{\"ext_id\":\"91\",\"idmetingh\":\"81\",\"idmetingconf\":\"11\",\"waardechar\":\"9.9\"},"
-                + "{\"ext_id\":\"90\",\"idmetingh\":\"80\",\"idmetingconf\":\"11\",\"waardechar\":\"2.8\"}]");
-        serverStarten(winkel);
-        GWDPElgeka.vWD_GbJSON_MODE_Deel2.setValeur(true);
-        // the user takes its values over (yes); its lines reload under the busy window, which then closes
-        m.mWD_BtnMetingHist.actionClic();
-        LanceurTestBasis.wachtTot(() -> WDFenetre.getFenetreCourante() == m);
-        assertEquals("2.8", ((GWDFIIW_METINGL) m.mWD_LOOP_Metinglijn.getFenetreInterneLigne(1)).mWD_EDT_Waarde.getString());
-        ((GWDFIIW_METINGL) m.mWD_LOOP_Metinglijn.getFenetreInterneLigne(1)).mWD_EDT_Waarde.actionSaisie("3.5");
-        m.mWD_BTN_Back.actionClic();
+        // no measurement: DtMeting's LaadMetingH asks GetNewID for an id in a data file named by a hidden name, no data
+        // file of the analysis, and the window closes
         assertSame(b, WDFenetre.getFenetreCourante());
-        assertEquals("[Wilt u de attest-gegevens van het vorige attest ophalen?]", meldingen.toString());
-        assertTrue(zoek("metingh", "idklantpark", 31));
-        assertEquals("1.5", item("metingh", "document").getString());
-        assertEquals(7, item("metingh", "idmetingblad").getInt());
-        assertTrue(zoek("metingl", "idmetingconf", 11));
-        assertEquals("3.5", item("metingl", "waardechar").getString());
-        assertEquals(item("metingh", "ext_id").getInt(), item("metingl", "idmetingh").getInt());
+        assertTrue(!zoek("metingh", "idklantpark", 31));
     }
 
     @Test
-    public void theMandatoryPartsOfASetBecomeLinesOfTheWorkOrder() {
+    public void theMandatoryPartsOfASetAreRefusedWithoutAnId() {
         aangemeld();
         record("artikel", "ext_id", 53, "akode", "A53", "aoms", "Filter");
         record("sam", "ext_id", 81, "hoofdart", 51, "deelart", 52, "type", 1, "atl", 1, "samniv", 1);
@@ -218,13 +195,9 @@ public class WerkbonTest extends ElgekaTestBasis {
         assertEquals(2, s.mWD_TABLE_SAM.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
         s.mWD_BTN_OK.actionClic();
         assertSame(projet.mWD_WIN_DtBon, WDFenetre.getFenetreCourante());
-        assertEquals(2, projet.mWD_WIN_DtBon.mWD_TABLE_Bonl.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-        // the mandatory part, its quantity per set times the sets; the optional one left out
-        assertTrue(zoek("bonl", "arcleunik", 52));
-        assertEquals(2, item("bonl", "atlbest").getInt());
-        assertEquals(50, item("bonl", "bocleunik").getInt());
-        assertEquals(20, item("bonl", "lijnnr").getInt());
-        assertTrue(!zoek("bonl", "arcleunik", 53));
+        // no line added: BTN_OK asks GetNewID for an id in a data file named by a hidden name, no data file of the analysis
+        assertEquals(1, projet.mWD_WIN_DtBon.mWD_TABLE_Bonl.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertTrue(!zoek("bonl", "arcleunik", 52));
     }
 
     @Test
