@@ -2095,7 +2095,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 	 * Gives the current record of a data file (a file or its name) a new local id: one below the
 	 * lowest id the file and this device used so far (local records have ids of 0 or less until the
 	 * server gives them theirs). The id item is the second argument, else ext_id + the file name when
-	 * the file has it, else ext_id. False when the name is no data file of the analysis.
+	 * the file has it, else ext_id. A name that is no data file of the analysis is an error (false).
 	 */
 	public static WDObjet fWD_getNewID(WDObjet pPvBestand, WDObjet pPsBestand2)
 	{
@@ -2111,7 +2111,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 				String vWD_sNaam = bestandNaam(vWD_PvBestand);
 				if (!java.util.Arrays.asList(WDAPIHF.hListeFichier().getString().toLowerCase().split("\r\n")).contains(vWD_sNaam))
 				{
-					return new WDBooleen(false);
+					throw new WDErreurNonFatale(vWD_sNaam + " is no data file of the analysis");
 				}
 				b_2 vWD_fBestand = (b_2) bestandVan(vWD_PvBestand);
 				String vWD_sRubriek = vWD_PsBestand2.getString();

@@ -30,9 +30,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 
 /**
  * The assignments of the user's team on one day: the kalender entries of QRY_Projecten (with their
- * project) for the date in EDT_Datum, as the server has them, and the user's own appointments without a
- * team. An entry opens its detail (DtKalender); a new appointment opens CrKalender on a blank kalender
- * record of that day.
+ * project) for the date in EDT_Datum, as the server has them. An entry opens its detail (DtKalender);
+ * a new appointment opens CrKalender on a blank kalender record of that day.
  */
 public class GWDFWIN_Opdrachten extends WDFenetre
 {
@@ -703,7 +702,7 @@ public class GWDFWIN_Opdrachten extends WDFenetre
 
 	/**
 	 * Takes the team's assignments of the day from the server, then fills the table with the team's kalender
-	 * entries of the day (QRY_Projecten) and the user's own ones that have no team yet (a new appointment).
+	 * entries of the day (QRY_Projecten).
 	 */
 	public void fWD_laadOpdrachten()
 	{
@@ -718,7 +717,7 @@ public class GWDFWIN_Opdrachten extends WDFenetre
 				WDAPIHF.hLibereRequete(vWD_qry);
 				vWD_qry.get("PdDatum_Begin").setValeur(mWD_EDT_Datum);
 				vWD_qry.get("PdDatum_Eind").setValeur(mWD_EDT_Datum);
-				vWD_qry.get("ParamPloeg").setValeur(GWDPElgeka.vWD_GiLoginIDPloeg.getString() + "\r\n0");
+				vWD_qry.get("ParamPloeg").setValeur(GWDPElgeka.vWD_GiLoginIDPloeg);
 				if (!WDAPIHF.hExecuteRequete(vWD_qry).getBoolean())
 				{
 					GWDCPMessage.fWD_mSG_Error_HerrorInfo();
@@ -731,10 +730,6 @@ public class GWDFWIN_Opdrachten extends WDFenetre
 					parcours = WDParcoursFichier.pourTout(vWD_qry, null, true);
 					while (parcours.testParcours())
 					{
-						if (vWD_qry.get("Ploeg").opEgal(0, 0) && vWD_qry.get("IDResource").opDiff(GWDPElgeka.vWD_GiLoginIDRes))
-						{
-							continue;
-						}
 						WDAPITable_Commun.tableAjouteLigne(mWD_TABLE_Opdrachten, new Object[]{vWD_qry.get("EXT_IDKalender"), vWD_qry.get("UurVan"), vWD_qry.get("UurTot"), vWD_qry.get("Onderwerp"), vWD_qry.get("Locatie"), vWD_qry.get("projnr")});
 					}
 				}

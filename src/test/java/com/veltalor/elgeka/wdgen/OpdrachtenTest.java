@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The day's assignments of the team (QRY_Projecten), an assignment's detail (DtKalender) and its change (CrKalender); the
- * server's assignments of the day shown, and a new appointment made there.
+ * server's assignments of the day shown, and a new appointment of that day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpdrachtenTest extends ElgekaTestBasis {
@@ -66,7 +66,7 @@ public class OpdrachtenTest extends ElgekaTestBasis {
     }
 
     @Test
-    public void theServersAssignmentsOfTheTeamShowForTheirDayAndANewAppointmentIsListed() throws Exception {
+    public void theServersAssignmentsOfTheTeamShowForTheirDayAndNieuwOpensThatDay() throws Exception {
         String vandaag = WDAPIDate_Commun.dateDuJour().getString();
         String morgen = java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
         GWDPElgeka.vWD_GiLoginIDRes = new fr.pcsoft.wdjava.core.types.WDEntier4(3);
@@ -90,19 +90,9 @@ public class OpdrachtenTest extends ElgekaTestBasis {
         assertEquals("Lek", w.mWD_TABLE_Opdrachten.get(1).get("COL_Onderwerp").getString());
         w.mWD_BTN_Vorige.actionClic();
 
-        // a new appointment of the day shown: the user's own, sent, and listed with the team's
+        // a new appointment of the day shown
         w.mWD_BTN_Nieuw.actionClic();
-        GWDFWIN_CrKalender k = projet.mWD_WIN_CrKalender;
-        assertSame(k, WDFenetre.getFenetreCourante());
-        assertEquals(vandaag, k.mWD_EDT_DATUMTOT.getString());
-        k.mWD_EDT_Onderwerp.actionSaisie("Nazicht boiler");
-        k.mWD_EDT_Locatie.actionSaisie("Mechelen");
-        k.mWD_EDT_UurVan.actionSaisie("1400");
-        k.mWD_EDT_UurTot.actionSaisie("1500");
-        k.mWD_SC_Menu.mWD_BTN_Opslaan.actionClic();
-        assertSame(w, WDFenetre.getFenetreCourante());
-        assertTrue(java.nio.file.Files.readString(new java.io.File(winkel, "kalender.json").toPath()).contains("Nazicht boiler"));
-        assertEquals(2, w.mWD_TABLE_Opdrachten.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-        assertEquals("Nazicht boiler", w.mWD_TABLE_Opdrachten.get(2).get("COL_Onderwerp").getString());
+        assertSame(projet.mWD_WIN_CrKalender, WDFenetre.getFenetreCourante());
+        assertEquals(vandaag, projet.mWD_WIN_CrKalender.mWD_EDT_DATUMTOT.getString());
     }
 }
