@@ -239,14 +239,7 @@ public class GWDFWIN_Sync extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			try
-			{
-				GWDCPCOL_WebServiceCalls.fWD_wS_UPL_TeVerzenden();
-			}
-			catch (WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			GWDCPCOL_WebServiceCalls.fWD_wS_UPL_TeVerzenden();
 			super.clicSurBoutonGauche();
 		}
 	}
