@@ -264,9 +264,9 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 	 * Procédure MF_UPDATE_STOCK.
 	 * <br><br>
 	 * Books a quantity of an article in or out of the stock of a warehouse (of a project) for a
-	 * document kind (bsrt.stock: 1 takes out, -1 puts back, 0 no stock movement), and of its lot when
-	 * given; PbTerugdraaien undoes a booking. Nothing to book without stock management. False when it
-	 * cannot be written.
+	 * document kind (bsrt.stock, the factor it moves the stock by: 1 puts in, -1 takes out, 0 none),
+	 * and of its lot when given; PbTerugdraaien undoes a booking. Nothing to book without stock
+	 * management. False when it cannot be written.
 	 */
 	public static WDObjet fWD_mF_UPDATE_STOCK(WDObjet pPiMag, WDObjet pPiIDProj, WDObjet pPiArtikel, WDObjet pPnAantal, WDObjet pPsBsrtcd, WDObjet pPbTerugdraaien, WDObjet pPsLotnr)
 	{
@@ -291,7 +291,7 @@ public class GWDCPMFprocedures extends WDCollProcAndroid
 				{
 					return new WDBooleen(true);
 				}
-				double vWD_nMutatie = -vWD_PnAantal.getDouble() * WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("stock").getInt() * (vWD_PbTerugdraaien.getBoolean() ? -1 : 1);
+				double vWD_nMutatie = vWD_PnAantal.getDouble() * WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("stock").getInt() * (vWD_PbTerugdraaien.getBoolean() ? -1 : 1);
 				b_2 vWD_fMag = WDAPIHF.getFichierSansCasseNiAccent("artmag");
 				boolean vWD_bGevonden = false;
 				IWDParcours vWD_pMag = null;

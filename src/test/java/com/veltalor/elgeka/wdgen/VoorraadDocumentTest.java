@@ -23,8 +23,8 @@ public class VoorraadDocumentTest extends ElgekaTestBasis {
     public void aLinesQuantityMovesTheStockAndTheDocumentIsSavedOnClosing() {
         GWDPElgeka.vWD_Gi_StockBeheer.setValeur(1);
         record("proj", "ext_idproj", 5, "projnr", 5001);
-        record("bsrt", "bsrtcd", 280, "omschr1", "Verbruik", "stock", 1, "idmagazijn", 2);
-        record("bsrt", "bsrtcd", 290, "omschr1", "Retour", "stock", -1);
+        record("bsrt", "bsrtcd", 280, "omschr1", "Verbruik", "stock", -1, "idmagazijn", 2);
+        record("bsrt", "bsrtcd", 290, "omschr1", "Retour", "stock", 1);
         // the warehouses (work codes of the kind the warehouse combo lists)
         record("werk", "ext_wecleunik", 2, "type", "880501ACCFEB0B2F3C0B5B6EF73A293BD42E9598E9872909B47317E2805798E1", "omschr1", "Centraal");
         record("artikel", "ext_id", 100, "akode", "BUIS16", "aoms", "Buis 16mm");

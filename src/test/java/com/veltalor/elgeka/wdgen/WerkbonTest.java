@@ -129,20 +129,28 @@ public class WerkbonTest extends ElgekaTestBasis {
         String magazijn = WDContexte.compact("B6B086A3D8300B84235DCA1EDEEB9C3369F994787DAC6EFC33F152C4EAE4C89A");
         record("werk", "ext_wecleunik", 61, "type", magazijn, "omschr1", "Hoofdmagazijn");
         record("werk", "ext_wecleunik", 62, "type", magazijn, "omschr1", "Wagen");
-        record("artmag", "arcleunik", 52, "idproj", 0, "mag", 61, "stock", 12);
+        record("artmag", "arcleunik", 52, "idproj", 0, "mag", 61, "stock", 10);
         record("artmag", "arcleunik", 52, "idproj", 0, "mag", 62, "stock", 5);
-        // a work order takes stock out (bsrt.stock 1): the line's own warehouse shows what is left after the line
-        record("bsrt", "bsrtcd", 1, "stock", 1);
+        // a work order takes stock out (bsrt.stock -1): the line's 2 are booked out of its own warehouse, which shows
+        // the 12 the line may take
+        record("bsrt", "bsrtcd", 1, "stock", -1);
         record("bonl", "ext_id", 42, "bocleunik", 50, "arcleunik", 52, "artcd", "A52", "oms", "Pomp", "atlbest", 2, "mag", 61);
         WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_DtBon, new WDEntier4(50));
         WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_DtBon.mWD_TABLE_Bonl, new int[]{1});
         projet.mWD_WIN_DtBon.mWD_BTN_Lijn.actionClic();
         GWDFWIN_DtBonl l = projet.mWD_WIN_DtBonl;
         assertSame(l, WDFenetre.getFenetreCourante());
-        assertEquals("10 ", l.mWD_LAYOUT_NoName1.mWD_STC_STOCK.getString());
+        assertEquals("12 ", l.mWD_LAYOUT_NoName1.mWD_STC_STOCK.getString());
         l.mWD_LAYOUT_NoName1.mWD_COMBO_MAG.actionSelection(3);
         assertEquals("5 ", l.mWD_LAYOUT_NoName1.mWD_STC_STOCK.getString());
         assertEquals("62", l.mWD_LAYOUT_NoName1.mWD_COMBO_MAG.getString());
+        // saved: the 2 go back into the first warehouse and out of the second
+        l.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
+        assertEquals("[]", meldingen.toString());
+        assertTrue(zoek("artmag", "mag", 61));
+        assertEquals(12, item("artmag", "stock").getInt());
+        assertTrue(zoek("artmag", "mag", 62));
+        assertEquals(3, item("artmag", "stock").getInt());
     }
 
     @Test
