@@ -108,6 +108,7 @@ public class InstellingenJobsTest extends LanceurTestBasis {
         winkel("metingblad", "[{\"ext_id\":\"7\",\"omschrijving\":\"Verbrandingsanalyse\"}]");
         winkel("metingconf", "[{\"ext_id\":\"11\",\"idmetingblad\":\"7\",\"code\":\"A1\"}]");
         winkel("tekst", "[{\"ext_id\":\"1\",\"type\":\"20\",\"tekst1\":\"Wij danken u\"}]");
+        winkel("post", "[{\"llandcd\":\"BE\",\"pc\":\"2000\",\"plaats\":\"Antwerpen\",\"gewest\":\"1\"}]");
         supportPaswoord();
         starten();
         GWDFWIN_Settings s = instellingen();
@@ -116,6 +117,10 @@ public class InstellingenJobsTest extends LanceurTestBasis {
         assertEquals(1, aantal("metingblad"));
         assertEquals(1, aantal("metingconf"));
         assertEquals(1, aantal("tekst"));
+        // the postcodes too: the town of a postcode, as GetPost reads it
+        WDChaineU gemeente = new WDChaineU("");
+        assertTrue(GWDCPCOL_GlobalProcedures.fWD_getPost(new WDChaineU("BE"), new WDChaineU("2000"), gemeente).getBoolean());
+        assertEquals("Antwerpen", gemeente.getString());
 
         s.mWD_SC_Menu.mWD_BTN_Menu_Other.actionClic();
         // a warning, then "are you sure?": yes
