@@ -5,6 +5,7 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
@@ -15,8 +16,11 @@ public class WDAPIHttp {
 
     public WDAPIHttp() {}
 
+    /** Sends the request; its success resets ErrorOccurred (a request that reaches no server raises, see envoyer). */
     public static WDHTTPReponse HTTPEnvoie(WDObjet requete) {
-        return ((WDHTTPRequete) requete.getValeur()).envoyer();
+        WDHTTPReponse reponse = ((WDHTTPRequete) requete.getValeur()).envoyer();
+        WDErreurManager.razErreur();
+        return reponse;
     }
 
     /** Gets the address; true when the server answered (the answer is then HTTPDonneResultat's). */

@@ -2237,7 +2237,7 @@ return new  WDBooleen(true);
 				if (!vWD_vResult.isNull()) {
 					// The server's data.id becomes the record's external reference.
 					WDAPIHF.getFichierSansCasseNiAccent("metingh").getRubriqueSansCasseNiAccent("extref").setValeur(vWD_vResult.get("data").get("id"));
-					if (!WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("metingh")).getBoolean()) {
+					if (!WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("metingh")).getBoolean()) {
 						return new WDBooleen(false);
 					}
 					return new WDBooleen(true);

@@ -8,10 +8,21 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITable_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -289,54 +300,129 @@ public class WerkbonTest extends ElgekaTestBasis {
         GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU(WDContexte.compact(verborgenSleutel), 0), new WDChaineU(waarde, 0));
     }
 
-    @Test
-    public void theAttestOfAMeasurementIsSentToInstaCertAndProHeat() throws Exception {
+    /**
+     * The back-end (its store holding the tables given: name, JSON rows) and the certificate services on this machine,
+     * the settings' refresh, and in IW_BonKlantpark the work order's installation at Kerkstraat 5, 2000 BE with its
+     * measurement on the sheet picked.
+     */
+    private GWDFIIW_BonKlantpark deMeting(String... winkel) throws Exception {
         aangemeld();
-        try {
-            // the back-end (the installation's extra fields) and the certificate service, on this machine
-            instelling("DED393101D46AD6C37D41C53285EB2947212190A3095BB14059A32C4418AC696", backend.BackendServer.start(dossier.newFolder()));
-            services.LocalServices.start(dossier.newFolder());
-            java.nio.file.Files.writeString(new java.io.File(services.LocalServices.store(services.LocalServices.INSTACERT), "clients.json").toPath(),
-                    "[{\"client_id\":\"c1\",\"client_secret\":\"s1\",\"username\":\"u1\",\"password\":\"p1\"}]");
-            String instaCert = services.LocalServices.url(services.LocalServices.INSTACERT);
-            instelling("ECBBF59A673538153D625D2904E903AAE78C002CF8E1A3FCA097D4B4D0113CA1", instaCert);
-            instelling("B24EE10F7C13C4495F094E3E669F5A1D3292A26D6540DF913E36C435E70688E0", instaCert);
-            instelling("01F104C2AD1EC09BF64534B475E31D7B54EF7AD19D105E6E2EC8907B06DAFF485CF1100EF1C7C91BE6ED7A410A25173E", "c1");
-            instelling("44732C0411150383EA6853F90C43472CE24C24AB16E22F13D86FEF6497EFE0625AC051C53CB5522160389427ABC07CC9", "s1");
-            instelling("05CDE689973B8A401178E3FB2CB57442CD4432CA54A49E18128EEEC1B28ED2F0", "u1");
-            instelling("3CE88BC54E2DC807C889DB95D838790AC53A13AD393FF70B829FF106DF3803AD", "p1");
-            record("metingblad", "ext_id", 7, "omschrijving", "Verbrandingsanalyse");
-            record("metingh", "ext_id", 11, "metinghnr", 4711, "idmetingblad", 7, "idklantpark", 31, "datum", "20240301", "document", "1.5");
-            // the work order's installation, its measurement on the sheet picked, sent from the installations' buttons
-            record("bon_klantpark", "bocleunik", 50, "idklantpark", 31);
-            WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_DtBon, new WDEntier4(50));
-            projet.mWD_WIN_DtBon.mWD_BTN_Installaties.actionClic();
-            GWDFIIW_BonKlantpark iw = (GWDFIIW_BonKlantpark) projet.mWD_WIN_DtBon.mWD_IWC_BonKlantpark.getFenetreInterneChargee();
-            WDAPITable_Commun.tableSelectPlus(iw.mWD_TABLE_Klantpark, new int[]{1});
-            iw.mWD_COMBO_MetingBlad.actionSelection(1);
-            iw.mWD_BTN_Attest.actionClic();
-            assertEquals("[]", meldingen.toString());
-            java.io.File attest = new java.io.File(services.LocalServices.store(services.LocalServices.INSTACERT), "attests/1.json");
-            assertTrue(java.nio.file.Files.readString(attest.toPath()).contains("Jan Peeters"));
-            assertEquals("1", item("metingh", "extref").getString());
-            // ProHeat: the customer (its region from the postcode table), the installation, then the measurement
-            instelling("6C568D5546A43A36A950BCC066C2A8A3CA84CC7F5981DEAD13AAB766FACF6A33", services.LocalServices.url(services.LocalServices.PROHEAT));
-            assertTrue(zoek("klant", "ext_id", 21));
-            item("klant", "kadres").setValeur(new WDChaineU("Kerkstraat 5"));
-            item("klant", "kpost").setValeur(new WDChaineU("2000"));
-            item("klant", "kland").setValeur(new WDChaineU("BE"));
-            WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("klant"));
-            record("post", "llandcd", "BE", "pc", "2000", "plaats", "Antwerpen", "gewest", 1);
-            iw.mWD_BTN_ProHeat.actionClic();
-            assertEquals("[]", meldingen.toString());
-            java.io.File[] verzonden = services.LocalServices.store(services.LocalServices.PROHEAT).listFiles();
-            assertEquals(3, verzonden.length);
-            String alles = "";
-            for (java.io.File map : verzonden) alles += java.nio.file.Files.readString(new java.io.File(map, "1.json").toPath());
-            assertTrue(alles, alles.contains("\"name\": \"Janssens\"") && alles.contains("\"external_id\": 4711"));
-        } finally {
-            services.LocalServices.stop();
-            backend.BackendServer.stop();
+        File map = dossier.newFolder();
+        for (int i = 0; i < winkel.length; i += 2) Files.writeString(new File(map, winkel[i] + ".json").toPath(), winkel[i + 1]);
+        instelling("DED393101D46AD6C37D41C53285EB2947212190A3095BB14059A32C4418AC696", backend.BackendServer.start(map));
+        GWDCPCOL_WebServiceCalls.fWD_wS_SyncWaarden(new WDBooleen(true));
+        services.LocalServices.start(dossier.newFolder());
+        assertTrue(zoek("klant", "ext_id", 21));
+        item("klant", "kadres").setValeur(new WDChaineU("Kerkstraat 5"));
+        item("klant", "kpost").setValeur(new WDChaineU("2000"));
+        item("klant", "kland").setValeur(new WDChaineU("BE"));
+        WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("klant"));
+        record("metingblad", "ext_id", 7, "omschrijving", "Verbrandingsanalyse");
+        record("metingh", "ext_id", 11, "metinghnr", 4711, "idmetingblad", 7, "idklantpark", 31, "datum", "20240301", "document", "1.5");
+        record("bon_klantpark", "bocleunik", 50, "idklantpark", 31);
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_DtBon, new WDEntier4(50));
+        projet.mWD_WIN_DtBon.mWD_BTN_Installaties.actionClic();
+        GWDFIIW_BonKlantpark iw = (GWDFIIW_BonKlantpark) projet.mWD_WIN_DtBon.mWD_IWC_BonKlantpark.getFenetreInterneChargee();
+        WDAPITable_Commun.tableSelectPlus(iw.mWD_TABLE_Klantpark, new int[]{1});
+        iw.mWD_COMBO_MetingBlad.actionSelection(1);
+        return iw;
+    }
+
+    @After
+    public void dienstenStoppen() {
+        services.LocalServices.stop();
+    }
+
+    @Test
+    public void theAttestOfAMeasurementIsSentToInstaCert() throws Exception {
+        GWDFIIW_BonKlantpark iw = deMeting();
+        Files.writeString(new File(services.LocalServices.store(services.LocalServices.INSTACERT), "clients.json").toPath(),
+                "[{\"client_id\":\"c1\",\"client_secret\":\"s1\",\"username\":\"u1\",\"password\":\"p1\"}]");
+        String instaCert = services.LocalServices.url(services.LocalServices.INSTACERT);
+        instelling("ECBBF59A673538153D625D2904E903AAE78C002CF8E1A3FCA097D4B4D0113CA1", instaCert);
+        instelling("B24EE10F7C13C4495F094E3E669F5A1D3292A26D6540DF913E36C435E70688E0", instaCert);
+        instelling("01F104C2AD1EC09BF64534B475E31D7B54EF7AD19D105E6E2EC8907B06DAFF485CF1100EF1C7C91BE6ED7A410A25173E", "c1");
+        instelling("44732C0411150383EA6853F90C43472CE24C24AB16E22F13D86FEF6497EFE0625AC051C53CB5522160389427ABC07CC9", "s1");
+        instelling("05CDE689973B8A401178E3FB2CB57442CD4432CA54A49E18128EEEC1B28ED2F0", "u1");
+        instelling("3CE88BC54E2DC807C889DB95D838790AC53A13AD393FF70B829FF106DF3803AD", "p1");
+        iw.mWD_BTN_Attest.actionClic();
+        assertEquals("[]", meldingen.toString());
+        File attest = new File(services.LocalServices.store(services.LocalServices.INSTACERT), "attests/1.json");
+        assertTrue(Files.readString(attest.toPath()).contains("Jan Peeters"));
+        assertEquals("1", item("metingh", "extref").getString());
+    }
+
+    /** ProHeat's address for the app, and the key the app sends (keys.json: the keys ProHeat accepts). */
+    private static void proHeat(String sleutel, String aanvaard) throws Exception {
+        instelling("6C568D5546A43A36A950BCC066C2A8A3CA84CC7F5981DEAD13AAB766FACF6A33", services.LocalServices.url(services.LocalServices.PROHEAT));
+        instelling("3F9A26F83DC26C1A12067062F45F2022D3E055FEC733873A41914A092421AB110734507AF8CDE8C7DF62A01AF4034569", sleutel);
+        Files.writeString(new File(services.LocalServices.store(services.LocalServices.PROHEAT), "keys.json").toPath(), "[\"" + aanvaard + "\"]");
+    }
+
+    /** What the local ProHeat holds: its records, one collection (the path they were sent to) after another. */
+    private static List<JSONObject> proHeatOntving() throws Exception {
+        List<JSONObject> records = new ArrayList<>();
+        File[] mappen = services.LocalServices.store(services.LocalServices.PROHEAT).listFiles(File::isDirectory);
+        Arrays.sort(mappen);
+        for (File map : mappen) {
+            File[] bestanden = map.listFiles();
+            Arrays.sort(bestanden);
+            for (File bestand : bestanden) records.add(new JSONObject(Files.readString(bestand.toPath())));
         }
+        return records;
+    }
+
+    @Test
+    public void naarProHeatDeliversTheCustomerTheInstallationAndTheMeasurement() throws Exception {
+        // the customer's region comes from the postcode table, which the settings' refresh brings from the server
+        GWDFIIW_BonKlantpark iw = deMeting("post", "[{\"llandcd\":\"BE\",\"pc\":\"2000\",\"plaats\":\"Antwerpen\",\"gewest\":\"1\"}]");
+        proHeat("k1", "k1");
+        // a function that failed before left ErrorOccurred set: each request that succeeds resets it
+        WDObjet.ErreurDetectee.setValeur(true);
+        iw.mWD_BTN_ProHeat.actionClic();
+        assertEquals("[]", meldingen.toString());
+        // the customer with the installation in its list, the installation, and the measurement of that installation
+        List<JSONObject> ontvangen = proHeatOntving();
+        assertEquals(ontvangen.toString(), 3, ontvangen.size());
+        JSONObject meting = ontvangen.stream().filter(r -> r.has("external_id")).findFirst().get();
+        JSONObject klant = ontvangen.stream().filter(r -> r.has("heating_appliance")).findFirst().get();
+        JSONObject installatie = ontvangen.stream().filter(r -> r.has("flanders") && !r.has("heating_appliance")).findFirst().get();
+        assertEquals("Janssens 2000 Kerkstraat 5", klant.getString("name") + " " + klant.getString("postal_code") + " " + klant.getString("address") + " " + klant.getString("house_no"));
+        assertTrue(klant.toString(), !klant.getString("region").isEmpty() && klant.getJSONArray("heating_appliance").getJSONObject(0).getString("name").equals("PL-1"));
+        assertEquals("PL-1", installatie.getString("name"));
+        assertEquals(4711, meting.getInt("external_id"));
+        assertEquals(installatie.getInt("id"), meting.getInt("heating_appliance_id"));
+        // the work order keeps its one measurement, which now refers to ProHeat's record of it
+        assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("metingh")).getInt());
+        assertTrue(zoek("metingh", "ext_id", 11));
+        assertEquals(String.valueOf(meting.getInt("id")), item("metingh", "extref").getString());
+    }
+
+    @Test
+    public void naarProHeatSendsNothingWithoutARegionOrAcceptedKeyAndEachRegionAsItsOwn() throws Exception {
+        GWDFIIW_BonKlantpark iw = deMeting();
+        proHeat("k2", "k1");
+        // no postcode record for the address: no region (said for the customer, then for the installation), nothing sent
+        iw.mWD_BTN_ProHeat.actionClic();
+        assertEquals("[Er is geen gewest gekend voor dit adres (Zie PostCode tabel), Er is geen gewest gekend voor dit adres (Zie PostCode tabel)]", meldingen.toString());
+        meldingen.clear();
+        record("post", "llandcd", "BE", "pc", "2000", "plaats", "Antwerpen", "gewest", 1);
+        // a key ProHeat does not accept: its refusal is shown, nothing is kept, the measurement refers to nothing
+        iw.mWD_BTN_ProHeat.actionClic();
+        assertTrue(meldingen.toString(), meldingen.size() == 1 && meldingen.get(0).contains("401") && meldingen.get(0).contains("Unknown key"));
+        assertEquals(0, proHeatOntving().size());
+        assertTrue(zoek("metingh", "ext_id", 11));
+        assertEquals("", item("metingh", "extref").getString());
+        // gewest 1, 2 and 3 (Flanders, Wallonia, Brussels): the customer is sent with three regions
+        proHeat("k1", "k1");
+        Set<String> regios = new HashSet<>();
+        for (int gewest = 1; gewest <= 3; gewest++) {
+            item("post", "gewest").setValeur(new WDEntier4(gewest));
+            WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("post"));
+            iw.mWD_BTN_ProHeat.actionClic();
+            for (JSONObject r : proHeatOntving()) if (r.has("heating_appliance")) regios.add(r.getString("region"));
+        }
+        assertEquals(1, meldingen.size());
+        assertEquals(regios.toString(), 3, regios.size());
     }
 }
