@@ -51,6 +51,11 @@ public class GWDCPCOL_WebServiceCalls extends WDCollProcAndroid
 	 */
 	private static final String[] RESOURCE_BESTANDEN = {"resource", "resource_cert", "resource_uitleen", "resource_verlof", "resource_verlofaanvraag"};
 
+	/**
+	 * While a download replaces the data files without a key that its answer carries: those already emptied.
+	 */
+	private static java.util.Set<String> gtVervangen = null;
+
 	public GWDCPCOL_WebServiceCalls(long serialVersionUID, int inutilPourDistinguerDeAutreConstructeur)
 	{
 		super(serialVersionUID, 0);
@@ -481,12 +486,17 @@ public class GWDCPCOL_WebServiceCalls extends WDCollProcAndroid
 	}
 
 	/**
-	 * Positions the data file for a record of the server: on the local record of the same key, or on a new one. A
+	 * Positions the data file for a record of the server: on the local record of the same key, or on a new one
+	 * (when the download replaces a file without a key, its local records are deleted before its first record). A
 	 * local record still to send (statusverzenden 1) is kept: false.
 	 */
 	private static WDObjet fWD_plaatsRecord(String psBestand, String psSleutel, String psSleutelWaarde)
 	{
 		WDObjet vFichier = WDAPIHF.getFichierSansCasseNiAccent(psBestand);
+		if (psSleutel.isEmpty() && gtVervangen != null && gtVervangen.add(psBestand))
+		{
+			fWD_wisRecords(psBestand, "", null);
+		}
 		if (!psSleutel.isEmpty() && !psSleutelWaarde.isEmpty() && WDAPIHF.hLitRecherchePremier(vFichier, WDAPIHF.getRubriqueSansCasseNiAccent(psSleutel), new WDChaineU(psSleutelWaarde)).getBoolean())
 		{
 			return new WDBooleen(!(fWD_rubrieken(psBestand).contains("\r\nstatusverzenden\r\n") && vFichier.getRubriqueSansCasseNiAccent("statusverzenden").opEgal(1, 0)));
@@ -668,11 +678,20 @@ public class GWDCPCOL_WebServiceCalls extends WDCollProcAndroid
 	}
 
 	/**
-	 * Downloads the reference values (work codes, labels, types, countries, ...).
+	 * Downloads the reference values (work codes, labels, types, countries, ...); all: the answer holds whole
+	 * tables, so a table without a key that it carries replaces the local one.
 	 */
 	public static WDObjet fWD_wS_SyncWaarden(WDObjet pbAlles)
 	{
-		return fWD_wS_Download("WS_SyncWaarden", "SyncWaarden", new WDObjet[] {new WDBooleen(pbAlles.getBoolean())}, null, null, null);
+		gtVervangen = pbAlles.getBoolean() ? new java.util.HashSet<String>() : null;
+		try
+		{
+			return fWD_wS_Download("WS_SyncWaarden", "SyncWaarden", new WDObjet[] {new WDBooleen(pbAlles.getBoolean())}, null, null, null);
+		}
+		finally
+		{
+			gtVervangen = null;
+		}
 	}
 
 	public static WDObjet fWD_wS_SyncWaarden()

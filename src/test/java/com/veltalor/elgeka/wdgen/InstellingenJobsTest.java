@@ -109,10 +109,15 @@ public class InstellingenJobsTest extends LanceurTestBasis {
         winkel("metingconf", "[{\"ext_id\":\"11\",\"idmetingblad\":\"7\",\"code\":\"A1\"}]");
         winkel("tekst", "[{\"ext_id\":\"1\",\"type\":\"20\",\"tekst1\":\"Wij danken u\"}]");
         winkel("post", "[{\"llandcd\":\"BE\",\"pc\":\"2000\",\"plaats\":\"Antwerpen\",\"gewest\":\"1\"}]");
+        winkel("land", "[{\"llandcd\":\"BE\"},{\"llandcd\":\"NL\"}]");
         supportPaswoord();
         starten();
         GWDFWIN_Settings s = instellingen();
         s.mWD_SC_Menu.mWD_BTN_Menu_Refresh.actionClic();
+        // refreshed again: the tables without a key are replaced, not added to
+        s.mWD_SC_Menu.mWD_BTN_Menu_Refresh.actionClic();
+        assertEquals(1, aantal("post"));
+        assertEquals(2, aantal("land"));
         assertEquals(1, aantal("werk"));
         assertEquals(1, aantal("metingblad"));
         assertEquals(1, aantal("metingconf"));
