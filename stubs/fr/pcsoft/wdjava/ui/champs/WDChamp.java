@@ -6,6 +6,7 @@ package fr.pcsoft.wdjava.ui.champs;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -14,6 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDHeure;
@@ -48,6 +50,8 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
     protected int etat;
     protected int plan;
     protected int typeChamp, typeSaisie;
+    /** The input and display masks and the stored format (setFormatMemorise) of a typed value (setTypeSaisie). */
+    protected String masqueSaisie = "", masqueAffichage = "", formatMemorise = "";
     protected String libelle = "";
     /** The translations the caption was chosen from (null: the code gave one text). */
     private String[] traductions;
@@ -326,7 +330,7 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
     protected WDObjet valeurVide() {
         switch (typeSaisie) {
             case 1: return new WDReel(0);
-            case 2: return new WDDate();
+            case 2: return formatMemorise.contains("H") ? new WDDateHeure() : new WDDate(); // stored with its time
             case 3: return new WDHeure();
             case 4: return new WDMonetaire(); // the app's type 4 fields carry money masks
             case 5: return new WDDuree();
@@ -391,6 +395,19 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
         valeurInitiale = p0;
         valeur = null;
         return null;
+    }
+
+    /**
+     * A date, time or date-time shown as the display mask, else the input mask says; with neither (or the system's or
+     * the date picker's mask) as the user reads and types it: DD/MM/YYYY, HH:MM. Other values as they are.
+     */
+    protected String texteValeur(WDObjet v) {
+        String m = masqueAffichage.isEmpty() || masqueAffichage.startsWith("Use") ? masqueSaisie : masqueAffichage;
+        if (m.startsWith("Use")) m = "";
+        if (v instanceof WDDate) return WDAPIDate_Commun.dateVersChaine(v, m).getString();
+        if (v instanceof WDHeure) return WDAPIDate_Commun.heureVersChaine(v, m.isEmpty() ? "HH:mm" : m).getString();
+        if (v instanceof WDDateHeure) return WDAPIDate_Commun.dateHeureVersChaine(v, m.isEmpty() ? "DD/MM/YYYY HH:mm" : m).getString();
+        return texte(v);
     }
 
     /** What the control shows. */
@@ -560,6 +577,22 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
         return null;
     }
 
+    public WDObjet setFormatMemorise(String p0) {
+        formatMemorise = p0;
+        valeur = null;
+        return null;
+    }
+
+    public WDObjet setMasqueSaisie(WDChaineU p0) {
+        masqueSaisie = texte(p0);
+        return null;
+    }
+
+    public WDObjet setMasqueAffichage(WDChaineU p0) {
+        masqueAffichage = texte(p0);
+        return null;
+    }
+
     public WDObjet setLibelle(Object p0) {
         libelle = legende(p0);
         return null;
@@ -679,14 +712,11 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
     public WDObjet setEllipse(int p0) { return null; }
     public WDObjet setEnregistrementSortieLigne(boolean p0) { return null; }
     public WDObjet setFinSaisieAutomatique(boolean p0) { return null; }
-    public WDObjet setFormatMemorise(String p0) { return null; }
     public WDObjet setHauteurOption(int p0) { return null; }
     public WDObjet setImagePlusMoins(String p0) { return null; }
     public WDObjet setLargeurMin(int p0) { return null; }
     public WDObjet setLettreAppel(int p0) { return null; }
     public WDObjet setMargeCellule(int p0, int p1, int p2, int p3) { return null; }
-    public WDObjet setMasqueAffichage(WDChaineU p0) { return null; }
-    public WDObjet setMasqueSaisie(WDChaineU p0) { return null; }
     public WDObjet setMenuContextuelSysteme() { return null; }
     public WDObjet setMiseABlancSiZero(boolean p0) { return null; }
     public WDObjet setModeAscenseur(int p0, int p1) { return null; }

@@ -189,6 +189,9 @@ public class InstellingenJobsTest extends LanceurTestBasis {
         assertSame(hist, WDFenetre.getFenetreCourante());
         assertEquals(1, hist.mWD_TABLE_HISTUPLOAD.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
         assertEquals("prospect", hist.mWD_TABLE_HISTUPLOAD.get(1).get("Omschrijving").getString());
+        // its upload date shown as its column's mask says (JJ/MM/AAAA HH:mm:SS)
+        String rij = hist.mWD_TABLE_HISTUPLOAD.decrire();
+        assertTrue(rij, rij.matches("(?s).*1: Prospect \\| \\d\\d/\\d\\d/20\\d\\d \\d\\d:\\d\\d:\\d\\d \\| prospect.*"));
         // filtered on its data file (the filter's rows keep the file's name as their value)
         assertEquals("Prospect", hist.mWD_COMBO_FilterBestand.getTexteElement(2));
         hist.mWD_COMBO_FilterBestand.actionSelection(2);

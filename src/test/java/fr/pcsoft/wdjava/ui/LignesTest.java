@@ -97,6 +97,24 @@ public class LignesTest {
     }
 
     @Test
+    public void aDateOrTimeColumnShowsItsValueAsItsMaskSaysAndKeepsTheStoredValue() {
+        GWDFWIN_Essai.GWDTABLE_T t = essai.mWD_TABLE_T;
+        // as a data file, a query or the code fills them: dates, a date-time and a time as stored text
+        WDAPITable_Commun.tableAjouteLigne(t, "4", "d", "20270105", "2026121508304500", "20261222", "08000000", "20261215");
+        WDAPITable_Commun.tableAjouteLigne(t, "5", "e", "20261220");
+        assertTrue(t.decrire(), t.decrire().contains("4: 4 | d | 05/01/2027 | 15/12/2026 08:30:45 | 22/12 | 08:00 | 20261215\n"));
+        assertTrue(t.decrire(), t.decrire().endsWith("5: 5 | e | 20/12/2026"));
+        // a date typed as shown is stored as a date
+        t.selectionner(5, true);
+        t.mWD_COL_Datum.actionSaisie("24/12/2026");
+        assertEquals("20261224", t.mWD_COL_Datum.get(5).getString());
+        // sorted by date, not by the text shown (05/01/2027 after 24/12/2026)
+        WDAPITable_Commun.tableTrie(t, new String[] {"-COL_Datum"});
+        assertEquals("d", t.mWD_COL_Oms.get(1).getString());
+        assertEquals("e", t.mWD_COL_Oms.get(2).getString());
+    }
+
+    @Test
     public void aComboReturnsTheStoredValueOfTheItemTheUserPicks() {
         assertEquals("B", essai.mWD_COMBO_Choix.getString());
         assertEquals(2, WDAPIListe_Commun.listeSelect(essai.mWD_COMBO_Choix).getInt());

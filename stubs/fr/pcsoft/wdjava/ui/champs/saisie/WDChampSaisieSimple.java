@@ -9,11 +9,8 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
-import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.types.WDDate;
-import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import yf.a_2;
@@ -30,13 +27,8 @@ public class WDChampSaisieSimple extends WDChamp {
         return nullSiVide && WDObjet.NULL != null && texte(v).isEmpty() ? WDObjet.NULL : v;
     }
 
-    /** What it shows: its value, a date or a time as the user reads and types it (DD/MM/YYYY, HH:MM). */
-    public String getTexteAffiche() {
-        WDObjet v = super.getValeur();
-        if (v instanceof WDDate) return WDAPIDate_Commun.dateVersChaine(v, null).getString();
-        if (v instanceof WDHeure) return WDAPIDate_Commun.heureVersChaine(v, "HH:mm").getString();
-        return texte(v);
-    }
+    /** What it shows: its value, a date or a time as its mask says or the user reads and types it (DD/MM/YYYY, HH:MM). */
+    public String getTexteAffiche() { return texteValeur(super.getValeur()); }
 
     protected View creerVue(Context c) {
         EditText e = new EditText(c);

@@ -282,6 +282,43 @@ public class GWDFWIN_Essai extends WDFenetre {
     public class GWDTABLE_T extends WDTable {
         public GWDCOL_Code mWD_COL_Code = new GWDCOL_Code();
         public GWDCOL_Oms mWD_COL_Oms = new GWDCOL_Oms();
+        // declared as the app's windows declare them: a date with the system's mask (WIN_HistDoc), a date-time with its
+        // input mask (WIN_OvHistUpload), a date with a display mask (WIN_OvResource_Verlof), a time, a text with a display mask (WIN_ZkBon)
+        public GWDCOL mWD_COL_Datum = new GWDCOL("COL_Datum", 2, "AAAAMMJJ", "UseSystemMask", "");
+        public GWDCOL mWD_COL_Upload = new GWDCOL("COL_Upload", 2, "YYYYMMDDHHmmSS", "JJ/MM/AAAA HH:mm:SS", "");
+        public GWDCOL mWD_COL_Van = new GWDCOL("COL_Van", 2, "AAAAMMJJ", "JJ/MM/AAAA", "DD/MM");
+        public GWDCOL mWD_COL_Uur = new GWDCOL("COL_Uur", 3, "HHMM", "UseDatePickerTimeMask", "");
+        public GWDCOL mWD_COL_Planning = new GWDCOL("COL_Planning", 0, "", "0", "DD/MM/YYYY HH:MM");
+
+        public class GWDCOL extends WDColonneTexteSimple {
+            private final String naam, format, invoer, toon;
+            private final int type;
+
+            GWDCOL(String naam, int type, String format, String invoer, String toon) {
+                this.naam = naam;
+                this.type = type;
+                this.format = format;
+                this.invoer = invoer;
+                this.toon = toon;
+            }
+
+            @Override
+            public void initialiserObjet() {
+                super.initialiserObjet();
+                setFenetre(GWDFWIN_Essai.this.getWDFenetreThis());
+                setNom(naam);
+                initChampAssocie();
+                terminerInitialisation();
+            }
+
+            @Override
+            public void initChampAssocie() {
+                setTypeSaisie(type);
+                setFormatMemorise(format);
+                setMasqueSaisie(new WDChaineU(invoer));
+                setMasqueAffichage(new WDChaineU(toon));
+            }
+        }
 
         public class GWDCOL_Code extends WDColonneTexteSimple {
             @Override
@@ -330,6 +367,10 @@ public class GWDFWIN_Essai extends WDFenetre {
             ajouterColonne("COL_Oms", mWD_COL_Oms);
             mWD_COL_Code.initialiserObjet();
             mWD_COL_Oms.initialiserObjet();
+            for (GWDCOL c : new GWDCOL[] {mWD_COL_Datum, mWD_COL_Upload, mWD_COL_Van, mWD_COL_Uur, mWD_COL_Planning}) {
+                ajouterColonne(c.naam, c);
+                c.initialiserObjet();
+            }
         }
 
         @Override
