@@ -354,7 +354,9 @@ public class GWDFWIN_Opdrachten extends WDFenetre
 			{
 				setCadrageHorizontal(0);
 				setCadrageVertical(1);
-				setTypeSaisie(0);
+				setTypeSaisie(3);
+				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("UseSystemMask", "UseSystemMask", "UseSystemMask", "UseSystemMask"), 0));
+				setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "", "", ""), 0));
 			}
 		}
 
@@ -382,7 +384,9 @@ public class GWDFWIN_Opdrachten extends WDFenetre
 			{
 				setCadrageHorizontal(0);
 				setCadrageVertical(1);
-				setTypeSaisie(0);
+				setTypeSaisie(3);
+				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("UseSystemMask", "UseSystemMask", "UseSystemMask", "UseSystemMask"), 0));
+				setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "", "", ""), 0));
 			}
 		}
 

@@ -46,6 +46,9 @@ public class OpdrachtenTest extends ElgekaTestBasis {
         assertEquals(1, w.mWD_TABLE_Opdrachten.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
         WDAPITable_Commun.tableSelectPlus(w.mWD_TABLE_Opdrachten, new int[]{1});
         assertEquals("5001", w.mWD_TABLE_Opdrachten.mWD_COL_Project.getString());
+        // Van and Tot are time columns: the kalender's times show as HH:MM
+        assertEquals("08:00", ((fr.pcsoft.wdjava.ui.champs.WDChamp) w.mWD_TABLE_Opdrachten.get(1).get("COL_Van")).getTexteAffiche());
+        assertEquals("12:00", ((fr.pcsoft.wdjava.ui.champs.WDChamp) w.mWD_TABLE_Opdrachten.get(1).get("COL_Tot")).getTexteAffiche());
 
         w.mWD_BTN_Open.actionClic();
         assertSame(projet.mWD_WIN_DtKalender, WDFenetre.getFenetreCourante());
