@@ -435,7 +435,7 @@ public class WDChamp extends WDObjet implements ChildWindow, app.forms.Field {
     public WDObjet setProp(EWDPropriete p0, Object p1) {
         if (proprieteStockee(p0) == EWDPropriete.PROP_VALEUR) return setValeur(p1);
         WDChampLignes z = zoneLignes();
-        if (z != null) z.setPropCellule(z.getLigneCourante(), this, p0, versWD(p1));
+        if (z != null && z.proprieteDeCellule()) z.setPropCellule(z.getLigneCourante(), this, p0, versWD(p1));
         else setPropPropre(p0, p1);
         WDFenetre.demanderAffichage();
         return null;

@@ -103,6 +103,9 @@ public abstract class WDChampLignes extends WDChamp {
         return v != null ? v : lignes.get(n - 1).propsLigne.get(p);
     }
 
+    /** A sub-control's property set with no index goes to the current row's cell (a looper's row). */
+    protected boolean proprieteDeCellule() { return true; }
+
     void setPropCellule(int n, WDChamp c, EWDPropriete p, WDObjet v) {
         if (existe(n)) lignes.get(n - 1).props.computeIfAbsent(c, k -> new EnumMap<>(EWDPropriete.class)).put(p, v);
     }

@@ -115,6 +115,17 @@ public class LignesTest {
     }
 
     @Test
+    public void aColumnHiddenWithoutIndexIsHiddenInTheHeaderAndEveryRowACellByIndexOnlyInItsRow() {
+        GWDFWIN_Essai.GWDTABLE_T t = essai.mWD_TABLE_T;
+        // as WIN_HistDoc's init hides its amount columns once its first search has filled the table and selected row 1
+        t.selectionner(1, true);
+        t.mWD_COL_Oms.setProp(EWDPropriete.PROP_VISIBLE, false);
+        WDAPITable_Commun.tableAjouteLigne(t, "4", "d");
+        t.mWD_COL_Code.get(2).setProp(EWDPropriete.PROP_VISIBLE, false);
+        assertTrue(t.decrire(), t.decrire().endsWith("[Code |  |  |  |  | ]\n    > 1: 3\n      2: \n      3: 2\n      4: 4"));
+    }
+
+    @Test
     public void aComboReturnsTheStoredValueOfTheItemTheUserPicks() {
         assertEquals("B", essai.mWD_COMBO_Choix.getString());
         assertEquals(2, WDAPIListe_Commun.listeSelect(essai.mWD_COMBO_Choix).getInt());

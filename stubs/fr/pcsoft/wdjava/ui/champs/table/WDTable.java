@@ -31,6 +31,9 @@ public class WDTable extends WDChampLignes {
 
     protected List<WDChamp> getColonnesAffichees() { return getColonnes(); }
 
+    /** A column's property set with no index, outside a browse, is the column's: its header and every row. */
+    protected boolean proprieteDeCellule() { return ligneContexte > 0; }
+
     /** The titles of the shown columns. */
     protected String entete() {
         StringBuilder b = new StringBuilder();
