@@ -292,7 +292,9 @@ public class CrmJobsTest extends LanceurTestBasis {
         String klant = "CE62119447B54C04292D126BC3F0D48E3FD40B5A9F523BBD91F91D922BBA525D";
         winkel("bsrt", "[{\"BSRTCD\":\"1\",\"OMSCHR1\":\"Factuur\"}]");
         winkel("fak", "[{\"bestand\":\"" + klant + "\",\"idbestand\":\"7\",\"FACLEUNIK\":\"501\",\"BSRTCD\":\"1\",\"FAKNR\":\"F2026-0012\",\"CDATUM\":\"" + VANDAAG + "\",\"MEMO\":\"Onderhoud\"},"
-                + "{\"bestand\":\"" + klant + "\",\"idbestand\":\"8\",\"FACLEUNIK\":\"502\",\"BSRTCD\":\"1\",\"FAKNR\":\"F2026-0013\",\"CDATUM\":\"" + VANDAAG + "\"}]");
+                + "{\"bestand\":\"" + klant + "\",\"idbestand\":\"8\",\"FACLEUNIK\":\"502\",\"BSRTCD\":\"1\",\"FAKNR\":\"F2026-0013\",\"CDATUM\":\"" + VANDAAG + "\"},"
+                // the customer's, but before the window's begin date (today less the configured months)
+                + "{\"bestand\":\"" + klant + "\",\"idbestand\":\"7\",\"FACLEUNIK\":\"503\",\"BSRTCD\":\"1\",\"FAKNR\":\"F2000-0001\",\"CDATUM\":\"20000101\"}]");
         // the invoice's lines (the invoice named by the history's hidden file name)
         winkel("fakl", "[{\"bestand\":\"925B2FA7261A3F7EC50DA6490D8FFD04621A891093C2BA8E60AAB03C45CBD0A5\",\"idbestand\":\"501\",\"FLCLEUNIK\":\"9001\",\"LIJNNR\":\"1\",\"ARTCD\":\"KT-300\",\"OMS\":\"Koeltoog 3 m\",\"ATL\":\"1\"}]");
         aanmelden();
@@ -306,6 +308,12 @@ public class CrmJobsTest extends LanceurTestBasis {
         assertSame(historiek, WDFenetre.getFenetreCourante());
         assertEquals(1, historiek.mWD_TABLE_HistDoc.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
         assertEquals("F2026-0012", historiek.mWD_TABLE_HistDoc.get(1).get("Nummer").getString());
+        // Afgewerkt: Ja lists the finished documents only (the invoice is not), Nee the others
+        historiek.mWD_COMBO_FilterAF.actionSelection(2);
+        historiek.mWD_BTN_Zoeken.actionClic();
+        assertEquals(0, historiek.mWD_TABLE_HistDoc.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
+        historiek.mWD_COMBO_FilterAF.actionSelection(3);
+        historiek.mWD_BTN_Zoeken.actionClic();
         historiek.mWD_TABLE_HistDoc.actionSelection(1);
         historiek.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Menu_Details.actionClic();
         assertEquals(1, historiek.mWD_TABLE_Lijn.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
