@@ -808,11 +808,11 @@ public class GWDCPCOL_InstaCert extends WDCollProcAndroid
 				
 				vWD_GsJSONresult.setValeur(vWD_GhHTTPreponse.getProp(EWDPropriete.PROP_CONTENU));
 								
-				// The raw response body is stored in extref. hAjoute then writes the current
-				// metingh buffer as a new record. On failure, nothing is added to the history.
+				// The raw response body is stored in extref. hModifie then writes it into the
+				// current metingh record. On failure, nothing is added to the history.
 				WDAPIHF.getFichierSansCasseNiAccent("metingh").getRubriqueSansCasseNiAccent("extref").setValeur(vWD_GsJSONresult);
 				
-				if(!WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("metingh")).getBoolean())
+				if(!WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("metingh")).getBoolean())
 				{
 					return new WDBooleen(false);
 				}

@@ -583,9 +583,14 @@ public class GWDFIIW_BonKlantpark extends WDFenetreInterne
 				{
 					GWDCPMessage.fWD_mSG_Error_NotFound(mWD_BTN_Meting.getProp(EWDPropriete.PROP_LIBELLE), mWD_COMBO_MetingBlad.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 				}
-				else if (vWD_iGevonden.opSup(0) && fWD_stuur(new WDEntier4(WDAPIHF.getFichierSansCasseNiAccent("metingh").getRubriqueSansCasseNiAccent("ext_id").getInt())).getBoolean())
+				else if (vWD_iGevonden.opSup(0))
 				{
-					WDAPIToast.toastAffiche(WDChaineMultilangue.getString(tLibelle) + ": " + WDChaineMultilangue.getString("done", "ok", "fait", "done"), 0);
+					// the procedures read the work order's customer from the current klant record
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klant"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("klcleunik"));
+					if (fWD_stuur(new WDEntier4(WDAPIHF.getFichierSansCasseNiAccent("metingh").getRubriqueSansCasseNiAccent("ext_id").getInt())).getBoolean())
+					{
+							WDAPIToast.toastAffiche(WDChaineMultilangue.getString(tLibelle) + ": " + WDChaineMultilangue.getString("done", "ok", "fait", "done"), 0);
+					}
 				}
 			}
 			catch (WDErreurNonFatale | WDException e)
