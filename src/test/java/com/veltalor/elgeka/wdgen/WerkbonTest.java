@@ -333,9 +333,8 @@ public class WerkbonTest extends ElgekaTestBasis {
         services.LocalServices.stop();
     }
 
-    @Test
-    public void theAttestOfAMeasurementIsSentToInstaCert() throws Exception {
-        GWDFIIW_BonKlantpark iw = deMeting();
+    /** The local InstaCert with one client, whose credentials the app's settings hold; its address for the app. */
+    private static String instaCert() throws Exception {
         Files.writeString(new File(services.LocalServices.store(services.LocalServices.INSTACERT), "clients.json").toPath(),
                 "[{\"client_id\":\"c1\",\"client_secret\":\"s1\",\"username\":\"u1\",\"password\":\"p1\"}]");
         String instaCert = services.LocalServices.url(services.LocalServices.INSTACERT);
@@ -345,11 +344,41 @@ public class WerkbonTest extends ElgekaTestBasis {
         instelling("44732C0411150383EA6853F90C43472CE24C24AB16E22F13D86FEF6497EFE0625AC051C53CB5522160389427ABC07CC9", "s1");
         instelling("05CDE689973B8A401178E3FB2CB57442CD4432CA54A49E18128EEEC1B28ED2F0", "u1");
         instelling("3CE88BC54E2DC807C889DB95D838790AC53A13AD393FF70B829FF106DF3803AD", "p1");
+        return instaCert;
+    }
+
+    @Test
+    public void theAttestOfAMeasurementIsSentToInstaCert() throws Exception {
+        GWDFIIW_BonKlantpark iw = deMeting();
+        instaCert();
+        // another customer is the current one (the last one read): the attest is the work order's customer's
+        record("klant", "ext_id", 22, "knaam", "Peeters", "kkode", "K22");
         iw.mWD_BTN_Attest.actionClic();
         assertEquals("[]", meldingen.toString());
         File attest = new File(services.LocalServices.store(services.LocalServices.INSTACERT), "attests/1.json");
-        assertTrue(Files.readString(attest.toPath()).contains("Jan Peeters"));
+        JSONObject verzonden = new JSONObject(Files.readString(attest.toPath()));
+        assertTrue(verzonden.toString(), verzonden.toString().contains("Jan Peeters"));
+        assertTrue(verzonden.toString(), verzonden.getJSONObject("Display").getJSONObject("Overview").getString("K1R2").startsWith("Janssens"));
+        // the work order keeps its one measurement, which now refers to the attest
+        assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("metingh")).getInt());
+        assertTrue(zoek("metingh", "ext_id", 11));
         assertEquals("1", item("metingh", "extref").getString());
+    }
+
+    @Test
+    public void attestIntrekkenWithdrawsTheMeasurementsAttestOnce() throws Exception {
+        GWDFIIW_BonKlantpark iw = deMeting();
+        // the withdrawal's address is joined to its path without a '/'
+        instelling("60AB37E7A6E28C7BD57C57EE94232C76DC179BC520DAA679A000C40ED1D9374B", instaCert() + "/");
+        iw.mWD_BTN_Attest.actionClic();
+        File attest = new File(services.LocalServices.store(services.LocalServices.INSTACERT), "attests/1.json");
+        assertTrue(attest.exists());
+        iw.mWD_BTN_AttestWeg.actionClic();
+        assertEquals("[]", meldingen.toString());
+        assertTrue(!attest.exists());
+        // a second withdrawal: InstaCert holds no such attest any more, and says so
+        iw.mWD_BTN_AttestWeg.actionClic();
+        assertEquals(meldingen.toString(), 1, meldingen.size());
     }
 
     /** ProHeat's address for the app, and the key the app sends (keys.json: the keys ProHeat accepts). */
