@@ -589,7 +589,7 @@ public class GWDFIIW_BonKlantpark extends WDFenetreInterne
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klant"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("klcleunik"));
 					if (fWD_stuur(new WDEntier4(WDAPIHF.getFichierSansCasseNiAccent("metingh").getRubriqueSansCasseNiAccent("ext_id").getInt())).getBoolean())
 					{
-							WDAPIToast.toastAffiche(WDChaineMultilangue.getString(tLibelle) + ": " + WDChaineMultilangue.getString("done", "ok", "fait", "done"), 0);
+						WDAPIToast.toastAffiche(WDChaineMultilangue.getString(tLibelle) + ": " + WDChaineMultilangue.getString("done", "ok", "fait", "done"), 0);
 					}
 				}
 			}
