@@ -148,7 +148,9 @@ import app.config.ConstantSource;
                             startMarqueurFin = marqueurFin[0];
                             marqueurCount = 0;
                         }
-                        continue;
+                        if (buff[j] != startMarqueurFin) {
+                            continue;
+                        }
                     }
 
                     if (++marqueurCount < marqueurFin.length) {
