@@ -237,6 +237,7 @@ public final class WebServiceSqlConnection implements SqlConnection {
     {
       return false;
     }
+    clearError();
     if (isConnected())
     {
       try
