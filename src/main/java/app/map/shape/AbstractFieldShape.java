@@ -255,7 +255,7 @@ public abstract class AbstractFieldShape extends fr.pcsoft.wdjava.geo.map.a_2 {
 
    private void setLineWidth(int value) {
       // Stored in scaled form. getPattern multiplies this scaled value.
-      getStyle().width = Defaults.scale(value, 3);
+      getStyle().width = Defaults.scale(value, 1);
    }
 
    private void setLineColor(Couleur color)
