@@ -68,14 +68,15 @@ public abstract class AbstractStyle implements StyleAttributes {
     }
 
     /**
-     * Never reads this style's own font. Without inheritance it returns null. With inheritance it
-     * climbs AbstractStyle parents and returns the default font at the top.
+     * The font under this style's own one, on which a dynamic font builds: never reads this style's
+     * own font. Without inheritance it returns null. With inheritance it returns the parent's
+     * resolved font, or the default font at the top.
      */
     public final FontSpec resolveFont(boolean p_evaluerHeritage) {
         if (p_evaluerHeritage) {
             StyleAttributes parentStyle = getParentStyle();
             if (parentStyle != null && (parentStyle instanceof AbstractStyle)) {
-                return ((AbstractStyle) parentStyle).resolveFont(p_evaluerHeritage);
+                return (FontSpec) parentStyle.getResolvedAttribute(4, true);
             }
             return TextDecorator.getDefaultFont();
         }
