@@ -1815,13 +1815,13 @@ return new  WDBooleen(true);
 								}
 								if (WDAPIHF.getFichierSansCasseNiAccent( "klantpark" ) .getRubriqueSansCasseNiAccent( "werking" ) .opEgal( 1 , 0 )  )
 								{
-									vWD_lAAppliance.get( "heating_system_type_two" ) .setValeur( WDObjetFactory.creerConst_GEN( 0 ) ) ;
+									vWD_lAAppliance.get( "heating_system_type_one" ) .setValeur( WDObjetFactory.creerConst_GEN( 0 ) ) ;
 								}
 								else
 								{
 									if (WDAPIHF.getFichierSansCasseNiAccent( "klantpark" ) .getRubriqueSansCasseNiAccent( "werking" ) .opEgal( 2 , 0 )  )
 									{
-										vWD_lAAppliance.get( "heating_system_type_two" ) .setValeur( WDObjetFactory.creerConst_GEN( 1 ) ) ;
+										vWD_lAAppliance.get( "heating_system_type_one" ) .setValeur( WDObjetFactory.creerConst_GEN( 1 ) ) ;
 									}
 								}
 								if (WDAPIHF.getFichierSansCasseNiAccent( "klantpark" ) .getRubriqueSansCasseNiAccent( "typebrandstof" ) .opEgal( 1 , 0 )  )
