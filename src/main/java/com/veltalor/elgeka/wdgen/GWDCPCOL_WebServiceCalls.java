@@ -1283,7 +1283,12 @@ public class GWDCPCOL_WebServiceCalls extends WDCollProcAndroid
 		instance.initExecProcGlobale("WS_GetReeksNrFoto");
 		try
 		{
-			return new WDTuple(new WDObjet[] {fWD_wS_Roep("GetReeksNrFoto", new WDObjet[] {pBestand, pIDBestand})}).get(2);
+			WDTuple vResultaat = new WDTuple(new WDObjet[] {fWD_wS_Roep("GetReeksNrFoto", new WDObjet[] {pBestand, pIDBestand})});
+			if (!vResultaat.get(2).getBoolean())
+			{
+				return new WDBooleen(false);
+			}
+			return vResultaat.get(1);
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
