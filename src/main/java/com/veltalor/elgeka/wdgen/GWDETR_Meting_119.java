@@ -123,8 +123,8 @@ public class GWDETR_Meting_119 extends WDEtat
     WDEntier4 vRelDiv;
     WDEntier4 vRteChiffres;
     WDEntier4 vAantIng;
-    // This local only shares its name with the project's field. The lookups and the certificate
-    // call read GWDPElgeka.getInstance().vWD_GiLoginIDRes.
+    // This local shares its name with the project's field and starts with its value. The fak
+    // branch may replace it with the invoice's resource, and the certificate call reads it.
     WDEntier4 vWD_GiLoginIDRes;
 
     super.declarerGlobale(parametres,1,2);
@@ -146,6 +146,7 @@ public class GWDETR_Meting_119 extends WDEtat
     vRteChiffres  = new WDEntier4();
     vAantIng  = new WDEntier4();
     vWD_GiLoginIDRes  = new WDEntier4();
+    vWD_GiLoginIDRes.setValeur(GWDPElgeka.getInstance().vWD_GiLoginIDRes);
 
     // Variable Globale
     vWD_GiIdMetingH=ajouterVariableGlobale("GiIdMetingH",vWD_GiIdMetingH, 0, 0);
@@ -479,9 +480,9 @@ public class GWDETR_Meting_119 extends WDEtat
         WDAPIEtat.iFermeEtat();
       }
       // Placed after the header if/else, so it is reached on both paths. It replaces any
-      // certificate set from the resource record in the bon branch. It always uses the project's
-      // logged-in resource, also when the fak branch took the resource from the invoice.
-      vWD_ResourceCert.setValeur(GWDCPCOL_GlobalProcedures.fWD_getCertificaat(GWDPElgeka.getInstance().vWD_GiLoginIDRes, WDAPIHF.getFichierSansCasseNiAccent("metingh").getRubriqueSansCasseNiAccent("idmetingblad"), WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("tkp")));
+      // certificate set from the resource record in the bon branch. It uses the local resource id,
+      // which is the invoice's resource when the fak branch found one.
+      vWD_ResourceCert.setValeur(GWDCPCOL_GlobalProcedures.fWD_getCertificaat(vWD_GiLoginIDRes, WDAPIHF.getFichierSansCasseNiAccent("metingh").getRubriqueSansCasseNiAccent("idmetingblad"), WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("tkp")));
       //Logo laden uit geselecteder Firma
       if (GWDCPMFprocedures.fWD_mF_Get_BsrtFirNr(vRteChiffres).opInfEgal(0))
       {
@@ -943,6 +944,7 @@ public class GWDETR_Meting_119 extends WDEtat
               // lijst "a;b;c", entries a and c are appended, each one joined with the optional ",
               // " separator.
               vRgiCountItem.setValeur(WDAPIChaine.chaineOccurrence(WDAPIHF.getFichierSansCasseNiAccent("metingconf").getRubriqueSansCasseNiAccent("lijst"), new WDChaineU(";")).v2(1));
+              vRgiCountItemWaarde.setValeur(0);
               if (WDAPIHF.getFichierSansCasseNiAccent("metingl").getRubriqueSansCasseNiAccent("waardechar").opDiff(""))
               {
                 vRgiCountItemWaarde.setValeur(WDAPIChaine.chaineOccurrence(WDAPIHF.getFichierSansCasseNiAccent("metingl").getRubriqueSansCasseNiAccent("waardechar"), new WDChaineU(";")).v2(1));
