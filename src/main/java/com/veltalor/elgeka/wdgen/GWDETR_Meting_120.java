@@ -1611,6 +1611,7 @@ public class GWDETR_Meting_120 extends WDEtat {
 								// lijstaantal is the number of items in lijst. Positions above it
 								// are skipped in the loop below.
 								lijstaantal.setValeur(WDAPIChaine.chaineOccurrence(WDAPIHF.getFichierSansCasseNiAccent("metingconf").getRubriqueSansCasseNiAccent("lijst"),new WDChaineU(";")).v2(1));
+								waardeaantal.setValeur(0);
 								if ((WDAPIHF.getFichierSansCasseNiAccent("metingl").getRubriqueSansCasseNiAccent("waardechar").opDiff(""))) {
 									
 									// waardechar holds ";"-separated item positions. waardeaantal
@@ -2346,6 +2347,8 @@ public class GWDETR_Meting_120 extends WDEtat {
 		WDEntier4 aiTeller=new WDEntier4();
 		WDEntier4 aiSBsrtCd=new WDEntier4();
 		WDEntier4 aiBonNr=new WDEntier4();
+		WDEntier4 aiIDRes=new WDEntier4();
+		aiIDRes.setValeur(GWDPElgeka.vWD_GiLoginIDRes);
 		// Globals are registered with consecutive indexes 0 to 49 and reassigned from the return
 		// value, so later code works on the object the report holds. A new global needs the next
 		// free index.
@@ -2539,6 +2542,7 @@ public class GWDETR_Meting_120 extends WDEtat {
 									if ((WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("resource"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), WDAPIHF.getFichierSansCasseNiAccent("fak").getRubriqueSansCasseNiAccent("idresource")).getBoolean())) {
 										
 										vWD_ResOms.setValeur(WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("omschr"));
+										aiIDRes.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fak").getRubriqueSansCasseNiAccent("idresource"));
 										mWD_BL_HT.mWD_IMG_HT_Tech.setValeur(WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("handtekening"));
 										
 									}
@@ -2716,7 +2720,7 @@ public class GWDETR_Meting_120 extends WDEtat {
 			GWDPElgeka.getInstance();
 			// Reads the metingh and klantpark buffers as they stand. After a failed park lookup,
 			// tkp comes from the cleared buffer.
-			vWD_ResourceCert.setValeur(GWDCPCOL_GlobalProcedures.fWD_getCertificaat(GWDPElgeka.vWD_GiLoginIDRes, WDAPIHF.getFichierSansCasseNiAccent("metingh").getRubriqueSansCasseNiAccent("idmetingblad"), WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("tkp")));
+			vWD_ResourceCert.setValeur(GWDCPCOL_GlobalProcedures.fWD_getCertificaat(aiIDRes, WDAPIHF.getFichierSansCasseNiAccent("metingh").getRubriqueSansCasseNiAccent("idmetingblad"), WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("tkp")));
 			// When the returned number is 0 or less, fir is cleared, so the logo and all three
 			// footer lines are built from an empty record. aiSBsrtCd is still 0 here when document
 			// was empty.
