@@ -341,9 +341,29 @@ public class GWDFIIW_BonKlantpark extends WDFenetreInterne
 					GWDCPMessage.fWD_mSG_Error_NoSelect();
 					return;
 				}
-				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bon_klantpark"), WDAPIHF.getRubriqueSansCasseNiAccent("idklantpark"), mWD_TABLE_Klantpark.mWD_COL_ID).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("bon_klantpark").getRubriqueSansCasseNiAccent("bocleunik").opEgal(vWD_PiIDBon, 0))
+				WDBooleen vWD_bVerwijderd = new WDBooleen(false);
+				IWDParcours parcours = null;
+				try
 				{
-					GWDCPCOL_GlobalProcedures.fWD_hVerwijder(WDAPIHF.getFichierSansCasseNiAccent("bon_klantpark"));
+					parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("bon_klantpark"), WDAPIHF.getRubriqueSansCasseNiAccent("bocleunik"), vWD_PiIDBon, 1, true);
+					while (parcours.testParcours())
+					{
+						if (WDAPIHF.getFichierSansCasseNiAccent("bon_klantpark").getRubriqueSansCasseNiAccent("idklantpark").opEgal(mWD_TABLE_Klantpark.mWD_COL_ID, 0))
+						{
+							GWDCPCOL_GlobalProcedures.fWD_hVerwijder(WDAPIHF.getFichierSansCasseNiAccent("bon_klantpark"));
+							vWD_bVerwijderd.setValeur(true);
+						}
+					}
+				}
+				finally
+				{
+					if (parcours != null)
+					{
+						parcours.finParcours();
+					}
+				}
+				if (vWD_bVerwijderd.getBoolean())
+				{
 					// and out of the bon's idklantparkmemo list
 					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_PiIDBon).getBoolean())
 					{
