@@ -885,8 +885,6 @@ public class GWDFIIW_DB_Browse extends WDFenetreInterne {
 					throw e ;
 				}
 				parcours.finParcours() ;
-				mWD_TABLE_Browse.setProp( EWDPropriete.PROP_VISIBLE, true  ) ;
-				WDAPIHF.hDesactiveFiltre(vWD_GsBestand)  ;
 			}
 			catch (WDException e) {
 				if( e.catch_GEN()) {
@@ -895,6 +893,10 @@ public class GWDFIIW_DB_Browse extends WDFenetreInterne {
 			}
 			catch (WDErreurNonFatale e) {
 				e.catch_GEN() ;
+			}
+			finally {
+				mWD_TABLE_Browse.setProp( EWDPropriete.PROP_VISIBLE, true  ) ;
+				WDAPIHF.hDesactiveFiltre(vWD_GsBestand)  ;
 			}
 		}
 	}
