@@ -304,7 +304,7 @@ public class GWDFIIW_METINGL extends WDFenetreInterne
 				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("metingl"), WDAPIHF.getRubriqueSansCasseNiAccent("key_idmetingh_idmetingconf"), new fr.pcsoft.wdjava.core.types.collection.WDSerie(new WDObjet[]{vWD_GiIDMetingH, vWD_GiIDMetingConf})).getBoolean())
 				{
 					mWD_EDT_Waarde.setValeur(WDAPIHF.getFichierSansCasseNiAccent("metingl").getRubriqueSansCasseNiAccent("waardechar"));
-					WDAPIListe_Commun.listeCherche(mWD_COMBO_Keuze, WDAPIHF.getFichierSansCasseNiAccent("metingl").getRubriqueSansCasseNiAccent("waardechar").getString(), true);
+					WDAPIListe_Commun.listeSelectPlus(mWD_COMBO_Keuze, new int[]{WDAPIListe_Commun.listeCherche(mWD_COMBO_Keuze, WDAPIHF.getFichierSansCasseNiAccent("metingl").getRubriqueSansCasseNiAccent("waardechar").getString(), true).getInt()});
 				}
 				fWD_controleerActief();
 				return new WDBooleen(true);
