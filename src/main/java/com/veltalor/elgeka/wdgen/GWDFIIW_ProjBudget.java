@@ -415,6 +415,8 @@ public class GWDFIIW_ProjBudget extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 									continue;
 								}
 								vWD_gsCode.setValeur(WDAPIHF.getFichierSansCasseNiAccent("resource").getRubriqueSansCasseNiAccent("rescode"));
+								vWD_giIDArtikel.setValeur(0);
+								vWD_gËH.setValeur("");
 								if (vWD_gsOms.opEgal("",0))
 								{
 									// Same rule as for articles: the resource's omschr fills in
