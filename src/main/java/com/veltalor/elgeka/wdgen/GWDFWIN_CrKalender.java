@@ -294,6 +294,12 @@ public class GWDFWIN_CrKalender extends WDFenetre  {
             WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("idhfdtaak").setValeur(WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("ext_id"));
             WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("idtyptaak").setValeur(WDAPIHF.getFichierSansCasseNiAccent("hfdtaak").getRubriqueSansCasseNiAccent("idtyptaak"));
           }
+          // Without a type from the caller or the main task, the default type selected in the
+          // type combo is used.
+          if (WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("idtyptaak").opInfEgal(0)==true) 
+          {
+            WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("idtyptaak").setValeur(mWD_COMBO_TYPTAAK);
+          }
         }
         else 
         {
@@ -1833,7 +1839,7 @@ public class GWDFWIN_CrKalender extends WDFenetre  {
 				// Rows are keyed by the BESTAND column only, so the table holds at most one row
 				// per bestand: a later call with another extId for the same bestand overwrites
 				// that row instead of adding a second one.
-				rowIndex.setValeur(WDAPITable_Commun.tableCherche(mWD_Table.mWD_BESTAND, bestand.getString(), bestand.getInt()));
+				rowIndex.setValeur(WDAPITable_Commun.tableCherche(mWD_Table.mWD_BESTAND, bestand.getString(), true));
 				// A found row has a positive index; anything else means no row yet, so one is
 				// appended.
 				if (rowIndex.opSup(0))
@@ -2510,7 +2516,7 @@ vWD_LACol_FILL_CB.get(vWD_Index).checkType(GWDCStruct_FILL_CB.class).mWD_LiID.se
 // The shown text is whatever fWD_vertaal returns for the four omschr columns.
 vWD_LACol_FILL_CB.get(vWD_Index).checkType(GWDCStruct_FILL_CB.class).mWD_LsOms.setValeur(GWDCPCOL_GlobalProcedures.fWD_vertaal(vWD_MyQuery.get("omschr"),vWD_MyQuery.get("omschr2"),vWD_MyQuery.get("omschr3"),vWD_MyQuery.get("omschr4")));
 // If several rows pass this test, the last one wins.
-if(WDAPIHF.getFichierSansCasseNiAccent("typtaak").getRubriqueSansCasseNiAccent("standaard").getBoolean())
+if(vWD_MyQuery.get("standaard").getBoolean())
 {
 vWD_MyDefault.setValeur(vWD_MyQuery.get("EXT_ID"));
 }
@@ -2548,7 +2554,12 @@ vl_Parcours.finParcours();
 vl_Parcours=null;
 }
 }
-// A previous type of 0 or less means nothing was chosen, so the "<>" entry is selected.
+// A previous type of 0 or less means nothing was chosen, so the default type is used; without a
+// default the "<>" entry is selected.
+if(vWD_OldType.opInfEgal(0))
+{
+vWD_OldType.setValeur(vWD_MyDefault);
+}
 if(vWD_OldType.opSup(0))
 {
 vWD_Index.setValeur(WDAPIListe_Commun.listeCherche(pWD_OldTaakType, String.valueOf(vWD_OldType.jc)));
@@ -3000,6 +3011,7 @@ this.finExecProcLocale();
         try {
             WDVarNonAllouee ref = WDVarNonAllouee.ref;
             final WDProcedureInterne[] callBack = new WDProcedureInterne[1];
+            final WDProcedureInterne[] resetOpslaan = new WDProcedureInterne[1];
             // Uploads the calendar record in a parallel task, then runs the callback on the main thread
             WDProcedureInterne[] uploadProcedure = new WDProcedureInterne[]{new WDProcedureInterne() {
                 @Override
@@ -3022,6 +3034,9 @@ this.finExecProcLocale();
                             // The callback is run on the main thread, and gets the ext_idkalender
                             // value of the current kalender record as its single argument.
                             WDAPIVM.executeThreadPrincipal(callBack[0], new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("ext_idkalender")});
+                        } else {
+                            // A failed upload sets the save button back on the main thread.
+                            WDAPIVM.executeThreadPrincipal(resetOpslaan[0], new WDObjet[]{});
                         }
                     } catch (WDErreurNonFatale e) {
                         e.catch_GEN();
@@ -3074,6 +3089,32 @@ this.finExecProcLocale();
                 }
             };
             WDAppelContexte.getContexte().declarerProcedureInterne(callBack[0]);
+            resetOpslaan[0] = new WDProcedureInterne() {
+                @Override
+                public String getNom() {
+                    return "__ResetOpslaan";
+                }
+
+                @Override
+                public void executer_void(WDObjet... parameters) {
+                    verifNbParametres(parameters.length, 0);
+                    fWD___ResetOpslaan();
+                }
+
+                public void fWD___ResetOpslaan() {
+                    initExecProcInterne();
+                    try {
+                        GWDFWIN_CrKalender.this.mWD_SC_Menu.mWD_BTN_Opslaan.setProp(EWDPropriete.PROP_ETAT, 0);
+                    } catch (WDErreurNonFatale e) {
+                        e.catch_GEN();
+                    } catch (WDException e2) {
+                        e2.catch_GEN();
+                    } finally {
+                        finExecProcInterne();
+                    }
+                }
+            };
+            WDAppelContexte.getContexte().declarerProcedureInterne(resetOpslaan[0]);
             try {
                 // When saving is not allowed, the window closes without checks or writes.
                 if (!this.vWD_GbMagOpslaan.getBoolean()) {
@@ -3117,8 +3158,8 @@ this.finExecProcLocale();
                     // and before the parallel upload starts.
                     WDAPIFenetre_Commun.ecranVersFichier();
                     fWD_updateBonPrioriteit();
-                    // The save button stays in state 4 while the upload runs; the callback sets it
-                    // back to 0.
+                    // The save button stays in state 4 while the upload runs; the callback, or the
+                    // reset after a failed upload, sets it back to 0.
                     this.mWD_SC_Menu.mWD_BTN_Opslaan.setProp(EWDPropriete.PROP_ETAT, 4);
                     // The task handle is not awaited, so this method returns at once; closing the
                     // window happens later in the callback.
