@@ -937,7 +937,7 @@ finally
 				}
 			// A relation with the same four-part key already exists, so no duplicate is added and
 			// the call still succeeds.
-			if(WDAPIHF.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("contact_relatie"),WDAPIHF.getRubriqueSansCasseNiAccent("key_cocleunik_bestand_idbestand_lacleunik"),new WDSerie(new WDObjet[]{pCocleunik,vWD_PsBestand,pIdBestand,pLacleunik})).getBoolean())
+			if(WDAPIHF.hRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("contact_relatie"),WDAPIHF.getRubriqueSansCasseNiAccent("key_cocleunik_bestand_idbestand_lacleunik"),new WDSerie(new WDObjet[]{pCocleunik,pBestand,pIdBestand,pLacleunik})).getBoolean())
 				{
 				return new WDBooleen(true);
 				}
@@ -2496,10 +2496,9 @@ finally
 				// Answering no ends the handler without touching the file or the table.
 				if (WDAPIDialogue.ouiNon(WDChaineMultilangue.getString("Are you sure you want to delete this contact relationship?", "Bent u zeker of dat deze contact relatie wilt verwijderen?", "Voulez-vous vraiment supprimer cette relation de contact\u00a0?", "Bu ileti\u015fim ili\u015fkisini silmek istedi\u011finizden emin misiniz?")).getBoolean())
 				{
-					// The record is looked up on key idcontact_relatie using the COCLEUNIK column,
-					// not the IDCONTACT_RELATIE column checked above, so the two columns must stay
-					// consistent per row.
-					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("contact_relatie"), WDAPIHF.getRubriqueSansCasseNiAccent("idcontact_relatie"), mWD_Table_CONTACT_RELATIE.mWD_COCLEUNIK).getBoolean())
+					// The record is looked up on key idcontact_relatie using the IDCONTACT_RELATIE
+					// column checked above.
+					if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("contact_relatie"), WDAPIHF.getRubriqueSansCasseNiAccent("idcontact_relatie"), mWD_Table_CONTACT_RELATIE.mWD_IDCONTACT_RELATIE).getBoolean())
 					{
 						// The table row is removed only after the record deletion succeeds, so the
 						// table and the file stay in step. On failure the row stays and an error
