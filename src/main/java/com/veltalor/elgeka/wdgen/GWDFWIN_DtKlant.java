@@ -422,7 +422,7 @@ public class GWDFWIN_DtKlant extends WDFenetre {
         WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("klant"));
         // getInstance is called before each read of a GWDPElgeka static field.
         GWDPElgeka.getInstance();
-        WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("kbtwreg").setValeur(GWDPElgeka.vWD_Gi_InitBTWREG);
+        mWD_COMBO_KBTWREG.setValeur(GWDPElgeka.vWD_Gi_InitBTWREG);
         // This takes the first werk entry whose key is the type code plus 1. Each read replaces
         // the werk buffer, so ext_wecleunik is copied straight after its own search. When nothing
         // is found, the combo keeps whatever the fill left.
