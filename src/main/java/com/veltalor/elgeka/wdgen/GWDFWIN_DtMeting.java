@@ -2565,9 +2565,6 @@ public class GWDFWIN_DtMeting extends WDFenetre {
 		// The base handler runs first. Its result is dropped, and only the value built below is
 		// returned.
 		super.trtAutorisationFermeture();
-		// Both catch branches store into this one variable, so the handling after the try block is
-		// shared.
-		errors.ErrorHandler erreur;
 		try
 		{
 			// This runs before the af field of metingh is read, so the test below sees the state
@@ -2590,18 +2587,13 @@ public class GWDFWIN_DtMeting extends WDFenetre {
 				return new WDBooleen(true);
 			}
 		}
-		catch(WDErreurNonFatale fatale)
+		catch(WDErreurNonFatale | WDException erreur)
 		{
-			erreur = fatale;
+			// This is reached only when the try block threw. The error's own handling runs, and
+			// its return value becomes the answer to the close request.
+			erreur.catch_GEN();
+			return erreur.getValeurRetour();
 		}
-		catch(WDException e)
-		{
-			erreur = e;
-		}
-		// This is reached only when the try block threw. The error's own handling runs, and its
-		// return value becomes the answer to the close request.
-		erreur.catch_GEN();
-		return erreur.getValeurRetour();
 	}
 
 	@Override
