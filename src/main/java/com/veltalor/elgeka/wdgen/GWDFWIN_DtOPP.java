@@ -1322,12 +1322,12 @@ public WDObjet fWD_laadOpp()
 				if(
 					(fr.pcsoft.wdjava.api.WDAPIListe_Commun.listeSelect(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme()).opSup(1))
 					&&	(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().opSup(0))
-					&&	(fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("werk"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("wecleunik"),fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme()).getBoolean())
+					&&	(fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("werk"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("ext_wecleunik"),fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme()).getBoolean())
 				)
 				{
 					// Reads "val2" from the record that hLitRecherchePremier has just positioned
 					// on, so it must stay inside this branch. If no "werk" record matches on
-					// "wecleunik", this line is skipped and the old value stays.
+					// "ext_wecleunik", this line is skipped and the old value stays.
 					mWD_EDT_SlaagkansPerc.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("werk").getRubriqueSansCasseNiAccent("val2"));
 				}
 			}
