@@ -1,5 +1,4 @@
 package com.veltalor.elgeka.wdgen;
-import errors.ErrorHandler;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIDessin_Commun;
@@ -607,9 +606,8 @@ public class GWDFWIN_DtProspect extends WDFenetre
             WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_MODIFIE, false);
             return new WDBooleen(true);
         } catch (WDErreurNonFatale | WDException e) {
-            ErrorHandler handler = e;
-            handler.catch_GEN();
-            return handler.getValeurRetour();
+            e.catch_GEN();
+            return e.getValeurRetour();
         } finally {
             // Runs on every exit path, including the early returns.
             finExecProcLocale();
@@ -1431,6 +1429,12 @@ public class GWDFWIN_DtProspect extends WDFenetre
 			}
 		}
 																															
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
 		/**
 		 * Every initialiserObjet here keeps the same order: base initialisation and owning window
 		 * first, then properties, then listeners and children, and terminerInitialisation last.
@@ -1491,7 +1495,7 @@ public class GWDFWIN_DtProspect extends WDFenetre
 			super.setMarges(3,3,2);
 			super.setDefilementAutomatique(false);
 			setStyleMonochrome(GWDFWIN_DtProspect.this.getCouleur_GEN(-16777216, true));
-			// This class does not override activerEcoute, so the inherited listener setup applies.
+			// Registers the click listener of this button before terminerInitialisation.
 			activerEcoute();
 			super.terminerInitialisation();
 		}
