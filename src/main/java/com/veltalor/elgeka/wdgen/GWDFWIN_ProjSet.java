@@ -281,7 +281,7 @@ public class GWDFWIN_ProjSet extends WDFenetre
 				// bsrt record hold, the sets become read-only for this window. Both menu buttons
 				// are hidden and the parameter loop is put into state 4.
 				if (WDAPIHF.getFichierSansCasseNiAccent("opp").getRubriqueSansCasseNiAccent("bsrtcd").opSup(0)
-						&& !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bsrt"), WDAPIHF.getRubriqueSansCasseNiAccent("bsrtcd"), WDAPIHF.getFichierSansCasseNiAccent("opp").getRubriqueSansCasseNiAccent("bsrtcd")).getBoolean()
+						&& WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bsrt"), WDAPIHF.getRubriqueSansCasseNiAccent("bsrtcd"), WDAPIHF.getFichierSansCasseNiAccent("opp").getRubriqueSansCasseNiAccent("bsrtcd")).getBoolean()
 						&& WDAPIHF.getFichierSansCasseNiAccent("bsrt").getRubriqueSansCasseNiAccent("doc").opEgal(WDContexte.compact("B5939C0FC54A966CBA7AFF058C7E021FD9BBE449C4EFCB898BC07EB83935029A"), 0))
 				{
 					mWD_SC_Menu.mWD_LAYOUT_Menu.mWD_BTN_SetToevoegen.setProp(EWDPropriete.PROP_VISIBLE, false);
