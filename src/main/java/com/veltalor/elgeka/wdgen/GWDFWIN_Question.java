@@ -143,6 +143,7 @@ public class GWDFWIN_Question extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
       else if (WD_VSTYPE.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("1A83E6985F07402D626FD0148A271ACA384BE00CE1472BCEBB21F4746AC2A89C"),0))
       {
         mWD_LAYOUT_Question.get(5).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,true);
+        mWD_LAYOUT_Question.mWD_EDT_Tekst.setValeur(vWD_GsWaarde);
         // For the text type PsKeuzeMogelijkheden is not a choice list. When it is neither empty
         // nor NULL and is numeric, it becomes the PROP_TAILLE of EDT_Tekst; otherwise the field
         // keeps its own setting.
