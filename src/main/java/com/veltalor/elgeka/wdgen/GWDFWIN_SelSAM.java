@@ -2873,10 +2873,10 @@ public class GWDFWIN_SelSAM extends WDFenetre {
 							}
 						}
 					}
-					// If a sam record matches the main row's idsam and its prijs is not 0, that
+					// If a sam record matches the main row's ext_id and its prijs is not 0, that
 					// stored price replaces the sum built above. If no record is found, or its
 					// prijs is 0, the sum stays.
-					if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("sam"),WDAPIHF.getRubriqueSansCasseNiAccent("idsam"),GWDFWIN_SelSAM.this.mWD_TABLE_SAM.mWD_KolIDSAM.get(posHoofd)).getBoolean())
+					if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("sam"),WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"),GWDFWIN_SelSAM.this.mWD_TABLE_SAM.mWD_KolIDSAM.get(posHoofd)).getBoolean())
 					{
 						if(WDAPIHF.getFichierSansCasseNiAccent("sam").getRubriqueSansCasseNiAccent("prijs").opDiff(0))
 						{
