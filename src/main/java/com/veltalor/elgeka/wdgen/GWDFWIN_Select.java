@@ -1813,13 +1813,13 @@ public class GWDFWIN_Select extends WDFenetre
 					if (classVar_nConfirmation.opEgal(1,0))
 					{
 						WDAPIBluetooth.btActive(true);
-						classVar_blOK.setValeur(true);
-						// Polls with fWD_multitask(-10) between checks. The loop exits only when
-						// btleEtat reports 1; neither a stop flag nor a timeout ends it.
-						while(WDAPIBluetoothLE.btleEtat().opDiff(1))
+						// Polls with fWD_multitask(-10) between checks. The loop exits when
+						// btleEtat reports 1 or when the stop flag is set.
+						while(WDAPIBluetoothLE.btleEtat().opDiff(1) && !vWD_gbStopListDevices.getBoolean())
 						{
 							GWDCPCOL_GlobalProcedures.fWD_multitask(new WDEntier4(-10));
 						}
+						classVar_blOK.setValeur(WDAPIBluetoothLE.btleEtat().opEgal(1,0));
 					}
 					else
 						if (classVar_nConfirmation.opEgal(2,0))
