@@ -141,7 +141,7 @@ public class GWDFWIN_TEST extends WDFenetre {
       vWD_gsHlist = new WDChaineU(0, 0);
       // gsHlist holds the upper-cased output of hListeFichier. It is read once, when the window
       // declares its globals, and is not refreshed later.
-      vWD_gsHlist.setValeur(vWD_gsHlist.opEgal(WDAPIChaine.majuscule(WDAPIHF.hListeFichier()), 0));
+      vWD_gsHlist.setValeur(WDAPIChaine.majuscule(WDAPIHF.hListeFichier()));
       // Each global is registered under its name and a fixed slot: 0 for gsHlist, 1 for GiDB, 2
       // for GsDirConf. The field is then reassigned to the object that was returned.
       vWD_gsHlist=ajouterVariableGlobale("gsHlist", vWD_gsHlist, 0, 0);
