@@ -229,7 +229,7 @@ public class GWDFWIN_ZkBon extends WDFenetre
 							// Bons with no matching calendar record get a key starting with "8",
 							// and those with one start with "9". When the SORT column is sorted as
 							// text, this leading digit keeps each kind of row in its own group.
-							vLsOUT.setValeur(new WDChaineU("8\t",0).opPlus(mWD_TABLE_BON.mWD_CDatum));
+							vLsOUT.setValeur(new WDChaineU("8\t",0).opPlus(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("cdatum")));
 						}
 						// Values are placed by position, in the column order set in
 						// GWDTABLE_BON.initialiserSousObjets: ID, SORT, HIST, Af, Nummer,
@@ -387,7 +387,7 @@ public class GWDFWIN_ZkBon extends WDFenetre
 									vObjXMLNODE.setValeur(vObjXMLDOC.get("Order"));
 									// HIST is true, so BTN_Edit_Bon will refuse to open this row.
 									// Values are positional, exactly as in the bon row above.
-									vNiIndex_1.setValeur(WDAPITable_Commun.tableAjouteLigne(mWD_TABLE_BON,new Object[]{vRSQlHIST.get("IDBESTAND"),vLsOUT,new WDBooleen(true),new WDBooleen(true),vRSQlHIST.get("Omschrijving"),"",vRSQlHIST.get("Datum"),vObjXMLNODE.get("referentie"),com.veltalor.elgeka.wdgen.GWDCPCOL_GlobalProcedures.fWD_disp_Klant(vObjXMLNODE.get("KLCLEUNIK")),com.veltalor.elgeka.wdgen.GWDCPCOL_GlobalProcedures.fWD_disp_LevAdr(vObjXMLNODE.get("idMFlevadr")),com.veltalor.elgeka.wdgen.GWDCPCOL_GlobalProcedures.fWD_disp_Proj(vObjXMLNODE.get("IDPROJ")),vRSQlHIST.get("XML")}));
+									vNiIndex_1.setValeur(WDAPITable_Commun.tableAjouteLigne(mWD_TABLE_BON,new Object[]{vRSQlHIST.get("IDBESTAND"),vLsOUT,new WDBooleen(true),new WDBooleen(true),vRSQlHIST.get("Omschrijving"),"",vRSQlHIST.get("Datum"),vObjXMLNODE.get("referentie"),com.veltalor.elgeka.wdgen.GWDCPCOL_GlobalProcedures.fWD_disp_Klant(vObjXMLNODE.get("KLCLEUNIK")),com.veltalor.elgeka.wdgen.GWDCPCOL_GlobalProcedures.fWD_disp_LevAdr(vObjXMLNODE.get("idMFlevadr")),com.veltalor.elgeka.wdgen.GWDCPCOL_GlobalProcedures.fWD_disp_Proj(vObjXMLNODE.get("IDPROJ")),"",vRSQlHIST.get("XML")}));
 									// Only rows whose XML parsed get this colour. Unreadable
 									// history rows keep the default look.
 									mWD_TABLE_BON.get(vNiIndex_1).setProp(EWDPropriete.PROP_COULEUR, (128));
@@ -1587,8 +1587,8 @@ public class GWDFWIN_ZkBon extends WDFenetre
 		}
 		
 		/**
-		 * This column is hidden and is not filled by either tableAjouteLigne call in
-		 * fWD_laadBonnen.
+		 * This column is hidden. In fWD_laadBonnen it is filled only for history rows whose XML
+		 * parsed.
 		 */
 		public class GWDXML extends WDColonneTexteSimple
 		{
