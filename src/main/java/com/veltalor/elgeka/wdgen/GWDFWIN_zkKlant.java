@@ -3434,6 +3434,7 @@ public class GWDFWIN_zkKlant extends WDFenetre
 							catch (WDErreurNonFatale | WDException e)
 							{
 								e.catch_GEN();
+								WDAPIVM.executeThreadPrincipal(procInterne_1);
 								return;
 							}
 						}
