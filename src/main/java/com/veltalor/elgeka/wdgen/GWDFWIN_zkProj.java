@@ -3274,12 +3274,15 @@ public class GWDFWIN_zkProj extends WDFenetre
 								try {
 									// This runs inside the parallel task, so the web service call
 									// does not block the window while projects are fetched.
-									WD_bSyncOk.setValeur(GWDCPCOL_WebServiceCalls.fWD_wS_GetProjecten());
-									// The sync result is handed back through the main thread
-									// because the follow-up step changes window controls. That
-									// step is queued only when the web service call returns
-									// without raising an error.
-									WDAPIVM.executeThreadPrincipal(plgUnAnonymous0[0]);
+									try {
+										WD_bSyncOk.setValeur(GWDCPCOL_WebServiceCalls.fWD_wS_GetProjecten());
+									} finally {
+										// The sync result is handed back through the main thread
+										// because the follow-up step changes window controls. That
+										// step is queued even when the web service call raises an
+										// error, with the flag left false.
+										WDAPIVM.executeThreadPrincipal(plgUnAnonymous0[0]);
+									}
 								} catch (WDErreurNonFatale error) {
 									error.catch_GEN();
 								} catch (WDException exception) {
