@@ -2301,20 +2301,26 @@ public class GWDFWIN_zkProspecten extends WDFenetre {
 
 								try 
 								{
-									// Prospects are fetched before the delivery addresses; the
-									// table refill waits for both.
-									GWDCPCOL_WebServiceCalls.fWD_wS_GetProspecten();
-									GWDCPCOL_WebServiceCalls.fWD_wS_GetLEVADR();
-									// Refilling the table and resetting the button touch the UI,
-									// so this part is handed to the main thread. It runs only
-									// after both web service calls have returned without throwing.
-									WDAPIVM.executeThreadPrincipal(lpwillc[0]);
+									try
+									{
+										// Prospects are fetched before the delivery addresses; the
+										// table refill waits for both.
+										GWDCPCOL_WebServiceCalls.fWD_wS_GetProspecten();
+										GWDCPCOL_WebServiceCalls.fWD_wS_GetLEVADR();
+									}
+									finally
+									{
+										// Refilling the table and resetting the button touch the UI,
+										// so this part is handed to the main thread. It runs whether
+										// or not the web service calls succeeded.
+										WDAPIVM.executeThreadPrincipal(lpwillc[0]);
+									}
 								}
 								catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 								{
 									// If either web service call throws, the error is handled here
-									// and the main-thread step is skipped, so the button stays in
-									// state 4 and the busy flag stays true.
+									// after the main-thread step has been handed over, so the button
+									// and the busy flag are still reset.
 									e.catch_GEN();
 								}
 								catch (fr.pcsoft.wdjava.core.erreur.WDException e)
