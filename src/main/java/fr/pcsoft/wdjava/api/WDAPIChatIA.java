@@ -31,8 +31,8 @@ import java.util.LinkedList;
 import app.storage.PathUtils;
 
 /**
- * WL functions for the AI chat control and conversational models. Every function except
- * __interne_RecupereModelesParDefaut__ releases its context in finally.
+ * WL functions for the AI chat control and conversational models. Every function
+ * releases its context in finally.
  */
 public class WDAPIChatIA
 {
@@ -41,7 +41,7 @@ public class WDAPIChatIA
 	@ApiInfo(ApiInfo.Category.COM_AIBB)
 	public static final WDObjet __interne_RecupereModelesParDefaut__()
 	{
-		ContextManager.getContextWithFlags("",chatIAContextCode);
+		WDContexte lbO_ctx=ContextManager.getContextWithFlags("",chatIAContextCode);
 		try
 		{
 			// The native call returns the default models as one string. On failure the exception's
@@ -52,6 +52,10 @@ public class WDAPIChatIA
 		{
 			WDErreurManager.handleException(lxO_excp);
 			return new WDChaine(lxO_excp.getReturnValue_String());
+		}
+		finally
+		{
+			lbO_ctx.release();
 		}
 	}
 
