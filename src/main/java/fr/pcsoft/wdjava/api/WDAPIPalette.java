@@ -113,7 +113,7 @@ public class WDAPIPalette
 		{
 			WDPalette lbO_palette=checkPalette(p_wdPalette,1);
 			// The file name is resolved through PathUtils.toFile before the native load.
-			// paletteSauve passes the name as given.
+			// paletteSauve resolves the name the same way.
 			WDJNIHelper.callWithHandleString(61,62,lbO_palette.nativeHandle,PathUtils.toFile(p_wdNomFichier).getPath());
 		}
 		catch(BaseException lxO_excp)
@@ -134,7 +134,7 @@ public class WDAPIPalette
 		try
 		{
 			WDPalette lbO_palette=checkPalette(p_wdPalette,1);
-			WDJNIHelper.callWithHandleString(61,61,lbO_palette.nativeHandle,p_wdNomFichier);
+			WDJNIHelper.callWithHandleString(61,61,lbO_palette.nativeHandle,PathUtils.toFile(p_wdNomFichier).getPath());
 		}
 		catch(BaseException lxO_excp)
 		{
