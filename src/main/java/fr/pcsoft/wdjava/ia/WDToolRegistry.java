@@ -391,6 +391,7 @@ public class WDToolRegistry {
 				{
 					Logger.logError("Echec de la libération de la tool registry native.", e);
 				}
+				nativeRegistry = 0;
 			}
 			nativeRegistry = jniCreateToolRegistry(tools.toArray(new WDCallbackTool[0]));
 		}
