@@ -55,8 +55,7 @@ public class ToolsProperty extends WindowFactory.ElementCollection
 	@Override
 	public int getNativeCount()
 	{
-		tools.getPropertyCount(EWDPropriete.PROP_TOOLS);
-		return 0;
+		return tools.getPropertyCount(EWDPropriete.PROP_TOOLS);
 	}
 
 	@Override
