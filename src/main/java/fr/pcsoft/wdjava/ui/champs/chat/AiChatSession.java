@@ -757,6 +757,7 @@ public final class AiChatSession extends WDChatClient implements WDIAConversatio
 	public volatile WDToolRegistry toolRegistry;
 	public volatile String toolPermissionData;
 	public final Handler handler = new Handler(Looper.getMainLooper(), this::handleMessage);
+	private final Set<ChatTask> queuedTasks = new HashSet<>();
 	public boolean requestPending;
 	public String lastUserMessage;
 	public StringBuilder answerBuffer;
@@ -1045,8 +1046,25 @@ public final class AiChatSession extends WDChatClient implements WDIAConversatio
 			}
 			return;
 		}
-		Message _message = handler.obtainMessage(0, _task);
-		handler.sendMessage(_message);
+		synchronized (queuedTasks) {
+			queuedTasks.add(_task);
+			Message _message = handler.obtainMessage(0, _task);
+			handler.sendMessage(_message);
+		}
+	}
+
+	private void discardQueuedTasks() {
+		List<ChatTask> _tasks;
+		synchronized (queuedTasks) {
+			handler.removeCallbacksAndMessages(null);
+			_tasks = new LinkedList<>(queuedTasks);
+			queuedTasks.clear();
+		}
+		for (ChatTask _task : _tasks) {
+			if (_task != null) {
+				_task.release();
+			}
+		}
 	}
 
 	/**
@@ -1205,6 +1223,11 @@ public final class AiChatSession extends WDChatClient implements WDIAConversatio
 		ChatTask _task = (ChatTask) _message.obj;
 		if (_task == null) {
 			return false;
+		}
+		synchronized (queuedTasks) {
+			if (!queuedTasks.remove(_task)) {
+				return true;
+			}
 		}
 		if (disposed) {
 			_task.release();
@@ -1806,7 +1829,7 @@ public final class AiChatSession extends WDChatClient implements WDIAConversatio
 	 * queue is cleared.
 	 */
 	public final void resetForNewRequest() {
-		handler.removeCallbacksAndMessages(null);
+		discardQueuedTasks();
 		conversationActive = false;
 		initError = null;
 		lastUserMessage = null;
@@ -2119,7 +2142,7 @@ public final class AiChatSession extends WDChatClient implements WDIAConversatio
 	 */
 	public void release() {
 		disposed = true;
-		handler.removeCallbacksAndMessages(null);
+		discardQueuedTasks();
 		conversationActive = false;
 		listener = null;
 		systemPrompt = null;
