@@ -547,11 +547,11 @@ public class ChatControlView extends RelativeLayout implements AiChatSession.Cha
 			// On s'assure que l'élément passé est une question.
 			Logger.check(question.getRoleCode() == WDChatItem.Role.USER.code, "L'élément passé n'est pas une question utilisateur.");
 
-			// The loop bound is one less than the item count, so the last item in the collection
-			// is never examined, either as the question or as an answer. With 5 items only indexes
-			// 0 to 3 are read. With an empty collection the bound is -1, the loop does not run,
-			// and the check below reports that the question was not found.
-			final var conversationLength = conversation.getItemCount() - 1;
+			// The loop bound is the item count, so every item in the collection is examined,
+			// either as the question or as an answer. With 5 items indexes 0 to 4 are read.
+			// With an empty collection the loop does not run, and the check below reports that
+			// the question was not found.
+			final var conversationLength = conversation.getItemCount();
 			boolean questionFound = false;
 
 			for (int i = 0; i < conversationLength; i++) {
