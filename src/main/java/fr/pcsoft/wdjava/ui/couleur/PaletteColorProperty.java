@@ -34,8 +34,7 @@ public class PaletteColorProperty extends CollectionOwner.NamedCollection {
 
 	@Override
 	public int getCollectionProperty() {
-		owner.getPropertyId(EWDPropriete.PROP_COULEUR);
-		return 0;
+		return owner.getPropertyId(EWDPropriete.PROP_COULEUR);
 	}
 
 	@Override
