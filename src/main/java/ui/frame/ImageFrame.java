@@ -224,13 +224,13 @@ public class ImageFrame extends ShapeFrame {
 					cachedBitmap = BitmapUtils.createShadowBitmap(
 							tempDrawable, width, height, shadow.getRadius(), shadow.getColor().getArgb());
 				}
-				// The bitmap origin lands at (-dx, -dy). Radius 5 with offsets 3 and 2 gives dx 7
+				// The bitmap origin lands at (left - dx, top - dy). Radius 5 with offsets 3 and 2 gives dx 7
 				// and dy 8.
 				int shadowExternRadius = shadow.getRadius() << 1;
 				int dy = shadowExternRadius - shadow.getOffsetY();
 				int dx = shadowExternRadius - shadow.getOffsetX();
 				c.translate(-dx, -dy);
-				c.drawBitmap(cachedBitmap, 0, 0, null);
+				c.drawBitmap(cachedBitmap, left, top, null);
 				c.translate(dx, dy);
 			}
 			// The image is drawn after the shadow so it covers it.
