@@ -235,6 +235,9 @@ public class RoundRectFrame extends ShapeFrame {
 				} else {
 					paint.setShader(null);
 					paint.setColor(color.getArgb());
+					if (alpha != -1) {
+						paint.setAlpha(alpha);
+					}
 				}
 				if (fill) {
 					paint.setStyle(Paint.Style.FILL);
