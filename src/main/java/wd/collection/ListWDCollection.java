@@ -189,7 +189,8 @@ public abstract class ListWDCollection< T extends WDObjet>
 
    @Override
    public void m0() {
-      Collections.reverse( getStorage());
+      if (getStorage()!=null)
+         Collections.reverse( getStorage());
    }
 
    @Override
@@ -212,7 +213,8 @@ public abstract class ListWDCollection< T extends WDObjet>
 
    @Override
    public void t0() {
-      Collections.shuffle( getStorage(), a0_2.d);
+      if (getStorage()!=null)
+         Collections.shuffle( getStorage(), a0_2.d);
    }
 
    @Override
