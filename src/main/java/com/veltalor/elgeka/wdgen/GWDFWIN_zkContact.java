@@ -2424,8 +2424,10 @@ public class GWDFWIN_zkContact extends WDFenetre
 								WDAPIVM.executeThreadPrincipal(fWD___anonymous__procedure__6__20__[0]);
 							} catch(WDErreurNonFatale e) {
 								e.catch_GEN();
+								WDAPIVM.executeThreadPrincipal(fWD___anonymous__procedure__6__20__[0]);
 							} catch(WDException e) {
 								e.catch_GEN();
+								WDAPIVM.executeThreadPrincipal(fWD___anonymous__procedure__6__20__[0]);
 							}
 						} finally {
 							finExecProcInterne();
@@ -2438,8 +2440,8 @@ public class GWDFWIN_zkContact extends WDFenetre
 				
 				try {
 					// The button goes to state 4 before the task starts, and only the main-thread
-					// step resets it to 0. That reset runs only after fWD_wS_GetContacten returns
-					// without an exception.
+					// step resets it to 0. That reset runs once fWD_wS_GetContacten has returned
+					// or raised an error.
 					setProp(EWDPropriete.PROP_ETAT, 4);
 					// Starts __Sync as a parallel task and returns at once. The handle is not
 					// kept, so nothing here waits for or cancels the task.
