@@ -3336,10 +3336,10 @@ public void fWD_fillTable()
 								// main thread instead of running on the task.
 								WDAPIVM.executeThreadPrincipal(p_wdi___Sync[0]);
 							} catch (WDErreurNonFatale | WDException e) {
-								// If either web service call throws, the main-thread step is never
-								// queued, so the button keeps state 4 and the busy flag stays
-								// true.
+								// If either web service call throws, the main-thread step is still
+								// queued, so the button and the busy flag are reset.
 								e.catch_GEN();
+								WDAPIVM.executeThreadPrincipal(p_wdi___Sync[0]);
 							}
 						} finally {
 							finExecProcInterne();
