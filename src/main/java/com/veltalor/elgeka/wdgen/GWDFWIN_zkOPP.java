@@ -2916,8 +2916,8 @@ public class GWDFWIN_zkOPP extends WDFenetre
 								try
 								{
 									// This runs on the parallel task's thread. If it throws, the
-									// catches below handle it, the main-thread step is never
-									// queued, and the button keeps state 4.
+									// catches below handle it and still queue the main-thread
+									// step.
 									GWDCPCOL_WebServiceCalls.fWD_wS_GetOpp();
 									// The UI work is queued on the main thread, so fillOPP,
 									// msgBusy and the state reset never run on the task thread.
@@ -2927,10 +2927,12 @@ public class GWDFWIN_zkOPP extends WDFenetre
 								catch(WDErreurNonFatale erreur)
 								{
 									erreur.catch_GEN();
+									WDAPIVM.executeThreadPrincipal( listeProcedures[ 0 ] );
 								}
 								catch(WDException __Ex)
 								{
 									__Ex.catch_GEN();
+									WDAPIVM.executeThreadPrincipal( listeProcedures[ 0 ] );
 								}
 							}
 							finally
