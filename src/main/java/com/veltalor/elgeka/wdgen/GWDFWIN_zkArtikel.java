@@ -5515,19 +5515,20 @@ load:
 										GWDCPCOL_WebServiceCalls.fWD_wS_GetBONL2(GWDFWIN_zkArtikel.this.vWD_GiIDBon);
 									}
 								}
-								// Reached only when every web service call above returns without
-								// throwing. If one throws, control goes to the catch blocks below.
-								// The end procedure then never runs, so the button keeps state 4
-								// and vWD_Gb_MsgBusyNietSluiten stays true.
+								// Reached when every web service call above returns without
+								// throwing. If one throws, the catch blocks below queue the end
+								// procedure instead.
 								WDAPIVM.executeThreadPrincipal(fWD_PIFin[0]);
 							}
 							catch(WDErreurNonFatale NonFatalError)
 							{
 								NonFatalError.catch_GEN();
+								WDAPIVM.executeThreadPrincipal(fWD_PIFin[0]);
 							}
 							catch(WDException exceptionLDVM)
 							{
 								exceptionLDVM.catch_GEN();
+								WDAPIVM.executeThreadPrincipal(fWD_PIFin[0]);
 							}
 						}
 						finally
