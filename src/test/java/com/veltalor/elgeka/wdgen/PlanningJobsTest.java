@@ -60,6 +60,27 @@ public class PlanningJobsTest extends ElgekaTestBasis {
     }
 
     @Test
+    public void anAppointmentWhoseUploadFailsCanBeSavedAgainAndClosed() throws Exception {
+        aangemeld();
+        // the right to change appointments
+        GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU(WDContexte.compact("48427121938F377CCA76C3A061D0C86E5B16E09C6C75B019F76EC500E617B2C4"), 0), new WDBooleen(true));
+        record("kalender", "ext_idkalender", 40, "idresource", 3, "onderwerp", "Onderhoud ketel", "locatie", "Gent", "datum", vandaag, "datumtot", vandaag,
+                "uurvan", "09000000", "uurtot", "10300000");
+        assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("kalender"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_idkalender"), new WDEntier4(40)).getBoolean());
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_CrKalender);
+        GWDFWIN_CrKalender k = projet.mWD_WIN_CrKalender;
+        assertSame(k, WDFenetre.getFenetreCourante());
+        // the server can't be reached
+        backend.BackendServer.stop();
+        k.mWD_EDT_Onderwerp.actionSaisie("Onderhoud ketel en boiler");
+        k.mWD_SC_Menu.mWD_BTN_Opslaan.actionClic();
+        LanceurTestBasis.wachtTot(() -> k.mWD_SC_Menu.mWD_BTN_Opslaan.getProp(EWDPropriete.PROP_ETAT).getInt() != 4);
+        assertEquals(0, k.mWD_SC_Menu.mWD_BTN_Opslaan.getProp(EWDPropriete.PROP_ETAT).getInt());
+        k.mWD_BTN_Back.actionClic();
+        assertSame(projet.mWD_WIN_Menu, WDFenetre.getFenetreCourante());
+    }
+
+    @Test
     public void theOverviewShowsTheUsersPerformancesOfTheDay() throws Exception {
         aangemeld();
         record("proj", "ext_idproj", 50, "projnr", 5001);
