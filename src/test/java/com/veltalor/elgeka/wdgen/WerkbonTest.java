@@ -72,6 +72,18 @@ public class WerkbonTest extends ElgekaTestBasis {
     }
 
     @Test
+    public void anUnplannedWorkOrderSortsByItsOwnDate() {
+        aangemeld();
+        record("bon", "ext_id", 51, "bsrtcd", 1, "bonnr", 6, "klcleunik", 21, "ref", "Onderhoud", "cdatum", "20240302");
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("BONNEN"));
+        GWDFWIN_ZkBon z = projet.mWD_WIN_ZkBon;
+        assertEquals(2, z.mWD_TABLE_BON.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        // neither has an appointment: each one's sort key is its own date, not the cell of another row
+        assertEquals("8\t20240301", z.mWD_TABLE_BON.get(1).get("SORT").getString());
+        assertEquals("8\t20240302", z.mWD_TABLE_BON.get(2).get("SORT").getString());
+    }
+
+    @Test
     public void aNewWorkOrderForThePickedCustomerIsClosedAndReopensFromTheList() {
         aangemeld();
         record("klant", "ext_id", 22, "knaam", "Peeters", "kkode", "K22");
