@@ -110,6 +110,19 @@ public class CrmJobsTest extends LanceurTestBasis {
     }
 
     @Test
+    public void aNewCustomerShowsTheDefaultVatRegime() throws Exception {
+        aanmelden();
+        // the default VAT regime the login takes from the settings, and the right to add customers
+        GWDPElgeka.vWD_Gi_InitBTWREG.setValeur(2);
+        GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU("1A6C74241FB079660E728539C6A93AD74D9180173AE55BBE2933AA7B8974331F"), new WDChaineU("1"));
+        GWDCPCOL_GlobalProcedures.fWD_setConf(new WDChaineU("793AC696029ACDC81D60269560A39E662DBA9EDD51EE44828B9E27792C14ECA1"), new WDChaineU("1"));
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("KLANT"));
+        projet.mWD_WIN_zkKlant.mWD_SC_Menu.mWD_LAYOUT_Menu.mWD_BTN_Toev_Klant.actionClic();
+        assertSame(projet.mWD_WIN_DtKlant, WDFenetre.getFenetreCourante());
+        assertEquals(2, projet.mWD_WIN_DtKlant.mWD_COMBO_KBTWREG.getInt());
+    }
+
+    @Test
     public void aCustomersDeliveryAddressIsPickedAndChanged() throws Exception {
         aanmelden();
         // the mail window's customer button lists the customers with their addresses
