@@ -278,4 +278,20 @@ public class InstellingenJobsTest extends LanceurTestBasis {
         assertEquals(1, aantal("proj_sessie"));
         assertEquals(1, aantal("proj_sessie_deelnemer"));
     }
+
+    @Test
+    public void theRecordCountTestNamesTheFileWhoseCountDiffersBetweenTheDatabases() throws Exception {
+        winkel("resource", "[" + LoginJobsTest.JAN + "]");
+        starten();
+        inloggen("JAN", "geheim");
+        // a customer in the device's database only, not in the second (JSON) database
+        ElgekaTestBasis.record("klant", "ext_id", 21, "knaam", "Janssens");
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("TEST"));
+        GWDFWIN_TEST test = projet.mWD_WIN_TEST;
+        assertSame(test, WDFenetre.getFenetreCourante());
+        meldingen.clear();
+        test.mWD_BTN_Test___rec.actionClic();
+        // the file's name, then its count in each database
+        assertTrue(meldingen.toString(), meldingen.contains("KLANT\n1\n0"));
+    }
 }
