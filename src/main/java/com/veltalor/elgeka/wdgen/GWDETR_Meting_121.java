@@ -200,6 +200,8 @@ public class GWDETR_Meting_121 extends WDEtat {
 		WDEntier4 extraIndex = new WDEntier4();
 		WDEntier4 bsrtCode = new WDEntier4();
 		WDEntier4 bonNr = new WDEntier4();
+		WDEntier4 idResource = new WDEntier4();
+		idResource.setValeur(GWDPElgeka.vWD_GiLoginIDRes);
 		// Each global is registered under its name with an index, running without gaps from 0 to
 		// 49 in declaration order. The field is replaced by the object that is returned.
 		vWD_GiIdMetingH = ajouterVariableGlobale("GiIdMetingH", vWD_GiIdMetingH, 0, 0);
@@ -410,6 +412,7 @@ public class GWDETR_Meting_121 extends WDEtat {
 										.getRubriqueSansCasseNiAccent("idresource")).getBoolean()) {
 									vWD_ResOms.setValeur(WDAPIHF.getFichierSansCasseNiAccent("resource")
 											.getRubriqueSansCasseNiAccent("omschr"));
+									idResource.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fak").getRubriqueSansCasseNiAccent("idresource"));
 									mWD_BL_HT.mWD_IMG_HT_Tech.setValeur(WDAPIHF.getFichierSansCasseNiAccent("resource")
 											.getRubriqueSansCasseNiAccent("handtekening"));
 								}
@@ -618,9 +621,10 @@ public class GWDETR_Meting_121 extends WDEtat {
 			}
 			WDObjet vWD_ResourceCert = this.vWD_ResourceCert;
 			GWDPElgeka.getInstance();
-			// The certificate is looked up from the logged-in resource, the sheet and the park's
-			// tkp. This runs on every path, including when the park was not found.
-			vWD_ResourceCert.setValeur(GWDCPCOL_GlobalProcedures.fWD_getCertificaat(GWDPElgeka.vWD_GiLoginIDRes,
+			// The certificate is looked up from the printed resource (the invoice's when the fak
+			// branch found one), the sheet and the park's tkp. This runs on every path, including
+			// when the park was not found.
+			vWD_ResourceCert.setValeur(GWDCPCOL_GlobalProcedures.fWD_getCertificaat(idResource,
 					WDAPIHF.getFichierSansCasseNiAccent("metingh").getRubriqueSansCasseNiAccent("idmetingblad"),
 					WDAPIHF.getFichierSansCasseNiAccent("klantpark").getRubriqueSansCasseNiAccent("tkp")));
 			// When no positive firm number is found for bsrtCode, the fir buffer is reset. The
@@ -1424,6 +1428,7 @@ public class GWDETR_Meting_121 extends WDEtat {
 								// ", ".
 								listCount.setValeur(WDAPIChaine.chaineOccurrence(WDAPIHF.getFichierSansCasseNiAccent("metingconf")
 										.getRubriqueSansCasseNiAccent("lijst"), new WDChaineU(";")).v2(1));
+								selectedCount.setValeur(0);
 								if (WDAPIHF.getFichierSansCasseNiAccent("metingl")
 										.getRubriqueSansCasseNiAccent("waardechar").opDiff("")) {
 									selectedCount.setValeur(WDAPIChaine.chaineOccurrence(WDAPIHF.getFichierSansCasseNiAccent("metingl")
