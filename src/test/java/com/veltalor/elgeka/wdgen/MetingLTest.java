@@ -40,4 +40,20 @@ public class MetingLTest extends ElgekaTestBasis {
         assertEquals("3.5", item("metingl", "waardechar").getString());
         assertEquals("A1", item("metingl", "code").getString());
     }
+
+    @Test
+    public void aLineWithAListShowsItsStoredChoiceChosen() throws Exception {
+        record("bon", "ext_id", 5, "bsrtcd", "WB", "bonnr", 100);
+        record("klantpark", "ext_id", 31, "plaatnr", "PL-1");
+        record("metingblad", "ext_id", 2);
+        record("metingh", "ext_id", 7, "document", "WB.100", "idklantpark", 31, "idmetingblad", 2);
+        record("metingconf", "ext_id", 11, "idmetingblad", 2, "code", "A1", "omschrijving", "Afvoer", "soort", 4, "lijst", "In orde");
+        // what picking the choice stored: the combo's value
+        record("metingl", "ext_id", 71, "idmetingh", 7, "idmetingconf", 11, "code", "A1", "soort", 4, "waardechar", "In orde");
+
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_DtMeting,
+                new WDObjet[]{new WDEntier4(7), new WDEntier4(5), new WDEntier4(31), new WDEntier4(2)});
+        GWDFIIW_METINGL lijn = (GWDFIIW_METINGL) projet.mWD_WIN_DtMeting.mWD_LOOP_Metinglijn.getFenetreInterneLigne(1);
+        assertEquals("In orde", lijn.mWD_COMBO_Keuze.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
+    }
 }
