@@ -146,6 +146,25 @@ public class RapportenTest {
     }
 
     @Test
+    public void eachMeasurementReportPrintsTheFieldsOfItsBody() throws IOException {
+        nieuw("bsrt", "bsrtcd", 1, "omschr1", "Werkbon");
+        nieuw("metingblad", "ext_id", 7, "omschrijving", "Onderhoud", "rapportnr", 60);
+        nieuw("klantpark", "ext_id", 21, "plaatnr", "PL-77");
+        nieuw("metingh", "ext_id", 11, "metinghnr", 4711, "idmetingblad", 7, "idklantpark", 21, "datum", "20240301", "document", "1.5");
+        WDAPIFenetre_Commun.ouvreFille(project.mWD_WIN_DtMeting, new WDEntier4(11));
+        for (int rapport : new int[]{60, 62, 170}) {
+            WDAPIHF.hLitRecherchePremier(f("metingblad"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDEntier4(7));
+            f("metingblad").getRubriqueSansCasseNiAccent("rapportnr").setValeur(new WDEntier4(rapport));
+            assertTrue(WDAPIHF.hModifie(f("metingblad")).getBoolean());
+            project.mWD_WIN_DtMeting.mWD_SC_Menu.mWD_LAYOUT_Menu.mWD_BTN_Preview.actionClic();
+            String pdf = inhoud(new File(GWDPElgeka.vWD_gsDirDocs.getString(), "METING_11.pdf"));
+            // the logged-in technician is named in the body
+            assertTrue(rapport + ": " + pdf, pdf.matches("(?s).*\\(\\[CORPS\\]\\) Tj T\\*\n.*Jan Peeters.*"));
+        }
+        assertEquals("[]", meldingen.toString());
+    }
+
+    @Test
     public void aLongReportRepeatsThePageHeaderOnEachPageAndKeepsTheLinesInOrder() throws IOException {
         bonLijnen(70);
         WDAPIHF.hLitRecherchePremier(f("bon"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDEntier4(50));
