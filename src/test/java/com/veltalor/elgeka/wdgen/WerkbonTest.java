@@ -249,6 +249,29 @@ public class WerkbonTest extends ElgekaTestBasis {
     }
 
     @Test
+    public void anInstallationAlsoLinkedToAnEarlierWorkOrderIsRemovedFromThisOne() {
+        aangemeld();
+        record("bon", "ext_id", 49, "bsrtcd", 1, "bonnr", 4, "klcleunik", 21, "cdatum", "20240201");
+        record("bon_klantpark", "bocleunik", 49, "idklantpark", 31);
+        record("bon_klantpark", "bocleunik", 50, "idklantpark", 31);
+        assertTrue(zoek("bon", "ext_id", 50));
+        item("bon", "idklantparkmemo").setValeur(new WDChaineU("31"));
+        WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("bon"));
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_DtBon, new WDEntier4(50));
+        projet.mWD_WIN_DtBon.mWD_BTN_Installaties.actionClic();
+        GWDFIIW_BonKlantpark iw = (GWDFIIW_BonKlantpark) projet.mWD_WIN_DtBon.mWD_IWC_BonKlantpark.getFenetreInterneChargee();
+        assertEquals(1, iw.mWD_TABLE_Klantpark.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        WDAPITable_Commun.tableSelectPlus(iw.mWD_TABLE_Klantpark, new int[]{1});
+        iw.mWD_BTN_Del.actionClic();
+        // out of this work order and its installations list; the earlier work order keeps its link
+        assertEquals(0, iw.mWD_TABLE_Klantpark.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertTrue(!zoek("bon_klantpark", "bocleunik", 50));
+        assertTrue(zoek("bon_klantpark", "bocleunik", 49));
+        assertTrue(zoek("bon", "ext_id", 50));
+        assertEquals("", item("bon", "idklantparkmemo").getString());
+    }
+
+    @Test
     public void theMandatoryPartsOfASetAreRefusedWithoutAnId() {
         aangemeld();
         record("artikel", "ext_id", 53, "akode", "A53", "aoms", "Filter");
