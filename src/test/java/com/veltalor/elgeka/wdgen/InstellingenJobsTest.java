@@ -147,8 +147,8 @@ public class InstellingenJobsTest extends LanceurTestBasis {
         assertEquals(1, WDHote.prendreToasts().size());
     }
 
-    @Test
-    public void aTableIsBrowsedAndARecordDeleted() throws Exception {
+    /** Two customers downloaded, then the settings' table browser on klant. */
+    private GWDFIIW_DB_Browse klantenBladeren() throws Exception {
         winkel("resource", "[" + LoginJobsTest.JAN + "]");
         winkel("klant", "[{\"ext_id\":\"7\",\"knaam\":\"Bakkerij Jansen\"},{\"ext_id\":\"8\",\"knaam\":\"Garage Smits\"}]");
         supportPaswoord();
@@ -158,13 +158,27 @@ public class InstellingenJobsTest extends LanceurTestBasis {
         s.mWD_BTN_Menu_Other.actionClic();
         s.mWD_COMBO_Bestand.setValeur("klant");
         s.mWD_COMBO_Bestand.actionSelection(WDAPIListe_Commun.listeSelect(s.mWD_COMBO_Bestand).getInt());
-        GWDFIIW_DB_Browse browse = (GWDFIIW_DB_Browse) s.mWD_IWC_DB_BROWSE.getFenetreInterneChargee();
+        return (GWDFIIW_DB_Browse) s.mWD_IWC_DB_BROWSE.getFenetreInterneChargee();
+    }
+
+    @Test
+    public void aTableIsBrowsedAndARecordDeleted() throws Exception {
+        GWDFIIW_DB_Browse browse = klantenBladeren();
         // a row a record (its fields' columns are named with a hidden prefix: they stay empty)
         assertEquals(2, browse.mWD_TABLE_Browse.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
         browse.mWD_TABLE_Browse.actionSelection(1);
         browse.mWD_BTN_Verwijder.actionClic();
         assertEquals(1, aantal("klant"));
         assertEquals(1, browse.mWD_TABLE_Browse.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+    }
+
+    @Test
+    public void aBrowsedTableStaysShownAfterAFilterThatCannotBeRead() throws Exception {
+        GWDFIIW_DB_Browse browse = klantenBladeren();
+        browse.mWD_EDT_Filter.setValeur("knaam =");
+        browse.mWD_BtnZoek.actionClic();
+        assertTrue(browse.mWD_TABLE_Browse.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+        assertEquals(2, browse.mWD_TABLE_Browse.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
     }
 
     @Test
