@@ -72,6 +72,18 @@ public class WerkbonTest extends ElgekaTestBasis {
     }
 
     @Test
+    public void anUnplannedWorkOrderSortsByItsOwnDate() {
+        aangemeld();
+        record("bon", "ext_id", 51, "bsrtcd", 1, "bonnr", 6, "klcleunik", 21, "ref", "Onderhoud", "cdatum", "20240302");
+        projet.mWD_WIN_Menu.fWD_menuKnop_Open(new WDChaineU("BONNEN"));
+        GWDFWIN_ZkBon z = projet.mWD_WIN_ZkBon;
+        assertEquals(2, z.mWD_TABLE_BON.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        // neither has an appointment: each one's sort key is its own date, not the cell of another row
+        assertEquals("8\t20240301", z.mWD_TABLE_BON.get(1).get("SORT").getString());
+        assertEquals("8\t20240302", z.mWD_TABLE_BON.get(2).get("SORT").getString());
+    }
+
+    @Test
     public void aNewWorkOrderForThePickedCustomerIsClosedAndReopensFromTheList() {
         aangemeld();
         record("klant", "ext_id", 22, "knaam", "Peeters", "kkode", "K22");
@@ -234,6 +246,29 @@ public class WerkbonTest extends ElgekaTestBasis {
         // file of the analysis, and the window closes
         assertSame(b, WDFenetre.getFenetreCourante());
         assertTrue(!zoek("metingh", "idklantpark", 31));
+    }
+
+    @Test
+    public void anInstallationAlsoLinkedToAnEarlierWorkOrderIsRemovedFromThisOne() {
+        aangemeld();
+        record("bon", "ext_id", 49, "bsrtcd", 1, "bonnr", 4, "klcleunik", 21, "cdatum", "20240201");
+        record("bon_klantpark", "bocleunik", 49, "idklantpark", 31);
+        record("bon_klantpark", "bocleunik", 50, "idklantpark", 31);
+        assertTrue(zoek("bon", "ext_id", 50));
+        item("bon", "idklantparkmemo").setValeur(new WDChaineU("31"));
+        WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("bon"));
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_DtBon, new WDEntier4(50));
+        projet.mWD_WIN_DtBon.mWD_BTN_Installaties.actionClic();
+        GWDFIIW_BonKlantpark iw = (GWDFIIW_BonKlantpark) projet.mWD_WIN_DtBon.mWD_IWC_BonKlantpark.getFenetreInterneChargee();
+        assertEquals(1, iw.mWD_TABLE_Klantpark.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        WDAPITable_Commun.tableSelectPlus(iw.mWD_TABLE_Klantpark, new int[]{1});
+        iw.mWD_BTN_Del.actionClic();
+        // out of this work order and its installations list; the earlier work order keeps its link
+        assertEquals(0, iw.mWD_TABLE_Klantpark.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertTrue(!zoek("bon_klantpark", "bocleunik", 50));
+        assertTrue(zoek("bon_klantpark", "bocleunik", 49));
+        assertTrue(zoek("bon", "ext_id", 50));
+        assertEquals("", item("bon", "idklantparkmemo").getString());
     }
 
     @Test
