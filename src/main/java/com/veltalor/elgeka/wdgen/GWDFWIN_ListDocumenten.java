@@ -1232,7 +1232,6 @@ public void fWD_dOCDIR_FillDocumentenLooper()
                         // up with the same local name and share one record.
                         fileName.setValeur(WDAPIChaine.remplace(fileName, new WDChaineU("/", 0), new WDChaineU("_", 0)));
                         fileName.setValeur(WDAPIChaine.remplace(fileName, new WDChaineU("\\", 0), new WDChaineU("_", 0)));
-                        GWDPElgeka project = GWDPElgeka.instance;
                         // Local path: documents directory + record key + "_" + name without separators
                         fileName.setValeur(WDAPIChaine.completeRep(GWDPElgeka.vWD_gsDirDocs.getString()).opPlus(this.vWD_gsBESTAND).opPlus(this.vWD_giIDBestand).opPlus("_").opPlus(fileName));
                         // Records are found by the full local path. A match is kept by clearing
@@ -2380,18 +2379,13 @@ public void fWD_dOCDIR_FillDocumentenLooper()
                 GWDPElgeka.getInstance();
                 mWD_BTN_Documenten.setProp(propriete, GWDPElgeka.vWD_CLR_DefBTN);
                 ButtonControl mWD_BTN_Afbeeldingen = mWD_SC_Menu.mWD_LAYOUT_Menu.mWD_BTN_Afbeeldingen;
-                GWDPElgeka elgekaAfbeeldingen = GWDPElgeka.instance;
                 mWD_BTN_Afbeeldingen.setProp(propriete, GWDPElgeka.vWD_CLR_DefBTN);
                 ButtonControl mWD_BTN_CLOUD_API = mWD_SC_Menu.mWD_LAYOUT_Menu.mWD_BTN_CLOUD_API;
-                GWDPElgeka elgekaCloudApi = GWDPElgeka.instance;
                 mWD_BTN_CLOUD_API.setProp(propriete, GWDPElgeka.vWD_CLR_DefBTN);
                 ButtonControl mWD_BTN_CLOUD_MAIL = mWD_SC_Menu.mWD_LAYOUT_Menu.mWD_BTN_CLOUD_MAIL;
-                GWDPElgeka elgekaCloudMail = GWDPElgeka.instance;
                 mWD_BTN_CLOUD_MAIL.setProp(propriete, GWDPElgeka.vWD_CLR_DefBTN);
                 ButtonControl mWD_BTN_CLOUD_Afbeeldingen = mWD_SC_Menu.mWD_LAYOUT_Menu.mWD_BTN_CLOUD_Afbeeldingen;
-                GWDPElgeka elgekaCloudAfbeeldingen = GWDPElgeka.instance;
                 mWD_BTN_CLOUD_Afbeeldingen.setProp(propriete, GWDPElgeka.vWD_CLR_DefBTN);
-                GWDPElgeka elgekaSelected = GWDPElgeka.instance;
                 buttonValue.setProp(propriete, GWDPElgeka.vWD_CLR_ActiveBTN);
             } catch (WDErreurNonFatale | WDException error) {
                 error.catch_GEN();

@@ -2629,7 +2629,6 @@ finExecProcLocale();
 							GWDPElgeka.getInstance();
 							rubriqueResourceLaoh.setValeur(GWDPElgeka.vWD_GsLoginOMS);
 							WDObjet rubriqueResourceInst = WDAPIHF.getFichierSansCasseNiAccent("klantpark_artikel").getRubriqueSansCasseNiAccent("resourceinst");
-							GWDPElgeka projet = GWDPElgeka.instance;
 							// Both resource fields receive the same login,
 							// GWDPElgeka.vWD_GsLoginOMS.
 							rubriqueResourceInst.setValeur(GWDPElgeka.vWD_GsLoginOMS);
@@ -2893,7 +2892,6 @@ finExecProcLocale();
               fr.pcsoft.wdjava.core.WDObjet historiqueActuel = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("klantpark_artikel").getRubriqueSansCasseNiAccent("histoh");
               fr.pcsoft.wdjava.core.types.WDChaineOptionnelle optionnelle = new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("\r\n");
               fr.pcsoft.wdjava.core.WDObjet ligneHistorique = fr.pcsoft.wdjava.api.WDAPIDate_Commun.dateVersChaine(fr.pcsoft.wdjava.api.WDAPIDate_Commun.dateDuJour(), fr.pcsoft.wdjava.core.context.WDContexte.compact("76555984E78B07BFF1D1D85C6DDDF5EB3E635F156BEDA81932CCD194AB4BA64C")).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("DE0A615FEC78DA14F39116D501B7C9DF121DDF7A84DBA6BA484140D03031A0C7"));
-              GWDPElgeka projet = GWDPElgeka.instance;
               // The new history entry goes after the current history text, with the CRLF separator
               // from the optional string first. It is made of the formatted date of today, a fixed
               // suffix and the login. The same global login is also written to resourcelaoh, so

@@ -6048,7 +6048,6 @@ public void fWD_fillTable()
 												WDContexte.compact("CA7BA447A4E36C67D73ADEBCADE551EAD4FC8FB69FFBD78FE13214823AE1D241F4CFE77C9AF5F585C2E63F64492B982C"),
 												WDContexte.compact("55A12C3F8110A9DD0E347CF1F6BA2E53DB94CC458166EDC1F4E8500681E9C99DF152FDE18F44955833149297043FE9EA")),
 												0);
-										GWDPElgeka elgeka = GWDPElgeka.instance;
 										boolean_0.setValeur(WDAPIDialogue.ouiNon(WDAPIChaine.chaineConstruit(u3,GWDPElgeka.vWD_GsKlantpark),new String[] {
 												WDChaineMultilangue.getString("Do you also want to transfer these to the new customer/address?",
 														"Wilt u deze ook overzetten naar het nieuwe klant/adres?",
