@@ -1648,7 +1648,6 @@ public class GWDETR_Meting_121 extends WDEtat {
 							// earlier one. Example: "A1@17;B2@18" with LsCodeTPK "B2" reads
 							// extraconf 18, then the extra for (idklantpark, 18).
 							WDChaine listItem = new WDChaineU();
-							Object entier8Creator = WDEntier8.CREATOR;
 							fr.pcsoft.wdjava.core.types.b_2 occurrenceCount = WDAPIChaine.chaineOccurrence(WDAPIHF.getFichierSansCasseNiAccent("metingconf")
 									.getRubriqueSansCasseNiAccent("lijst"), new WDChaineU(";")).v2(1);
 							WDEntier8 listItemCount = new WDEntier8(occurrenceCount);
