@@ -138,7 +138,7 @@ public final class WDDateUtils {
     }
 
     public static LocalDateTime depuisMillis(long ms) {
-        return LocalDateTime.ofEpochSecond(Math.floorDiv(ms, 1000), (int) Math.floorMod(ms, 1000) * 1_000_000, ZoneOffset.UTC);
+        return LocalDateTime.ofEpochSecond(Math.floorDiv(ms, 1000), Math.floorMod(ms, 1000) * 1_000_000, ZoneOffset.UTC);
     }
 
     /** A duration as "DDHHMMSSmmm" (days on at least 2 digits, a leading "-" when negative). */

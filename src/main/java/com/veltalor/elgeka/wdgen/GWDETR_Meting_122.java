@@ -2783,7 +2783,7 @@ vWD_GArray_Foto.get(pWD_psldx).setValeur(mWD_MyQuery_Doc.get("DocName"));
 			{
 				// Sets the block height to 0.1 through opDecProp. Both caught error types are
 				// handled by catch_GEN inside this method rather than passed to the caller.
-				opDecProp( EWDPropriete.PROP_HAUTEUR , new WDReel( (double) 0.1 ));
+				opDecProp( EWDPropriete.PROP_HAUTEUR , new WDReel( 0.1 ));
 			}
 			catch( WDErreurNonFatale erreur )
 			{

@@ -5009,7 +5009,7 @@ public class GWDCHTestNVT extends WDChampEtat
 						vlWaarde.setValeur(vWD_GsArrayMetingWaarden.get(vlKey));
 						// An empty lookup result appends nothing, so the label keeps whatever text
 						// it had before this step.
-						if ((boolean) vlWaarde.opDiff(""))
+						if (vlWaarde.opDiff(""))
 							WDContexte.getMoiMeme().opPlusEgal(vlWaarde);
 
 					} else

@@ -9360,7 +9360,7 @@ catch(WDException e){ e.catch_GEN(); }
 				// value.
 				super.trtDebutImpression();
 				try {
-					WDContexte.getMoiMeme().setValeur(((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("6DE0F639F159B851CC80690C52FA0DD38EAC30F4CFA8DE6E35107A7BAF019317"))));
+					WDContexte.getMoiMeme().setValeur(vWD_GsArrayMetingWaarden.get(WDContexte.compact("6DE0F639F159B851CC80690C52FA0DD38EAC30F4CFA8DE6E35107A7BAF019317")));
 				} catch( WDErreurNonFatale e ) {
 					e.catch_GEN();
 				}
@@ -9390,7 +9390,7 @@ catch(WDException e){ e.catch_GEN(); }
 			public void trtDebutImpression() {
 				super.trtDebutImpression();
 				try {
-					WDContexte.getMoiMeme().setValeur(((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("54E257B600CA183FE3CE0FFCA2E91A9BDF3D48C6708F0F076551688C15FB8074"))));
+					WDContexte.getMoiMeme().setValeur(vWD_GsArrayMetingWaarden.get(WDContexte.compact("54E257B600CA183FE3CE0FFCA2E91A9BDF3D48C6708F0F076551688C15FB8074")));
 				} catch( WDErreurNonFatale e ) {
 					e.catch_GEN();
 				}
@@ -9420,7 +9420,7 @@ catch(WDException e){ e.catch_GEN(); }
 			public void trtDebutImpression() {
 				super.trtDebutImpression();
 				try {
-					WDContexte.getMoiMeme().setValeur(((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("8B0C7627C9BB3B8DAFFFC9A2383D9B6043CEDCC6D120F5B3ECFF3A552B5D764C"))));
+					WDContexte.getMoiMeme().setValeur(vWD_GsArrayMetingWaarden.get(WDContexte.compact("8B0C7627C9BB3B8DAFFFC9A2383D9B6043CEDCC6D120F5B3ECFF3A552B5D764C")));
 				} catch( WDErreurNonFatale e ) {
 					e.catch_GEN();
 				}
@@ -9457,14 +9457,14 @@ catch(WDException e){ e.catch_GEN(); }
 				WDBooleen  lbContiue;
 				lbContiue = new WDBooleen();
 				try {
-					WDContexte.getMoiMeme().setValeur(((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("37C01B8A1CA55F880061596AEB03708DBB9BC4EFD665C0A83330ADF9BF48F303"))));
-					if( ((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("A8EEBA17DF3114178765106A4AC9E30A193E80827B93C0609F619F6E75D26DD0"))).opDiff("")) {
+					WDContexte.getMoiMeme().setValeur(vWD_GsArrayMetingWaarden.get(WDContexte.compact("37C01B8A1CA55F880061596AEB03708DBB9BC4EFD665C0A83330ADF9BF48F303")));
+					if( vWD_GsArrayMetingWaarden.get(WDContexte.compact("A8EEBA17DF3114178765106A4AC9E30A193E80827B93C0609F619F6E75D26DD0")).opDiff("")) {
 						lbContiue.jc = true;
 						// The "n" test only runs when the entry checked on 139 is filled, and then
 						// one indicator is always ticked: a count of 0 ticks RookIndOk, one or
 						// more ticks RookIndNOk. Neither indicator is cleared here, so with both
 						// rules only ever setting true, whichever was ticked earlier stays ticked.
-						if( WDAPIChaine.chaineOccurrence(((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("75F84804FEF14B21E416632D79C9F37D10872DF4E5610F90446A4E95E15D581C"))), new WDChaineU("n", 0), 4).opInfEgal(0)) {
+						if( WDAPIChaine.chaineOccurrence((vWD_GsArrayMetingWaarden.get(WDContexte.compact("75F84804FEF14B21E416632D79C9F37D10872DF4E5610F90446A4E95E15D581C"))), new WDChaineU("n", 0), 4).opInfEgal(0)) {
 							GWDCORPS.this.mWD_CHRookIndOk.setValeur(WDObjetFactory.creerConst_GEN(true));
 						}
 						else {
@@ -9475,7 +9475,7 @@ catch(WDException e){ e.catch_GEN(); }
 					// not apply.
 					if( !lbContiue.jc ) {
 						// CheckVloei ook naar de rapportage als de meting geweest is
-						if( ((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("7DEC9509A47D6D5A7F648984FC621F90C9DB6D2DC180CF9878291749CEAA8137"))).opDiff("") && WDContexte.getMoiMeme().opDiff("")) {
+						if( vWD_GsArrayMetingWaarden.get(WDContexte.compact("7DEC9509A47D6D5A7F648984FC621F90C9DB6D2DC180CF9878291749CEAA8137")).opDiff("") && WDContexte.getMoiMeme().opDiff("")) {
 							// The fuel routine runs only while the flag is still false, and it
 							// runs before CheckVloei is read below, so anything it changes is seen
 							// by that check.
@@ -9522,7 +9522,7 @@ catch(WDException e){ e.catch_GEN(); }
 			public void trtDebutImpression() {
 				super.trtDebutImpression();
 				try {
-					WDContexte.getMoiMeme().setValeur(((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("04123967559E564AE1E303109764FB6891AB0A0B5862A04183FD712633B2F436"))));
+					WDContexte.getMoiMeme().setValeur(vWD_GsArrayMetingWaarden.get(WDContexte.compact("04123967559E564AE1E303109764FB6891AB0A0B5862A04183FD712633B2F436")));
 				} catch( WDErreurNonFatale e ) {
 					e.catch_GEN();
 				}
@@ -9552,7 +9552,7 @@ catch(WDException e){ e.catch_GEN(); }
 			public void trtDebutImpression() {
 				super.trtDebutImpression();
 				try {
-					WDContexte.getMoiMeme().setValeur(((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("881BD83132D8DD10995E06BDB78C78AF099208DA76E2A24F41A43D84C8FA3777"))));
+					WDContexte.getMoiMeme().setValeur(vWD_GsArrayMetingWaarden.get(WDContexte.compact("881BD83132D8DD10995E06BDB78C78AF099208DA76E2A24F41A43D84C8FA3777")));
 				} catch( WDErreurNonFatale e ) {
 					e.catch_GEN();
 				}
@@ -9582,7 +9582,7 @@ catch(WDException e){ e.catch_GEN(); }
 			public void trtDebutImpression() {
 				super.trtDebutImpression();
 				try {
-					WDContexte.getMoiMeme().setValeur(((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("8D4CC10344C0F13C1C74101706E5318431C5DB7EF7BF9E01F6C99E0A4132336C"))));
+					WDContexte.getMoiMeme().setValeur(vWD_GsArrayMetingWaarden.get(WDContexte.compact("8D4CC10344C0F13C1C74101706E5318431C5DB7EF7BF9E01F6C99E0A4132336C")));
 				} catch( WDErreurNonFatale e ) {
 					e.catch_GEN();
 				}
@@ -9612,7 +9612,7 @@ catch(WDException e){ e.catch_GEN(); }
 			public void trtDebutImpression() {
 				super.trtDebutImpression();
 				try {
-					WDContexte.getMoiMeme().setValeur(((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("3BED1FC4B0D1B38E7F3E42EEF0A2A2969B8E1899FED7028216A81175EECA303E"))));
+					WDContexte.getMoiMeme().setValeur(vWD_GsArrayMetingWaarden.get(WDContexte.compact("3BED1FC4B0D1B38E7F3E42EEF0A2A2969B8E1899FED7028216A81175EECA303E")));
 				} catch( WDErreurNonFatale e ) {
 					e.catch_GEN();
 				}
@@ -9650,7 +9650,7 @@ catch(WDException e){ e.catch_GEN(); }
 				WDChaineU  lsWaarde;
 				lsWaarde = new WDChaineU(0, 0);
 				try {
-					lsWaarde.setValeur(((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("F99C11A60323A2F36C4FF95E2F5A066645AA63050F0FD1988C710655CDD97D45"))));
+					lsWaarde.setValeur(vWD_GsArrayMetingWaarden.get(WDContexte.compact("F99C11A60323A2F36C4FF95E2F5A066645AA63050F0FD1988C710655CDD97D45")));
 					// komma als decimaalteken vervangen voor de numerieke controle
 					if( lsWaarde.opDiff("") && WDAPIChaine.val(WDAPIChaine.remplace(lsWaarde, new WDChaineU(",", 0), new WDChaineU(".", 0))).opDiff(0)) {
 						WDContexte.getMoiMeme().setValeur(lsWaarde);
@@ -9659,8 +9659,8 @@ catch(WDException e){ e.catch_GEN(); }
 					// The fallback tests one entry for content but displays a different one, so
 					// both keys must be kept in step.
 					if( !lbContiue.jc ) {
-						if( ((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("56890DEE3FAC2310E5A19BB770C28AA6514CF47BCB8ED19148C75D3678992287"))).opDiff("")) {
-							WDContexte.getMoiMeme().setValeur(((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("501DD027EAE0A33F29D6ECEDBAAAE964E80C789793E6067B03A02B0007E460C3"))));
+						if( vWD_GsArrayMetingWaarden.get(WDContexte.compact("56890DEE3FAC2310E5A19BB770C28AA6514CF47BCB8ED19148C75D3678992287")).opDiff("")) {
+							WDContexte.getMoiMeme().setValeur(vWD_GsArrayMetingWaarden.get(WDContexte.compact("501DD027EAE0A33F29D6ECEDBAAAE964E80C789793E6067B03A02B0007E460C3")));
 						}
 					}
 				} catch( WDErreurNonFatale e ) {
@@ -9699,7 +9699,7 @@ catch(WDException e){ e.catch_GEN(); }
 				WDChaineU  lsWaarde;
 				lsWaarde = new WDChaineU(0, 0);
 				try {
-					lsWaarde.setValeur(((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("BD1A8E1D558BB1A06EA9326125C922DE6724C9D934FC61E29D9895792A52F636"))));
+					lsWaarde.setValeur(vWD_GsArrayMetingWaarden.get(WDContexte.compact("BD1A8E1D558BB1A06EA9326125C922DE6724C9D934FC61E29D9895792A52F636")));
 					// komma als decimaalteken vervangen voor de numerieke controle
 					if( lsWaarde.opDiff("") && WDAPIChaine.val(WDAPIChaine.remplace(lsWaarde, new WDChaineU(",", 0), new WDChaineU(".", 0))).opDiff(0)) {
 						WDContexte.getMoiMeme().setValeur(lsWaarde);
@@ -9708,8 +9708,8 @@ catch(WDException e){ e.catch_GEN(); }
 					// The entry tested here and the entry shown differ; when the tested one is
 					// empty the field keeps whatever value it already had.
 					if( !lbContiue.jc ) {
-						if( ((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("136DDCAD2BE0ACA44ACE8560457616BFB7235D781B1D25C8BE1766089AD0CE4B"))).opDiff("")) {
-							WDContexte.getMoiMeme().setValeur(((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("BB2B7C315C69D1CFABBFD00938BC1EA9B0835933EAF9CC0CDC8EE43D921EBC21"))));
+						if( vWD_GsArrayMetingWaarden.get(WDContexte.compact("136DDCAD2BE0ACA44ACE8560457616BFB7235D781B1D25C8BE1766089AD0CE4B")).opDiff("")) {
+							WDContexte.getMoiMeme().setValeur(vWD_GsArrayMetingWaarden.get(WDContexte.compact("BB2B7C315C69D1CFABBFD00938BC1EA9B0835933EAF9CC0CDC8EE43D921EBC21")));
 						}
 					}
 				} catch( WDErreurNonFatale e ) {
@@ -9747,15 +9747,15 @@ catch(WDException e){ e.catch_GEN(); }
 				WDBooleen  lbContiue;
 				lbContiue = new WDBooleen();
 				try {
-					if( ((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("3FCBF9AD0EAE2F9EF18A9CA73F02E73A3FAF145C1A6B794C98BA492FC796B98D"))).opDiff("")) {
-						WDContexte.getMoiMeme().setValeur(((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("1F59F5878850A9057FED48485C6D95B15DC0B2BCF3BE70F2F09FE17BB239302D"))));
+					if( vWD_GsArrayMetingWaarden.get(WDContexte.compact("3FCBF9AD0EAE2F9EF18A9CA73F02E73A3FAF145C1A6B794C98BA492FC796B98D")).opDiff("")) {
+						WDContexte.getMoiMeme().setValeur(vWD_GsArrayMetingWaarden.get(WDContexte.compact("1F59F5878850A9057FED48485C6D95B15DC0B2BCF3BE70F2F09FE17BB239302D")));
 						lbContiue.jc = true;
 					}
 					// The second pair is consulted only when the first tested entry is empty; if
 					// both are empty the field's value is left untouched.
 					if( !lbContiue.jc ) {
-						if( ((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("B318C9DAF6F46069DBADADA542ACBFCF0FF785D5F419B2D67F2F49D0F106BDBA"))).opDiff("")) {
-							WDContexte.getMoiMeme().setValeur(((WDObjet) vWD_GsArrayMetingWaarden.get(WDContexte.compact("BCA248FD1DF5A71871ACB5DFED247959547368E89B997C4741190148A9127FA8"))));
+						if( vWD_GsArrayMetingWaarden.get(WDContexte.compact("B318C9DAF6F46069DBADADA542ACBFCF0FF785D5F419B2D67F2F49D0F106BDBA")).opDiff("")) {
+							WDContexte.getMoiMeme().setValeur(vWD_GsArrayMetingWaarden.get(WDContexte.compact("BCA248FD1DF5A71871ACB5DFED247959547368E89B997C4741190148A9127FA8")));
 						}
 					}
 				} catch( WDErreurNonFatale e ) {

@@ -709,7 +709,7 @@ public class GWDFIIW_ProjBudget extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			, getCouleur_GEN(-1)
 			, getCouleur_GEN(-8421505)
 			, getCouleur_GEN(-16777216,true)
-			, 2,2,0,1, ((int[])(new int[]{0,0,0,0}))
+			, 2,2,0,1, new int[]{0,0,0,0}
 			, null),0,0,0,0);
 			super.setStyleSeparateurVerticaux(false,getCouleur_GEN(-1973791));
 			super.setStyleSeparateurHorizontaux(0,getCouleur_GEN(-1));
@@ -717,7 +717,7 @@ public class GWDFIIW_ProjBudget extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			, getCouleur_GEN(-1973791)
 			, getCouleur_GEN(-10395295)
 			, getCouleur_GEN(-1)
-			, 2,2,0,1, ((int[])(new int[]{0,0,0,0}))
+			, 2,2,0,1, new int[]{0,0,0,0}
 			, null));
 			super.setDessinerLigneVide(true);
 			super.setCouleursLigne(	getCouleur_GEN(-8355712),
@@ -732,7 +732,7 @@ public class GWDFIIW_ProjBudget extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			, getCouleur_GEN(-16777216,true)
 			, getCouleur_GEN(-16777216,true)
 			, getCouleur_GEN(-16777216,true)
-			, 2,2,0,1, ((int[])(new int[]{0,0,0,0}))
+			, 2,2,0,1, new int[]{0,0,0,0}
 			, null),
 			creerPolice_GEN("Roboto",-7,2,1,1,0),
 			getCouleur_GEN(-3565759));
@@ -741,10 +741,10 @@ public class GWDFIIW_ProjBudget extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			0,0,0,0,0,1,1
 );
 			setCadreFondLigne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(""
-			, ((int[])(new int[]{1,2,1,2,2,2,1,2,1
-}))
-			, ((int[])(new int[]{4,4,4,4}))
-			, getCouleur_GEN(-16777216,true),5,((int[])(new int[]{0,0,0,0})),null));
+			, new int[]{1,2,1,2,2,2,1,2,1
+}
+			, new int[]{4,4,4,4}
+			, getCouleur_GEN(-16777216,true),5,new int[]{0,0,0,0},null));
 			super.setPoliceColonne(creerPolice_GEN("Roboto",-7,2,0,1,0));
 			super.setScrollRapideTable(false,null);
 			setBtnEnrouleDeroule(true);
@@ -1715,20 +1715,20 @@ public class GWDFIIW_ProjBudget extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			, getCouleur_GEN(-1973791)
 			, getCouleur_GEN(-10395295)
 			, getCouleur_GEN(-16777216,true)
-			, 2,2,0,1, ((int[])(new int[]{0,0,0,0}))
+			, 2,2,0,1, new int[]{0,0,0,0}
 			, null),0,0,0,0);
 			super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN("C:\\My Projects\\Sample\\EDT_Input.png?E5_3NP_8_8_8_8"
-			, ((int[])(new int[]{1,4,1,2,2,2,1,4,1
-}))
-			, ((int[])(new int[]{8,8,8,8}))
-			, getCouleur_GEN(-16777216,true),5,((int[])(new int[]{1,1,1,1})),null),2,0,0,0);
+			, new int[]{1,4,1,2,2,2,1,4,1
+}
+			, new int[]{8,8,8,8}
+			, getCouleur_GEN(-16777216,true),5,new int[]{1,1,1,1},null),2,0,0,0);
 			super.setStyleSaisie(	getCouleur_GEN(-8355712),
 			creerPolice_GEN("Roboto",-8,2,0,1,0));
 			super.setStyleJeton(	fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27
 			, getCouleur_GEN(-32768)
 			, getCouleur_GEN(-32768)
 			, getCouleur_GEN(-32768)
-			, 4,4,1,1, ((int[])(new int[]{0,0,0,0}))
+			, 4,4,1,1, new int[]{0,0,0,0}
 			, null),
 			getCouleur_GEN(-1),
 			getCouleur_GEN(-16777215,true),
@@ -1839,13 +1839,13 @@ public class GWDFIIW_ProjBudget extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			, getCouleur_GEN(-1973791)
 			, getCouleur_GEN(-10395295)
 			, getCouleur_GEN(-16777216,true)
-			, 2,2,0,1, ((int[])(new int[]{0,0,0,0}))
+			, 2,2,0,1, new int[]{0,0,0,0}
 			, null),0,0,0,0);
 			super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN("C:\\My Projects\\Sample\\Combo_Input.png?E5_3NP_32_6_42_6"
-			, ((int[])(new int[]{1,4,1,2,2,2,1,4,1
-}))
-			, ((int[])(new int[]{6,42,6,32}))
-			, getCouleur_GEN(-16777216,true),5,((int[])(new int[]{1,1,1,1})),null));
+			, new int[]{1,4,1,2,2,2,1,4,1
+}
+			, new int[]{6,42,6,32}
+			, getCouleur_GEN(-16777216,true),5,new int[]{1,1,1,1},null));
 			super.setStyleElement(	getCouleur_GEN(-8355712),
 			getCouleur_GEN(-16777216,true),
 			creerPolice_GEN("Roboto",-8,2,0,1,0),
@@ -1857,35 +1857,35 @@ public class GWDFIIW_ProjBudget extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			, getCouleur_GEN(-1973791)
 			, getCouleur_GEN(-10395295)
 			, getCouleur_GEN(-16777216,true)
-			, 2,2,0,1, ((int[])(new int[]{0,0,0,0}))
+			, 2,2,0,1, new int[]{0,0,0,0}
 			, null)
 			,
 			fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1
 			, getCouleur_GEN(-1973791)
 			, getCouleur_GEN(-10395295)
 			, getCouleur_GEN(-16777216,true)
-			, 2,2,0,1, ((int[])(new int[]{0,0,0,0}))
+			, 2,2,0,1, new int[]{0,0,0,0}
 			, null)
 			,
 			fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1
 			, getCouleur_GEN(-1973791)
 			, getCouleur_GEN(-10395295)
 			, getCouleur_GEN(-16777216,true)
-			, 2,2,0,1, ((int[])(new int[]{0,0,0,0}))
+			, 2,2,0,1, new int[]{0,0,0,0}
 			, null)
 			,
 			fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1
 			, getCouleur_GEN(-1973791)
 			, getCouleur_GEN(-10395295)
 			, getCouleur_GEN(-16777216,true)
-			, 2,2,0,1, ((int[])(new int[]{0,0,0,0}))
+			, 2,2,0,1, new int[]{0,0,0,0}
 			, null)
 			,
 			fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1
 			, getCouleur_GEN(-1973791)
 			, getCouleur_GEN(-10395295)
 			, getCouleur_GEN(-16777216,true)
-			, 2,2,0,1, ((int[])(new int[]{0,0,0,0}))
+			, 2,2,0,1, new int[]{0,0,0,0}
 			, null)
 			, getCouleur_GEN(-16777216,true)
 			, getCouleur_GEN(-16777216,true)
@@ -1998,28 +1998,28 @@ public class GWDFIIW_ProjBudget extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			, getCouleur_GEN(-16777216,true)
 			, getCouleur_GEN(-16777216,true)
 			, getCouleur_GEN(-3565759)
-			, 2,2,1,1, ((int[])(new int[]{0,0,0,0}))
+			, 2,2,1,1, new int[]{0,0,0,0}
 			, null));
 			super.setCadreSurvol(	fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27
 			, getCouleur_GEN(-16777216,true)
 			, getCouleur_GEN(-16777216,true)
 			, getCouleur_GEN(-3565759)
-			, 2,2,1,1, ((int[])(new int[]{0,0,0,0}))
+			, 2,2,1,1, new int[]{0,0,0,0}
 			, null));
 			super.setCadreEnfonce(	fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27
 			, getCouleur_GEN(-16777216,true)
 			, getCouleur_GEN(-16777216,true)
 			, getCouleur_GEN(-3565759)
-			, 2,2,1,1, ((int[])(new int[]{0,0,0,0}))
+			, 2,2,1,1, new int[]{0,0,0,0}
 			, null));
 			super.setCadreGrise(	fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27
 			, getCouleur_GEN(-16777216,true)
 			, getCouleur_GEN(-16777216,true)
 			, getCouleur_GEN(-3565759)
-			, 2,2,1,1, ((int[])(new int[]{0,0,0,0}))
+			, 2,2,1,1, new int[]{0,0,0,0}
 			, null));
-			super.setImageFond9Images(((int[])(new int[]{1,2,1,2,2,2,1,2,1
-}))
+			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1
+}
 			,10,10,10,10);
 			super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", ""),1,0,1,1);
 			super.setParamAnimationChamp(41,32,300);
@@ -2094,7 +2094,7 @@ public class GWDFIIW_ProjBudget extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			, getCouleur_GEN(-1973791)
 			, getCouleur_GEN(-12566464)
 			, getCouleur_GEN(-16777216,true)
-			, 2,2,0,1, ((int[])(new int[]{0,0,0,0}))
+			, 2,2,0,1, new int[]{0,0,0,0}
 			, null),0,0,0,0);
 			super.setParamAnimationChamp(42,1,200);
 			setMiseABlancSiZero(true);

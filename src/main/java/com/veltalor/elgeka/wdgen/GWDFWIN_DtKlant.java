@@ -644,7 +644,7 @@ public class GWDFWIN_DtKlant extends WDFenetre {
         // after it so the copy cannot overwrite them.
         WDAPIFenetre_Commun.ecranVersFichier( new WDChaineU("", 0), WDAPIHF.getFichierSansCasseNiAccent("klant") );
         // A status of 1 is set on every save, both new and changed records.
-        WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("statusverzenden").setValeur( WDObjetFactory.creerConst_GEN( (int)1 ) );
+        WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("statusverzenden").setValeur( WDObjetFactory.creerConst_GEN( 1 ) );
         // Stores today's date combined with the current time as one date-time value.
         WDAPIHF.getFichierSansCasseNiAccent("klant").getRubriqueSansCasseNiAccent("datumstatus").setValeur( WDAPIDate_Commun.dateDuJour().opPlus(WDAPIDate_Commun.maintenant()) );
         
@@ -679,7 +679,7 @@ public class GWDFWIN_DtKlant extends WDFenetre {
               mWD_SC_Menu.mWD_LAYOUT_Menu.mWD_BTN_Acties.setProp( EWDPropriete.PROP_VISIBLE, GWDPElgeka.getInstance().vWD_Gb_Module_CRM.getBoolean() && vWD_GiIDKlant.opDiff(0) );
             }
             
-            WDAPIToast.toastAffiche(WDChaineMultilangue.getString(WDContexte.compact("23613C5B64FD37816D6493C376CF58C64BEB5CEF29DD075392F4A7CD97D8A15FAD5BBFBCBB8957DCB9873668C7375661"), WDContexte.compact("0E3CA82725CF16395D006223F87DD672188A7CF1D60DD76D40EB4835C51D01E5DB0B67EB2DA38ED8B98103A62923414E"), WDContexte.compact("ADAFD79608FED04B9D709D32BE66A68ADC44B83D4620305C8F0A33B730A2CCEA85474F2567ABC88D0B441A9CEFE1DB03"), WDContexte.compact("5BD81B128C7CF81FDB3BB29706D7B45B079A1EDCD1CB6EFB110989E8B087F71C9FCAD4E788FD823C691F761D4D8D345C")), (int)0 );
+            WDAPIToast.toastAffiche(WDChaineMultilangue.getString(WDContexte.compact("23613C5B64FD37816D6493C376CF58C64BEB5CEF29DD075392F4A7CD97D8A15FAD5BBFBCBB8957DCB9873668C7375661"), WDContexte.compact("0E3CA82725CF16395D006223F87DD672188A7CF1D60DD76D40EB4835C51D01E5DB0B67EB2DA38ED8B98103A62923414E"), WDContexte.compact("ADAFD79608FED04B9D709D32BE66A68ADC44B83D4620305C8F0A33B730A2CCEA85474F2567ABC88D0B441A9CEFE1DB03"), WDContexte.compact("5BD81B128C7CF81FDB3BB29706D7B45B079A1EDCD1CB6EFB110989E8B087F71C9FCAD4E788FD823C691F761D4D8D345C")), 0 );
           }
           else
           {
@@ -700,7 +700,7 @@ public class GWDFWIN_DtKlant extends WDFenetre {
               
             }
             
-            WDAPIToast.toastAffiche(WDChaineMultilangue.getString(WDContexte.compact("A14DFADD7CC1C5654F66187EC088F4A69F9C616F59B1AEC146A0DFB35721E423"), WDContexte.compact("27DC14E3A0BFEE3AB2B757545FC7BF86EF9FDE7DBA6C7273AD297DCD87057ECA4F7138FC10AC3E21CCBD93CEFB3D0DB1"), WDContexte.compact("B203BDFB34AB12CED14B95C56C32D93D0CFA135A0D729F0A9AAFCE5A76E786D12A6DDB8589AE265BD9F637A2B50C356A"), WDContexte.compact("2BA5EB741E0DD4F2899AF18D125A2CDA86507CC7BBE491A769F69C2B61BA0B8902BB459537846E771AF289D3F7061FAA")), (int)0 );
+            WDAPIToast.toastAffiche(WDChaineMultilangue.getString(WDContexte.compact("A14DFADD7CC1C5654F66187EC088F4A69F9C616F59B1AEC146A0DFB35721E423"), WDContexte.compact("27DC14E3A0BFEE3AB2B757545FC7BF86EF9FDE7DBA6C7273AD297DCD87057ECA4F7138FC10AC3E21CCBD93CEFB3D0DB1"), WDContexte.compact("B203BDFB34AB12CED14B95C56C32D93D0CFA135A0D729F0A9AAFCE5A76E786D12A6DDB8589AE265BD9F637A2B50C356A"), WDContexte.compact("2BA5EB741E0DD4F2899AF18D125A2CDA86507CC7BBE491A769F69C2B61BA0B8902BB459537846E771AF289D3F7061FAA")), 0 );
           }/*FinSi*/
           
         }
@@ -3629,27 +3629,27 @@ public void activerEcoute()
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(true);
 			setOpacite(100);
-			super.setStyleLibelle(GWDFWIN_DtKlant.this.getCouleur_GEN((int)-8355712),creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0), -2, 0, GWDFWIN_DtKlant.this.getCouleur_GEN((int)-8355712));
+			super.setStyleLibelle(GWDFWIN_DtKlant.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0), -2, 0, GWDFWIN_DtKlant.this.getCouleur_GEN(-8355712));
 			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.
-			   creerCadre_GEN((byte)1, GWDFWIN_DtKlant.this.getCouleur_GEN((int)-1973791), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-10395295), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16777216,true), 2, 2, 0,(byte)1,new int[] {0,0,0,0}, null), 0, 0, 0, 0);
+			   creerCadre_GEN((byte)1, GWDFWIN_DtKlant.this.getCouleur_GEN(-1973791), GWDFWIN_DtKlant.this.getCouleur_GEN(-10395295), GWDFWIN_DtKlant.this.getCouleur_GEN(-16777216,true), 2, 2, 0,(byte)1,new int[] {0,0,0,0}, null), 0, 0, 0, 0);
 			super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.
-			   creerCadre_GEN("C:\\My Projects\\Elgeka\\Combo_Input.png?E5_3NP_32_6_42_6",new int[] {1,4,1,2,2,2,1,4,1},new int[] {6,42,6,32}, GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16777216,true), 5,new int[] {1,1,1,1}, null));
-			super.setStyleElement(GWDFWIN_DtKlant.this.getCouleur_GEN((int)-8355712), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16777216,true), creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0), 40);
-			super.setStyleSelection(GWDFWIN_DtKlant.this.getCouleur_GEN((int)-8355712), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-1907998), creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0));
+			   creerCadre_GEN("C:\\My Projects\\Elgeka\\Combo_Input.png?E5_3NP_32_6_42_6",new int[] {1,4,1,2,2,2,1,4,1},new int[] {6,42,6,32}, GWDFWIN_DtKlant.this.getCouleur_GEN(-16777216,true), 5,new int[] {1,1,1,1}, null));
+			super.setStyleElement(GWDFWIN_DtKlant.this.getCouleur_GEN(-8355712), GWDFWIN_DtKlant.this.getCouleur_GEN(-16777216,true), creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0), 40);
+			super.setStyleSelection(GWDFWIN_DtKlant.this.getCouleur_GEN(-8355712), GWDFWIN_DtKlant.this.getCouleur_GEN(-1907998), creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0));
 			super.setStyleBouton(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.
-			   creerCadre_GEN((byte)1, GWDFWIN_DtKlant.this.getCouleur_GEN((int)-1973791), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-10395295), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16777216,true), 2, 2, 0,(byte)1,new int[] {0,0,0,0}, null) , fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.
-			   creerCadre_GEN((byte)1, GWDFWIN_DtKlant.this.getCouleur_GEN((int)-1973791), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-10395295), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16777216,true), 2, 2, 0,(byte)1,new int[] {0,0,0,0}, null) , fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.
-			   creerCadre_GEN((byte)1, GWDFWIN_DtKlant.this.getCouleur_GEN((int)-1973791), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-10395295), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16777216,true), 2, 2, 0,(byte)1,new int[] {0,0,0,0}, null) , fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.
-			   creerCadre_GEN((byte)1, GWDFWIN_DtKlant.this.getCouleur_GEN((int)-1973791), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-10395295), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16777216,true), 2, 2, 0,(byte)1,new int[] {0,0,0,0}, null) , fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.
-			   creerCadre_GEN((byte)1, GWDFWIN_DtKlant.this.getCouleur_GEN((int)-1973791), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-10395295), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16777216,true), 2, 2, 0,(byte)1,new int[] {0,0,0,0}, null) , GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16777216,true), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16777216,true), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16777216,true), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16777216,true), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16777216,true) );
+			   creerCadre_GEN((byte)1, GWDFWIN_DtKlant.this.getCouleur_GEN(-1973791), GWDFWIN_DtKlant.this.getCouleur_GEN(-10395295), GWDFWIN_DtKlant.this.getCouleur_GEN(-16777216,true), 2, 2, 0,(byte)1,new int[] {0,0,0,0}, null) , fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.
+			   creerCadre_GEN((byte)1, GWDFWIN_DtKlant.this.getCouleur_GEN(-1973791), GWDFWIN_DtKlant.this.getCouleur_GEN(-10395295), GWDFWIN_DtKlant.this.getCouleur_GEN(-16777216,true), 2, 2, 0,(byte)1,new int[] {0,0,0,0}, null) , fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.
+			   creerCadre_GEN((byte)1, GWDFWIN_DtKlant.this.getCouleur_GEN(-1973791), GWDFWIN_DtKlant.this.getCouleur_GEN(-10395295), GWDFWIN_DtKlant.this.getCouleur_GEN(-16777216,true), 2, 2, 0,(byte)1,new int[] {0,0,0,0}, null) , fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.
+			   creerCadre_GEN((byte)1, GWDFWIN_DtKlant.this.getCouleur_GEN(-1973791), GWDFWIN_DtKlant.this.getCouleur_GEN(-10395295), GWDFWIN_DtKlant.this.getCouleur_GEN(-16777216,true), 2, 2, 0,(byte)1,new int[] {0,0,0,0}, null) , fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.
+			   creerCadre_GEN((byte)1, GWDFWIN_DtKlant.this.getCouleur_GEN(-1973791), GWDFWIN_DtKlant.this.getCouleur_GEN(-10395295), GWDFWIN_DtKlant.this.getCouleur_GEN(-16777216,true), 2, 2, 0,(byte)1,new int[] {0,0,0,0}, null) , GWDFWIN_DtKlant.this.getCouleur_GEN(-16777216,true), GWDFWIN_DtKlant.this.getCouleur_GEN(-16777216,true), GWDFWIN_DtKlant.this.getCouleur_GEN(-16777216,true), GWDFWIN_DtKlant.this.getCouleur_GEN(-16777216,true), GWDFWIN_DtKlant.this.getCouleur_GEN(-16777216,true) );
 			setParamSaisieObligatoire(false);
 			setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("" ,"" ,"" ,""), true, false, false);
 			setParamIndicationSaisieObligatoire(true, false, false);
-			setStyleChampErreurSaisieObligatoire(null, null, GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16776961), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16776961));
-			setStyleLibelleErreurSaisieObligatoire(GWDFWIN_DtKlant.this.getCouleur_GEN((int)-8355712), creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0));
+			setStyleChampErreurSaisieObligatoire(null, null, GWDFWIN_DtKlant.this.getCouleur_GEN(-16776961), GWDFWIN_DtKlant.this.getCouleur_GEN(-16776961));
+			setStyleLibelleErreurSaisieObligatoire(GWDFWIN_DtKlant.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0));
 			setStylePictoErreurSaisieObligatoire(21, 141);
-			setStyleChampIndicationSaisieObligatoire(null, null, GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16776961), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16776961));
-			setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_DtKlant.this.getCouleur_GEN((int)-8355712), creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0));
+			setStyleChampIndicationSaisieObligatoire(null, null, GWDFWIN_DtKlant.this.getCouleur_GEN(-16776961), GWDFWIN_DtKlant.this.getCouleur_GEN(-16776961));
+			setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_DtKlant.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0));
 			setStylePictoIndicationSaisieObligatoire(21, 141);
 			super.setParamAnimationChamp(42, 1, 200);
 			super.terminerInitialisation();
@@ -3724,27 +3724,27 @@ public void activerEcoute()
 			super.setBoutonSuppression(0);
 			super.setPresenceLibelle(true);
 			setOpacite(100);
-			super.setStyleLibelle(GWDFWIN_DtKlant.this.getCouleur_GEN((int)-8355712),creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0), -2, 0, GWDFWIN_DtKlant.this.getCouleur_GEN((int)-8355712));
+			super.setStyleLibelle(GWDFWIN_DtKlant.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0), -2, 0, GWDFWIN_DtKlant.this.getCouleur_GEN(-8355712));
 			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.
-			   creerCadre_GEN((byte)1, GWDFWIN_DtKlant.this.getCouleur_GEN((int)-1973791), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-10395295), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16777216,true), 2, 2, 0,(byte)1,new int[] {0,0,0,0}, null), 0, 0, 0, 0);
+			   creerCadre_GEN((byte)1, GWDFWIN_DtKlant.this.getCouleur_GEN(-1973791), GWDFWIN_DtKlant.this.getCouleur_GEN(-10395295), GWDFWIN_DtKlant.this.getCouleur_GEN(-16777216,true), 2, 2, 0,(byte)1,new int[] {0,0,0,0}, null), 0, 0, 0, 0);
 			super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.
-			   creerCadre_GEN("C:\\My Projects\\Elgeka\\EDT_Input.png?E5_3NP_8_8_8_8",new int[] {1,4,1,2,2,2,1,4,1},new int[] {8,8,8,8}, GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16777216,true), 5,new int[] {1,1,1,1}, null) , 2, 0, 0, 0);
-			super.setStyleSaisie(GWDFWIN_DtKlant.this.getCouleur_GEN((int)-8355712), creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0));
+			   creerCadre_GEN("C:\\My Projects\\Elgeka\\EDT_Input.png?E5_3NP_8_8_8_8",new int[] {1,4,1,2,2,2,1,4,1},new int[] {8,8,8,8}, GWDFWIN_DtKlant.this.getCouleur_GEN(-16777216,true), 5,new int[] {1,1,1,1}, null) , 2, 0, 0, 0);
+			super.setStyleSaisie(GWDFWIN_DtKlant.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0));
 			super.setStyleJeton(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.
-			   creerCadre_GEN((byte)27, GWDFWIN_DtKlant.this.getCouleur_GEN((int)-32768), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-32768), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-32768), 4, 4, 1,(byte)1,new int[] {0,0,0,0}, null) , GWDFWIN_DtKlant.this.getCouleur_GEN((int)-1), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16777215,true), "", 1);
+			   creerCadre_GEN((byte)27, GWDFWIN_DtKlant.this.getCouleur_GEN(-32768), GWDFWIN_DtKlant.this.getCouleur_GEN(-32768), GWDFWIN_DtKlant.this.getCouleur_GEN(-32768), 4, 4, 1,(byte)1,new int[] {0,0,0,0}, null) , GWDFWIN_DtKlant.this.getCouleur_GEN(-1), GWDFWIN_DtKlant.this.getCouleur_GEN(-16777215,true), "", 1);
 			setParamSaisieObligatoire(false, false);
 			setParamErreurSaisieInvalide(WDChaineMultilangue.getString("" ,"" ,"" ,""), true, false, false);
 			setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("" ,"" ,"" ,""), true, false, false);
 			setParamIndicationSaisieObligatoire(true, false, false);
 			setVisualisationMarkdown(false);
-			setStyleChampErreurSaisieInvalide(null, null, GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16776961), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16776961));
-			setStyleLibelleErreurSaisieInvalide(GWDFWIN_DtKlant.this.getCouleur_GEN((int)-8355712), creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0));
+			setStyleChampErreurSaisieInvalide(null, null, GWDFWIN_DtKlant.this.getCouleur_GEN(-16776961), GWDFWIN_DtKlant.this.getCouleur_GEN(-16776961));
+			setStyleLibelleErreurSaisieInvalide(GWDFWIN_DtKlant.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0));
 			setStylePictoErreurSaisieInvalide(21, 141);
-			setStyleChampErreurSaisieObligatoire(null, null, GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16776961), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16776961));
-			setStyleLibelleErreurSaisieObligatoire(GWDFWIN_DtKlant.this.getCouleur_GEN((int)-8355712), creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0));
+			setStyleChampErreurSaisieObligatoire(null, null, GWDFWIN_DtKlant.this.getCouleur_GEN(-16776961), GWDFWIN_DtKlant.this.getCouleur_GEN(-16776961));
+			setStyleLibelleErreurSaisieObligatoire(GWDFWIN_DtKlant.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0));
 			setStylePictoErreurSaisieObligatoire(21, 141);
-			setStyleChampIndicationSaisieObligatoire(null, null, GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16776961), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16776961));
-			setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_DtKlant.this.getCouleur_GEN((int)-8355712), creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0));
+			setStyleChampIndicationSaisieObligatoire(null, null, GWDFWIN_DtKlant.this.getCouleur_GEN(-16776961), GWDFWIN_DtKlant.this.getCouleur_GEN(-16776961));
+			setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_DtKlant.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0));
 			setStylePictoIndicationSaisieObligatoire(21, 141);
 			super.setParamAnimationChamp(42, 1, 200);
 			setParamBoutonActionGauche("" ,1 ,0 ,0 ,2);
@@ -3752,7 +3752,7 @@ public void activerEcoute()
 			setMargeBoutonActionGauche(2,2,2,2);
 			setMargeBoutonActionDroit(2,2,2,2);
 			setRemplissageAuto(1);
-			setStyleMonochrome(GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16777216,true));
+			setStyleMonochrome(GWDFWIN_DtKlant.this.getCouleur_GEN(-16777216,true));
 			// The listener is switched on before terminerInitialisation, while the field is still
 			// being set up.
 			activerEcoute();
@@ -3867,13 +3867,13 @@ public void activerEcoute()
 			super.setEllipse(32768);
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle(GWDFWIN_DtKlant.this.getCouleur_GEN((int)-8355712), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16777216,true),creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0), 3, 0, GWDFWIN_DtKlant.this.getCouleur_GEN((int)-8355712), 0);
+			super.setStyleLibelle(GWDFWIN_DtKlant.this.getCouleur_GEN(-8355712), GWDFWIN_DtKlant.this.getCouleur_GEN(-16777216,true),creerPolice_GEN("Roboto" , -8 , 2 , 0 , 1 , 0), 3, 0, GWDFWIN_DtKlant.this.getCouleur_GEN(-8355712), 0);
 			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.
-			   creerCadre_GEN((byte)1, GWDFWIN_DtKlant.this.getCouleur_GEN((int)-1973791), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-10395295), GWDFWIN_DtKlant.this.getCouleur_GEN((int)-16777216,true), 2, 2, 0,(byte)1,new int[] {0,0,0,0}, null), 0, 0, 0, 0);
+			   creerCadre_GEN((byte)1, GWDFWIN_DtKlant.this.getCouleur_GEN(-1973791), GWDFWIN_DtKlant.this.getCouleur_GEN(-10395295), GWDFWIN_DtKlant.this.getCouleur_GEN(-16777216,true), 2, 2, 0,(byte)1,new int[] {0,0,0,0}, null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42, 1, 200);
 			setMiseABlancSiZero(true);
 			setOpacite(100);
-			super.setParamAnimationClignotementLibelle(300, GWDFWIN_DtKlant.this.getCouleur_GEN((int)-1,true),false);
+			super.setParamAnimationClignotementLibelle(300, GWDFWIN_DtKlant.this.getCouleur_GEN(-1,true),false);
 			super.setDefilementAutomatique(false);
 			super.terminerInitialisation();
 		}
@@ -6323,7 +6323,7 @@ public void activerEcoute()
 					super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			        super.setParamAccessibilite(false,"","");
 					super.setNumTab(1);
-			        super.setLettreAppel((int)27);
+			        super.setLettreAppel(27);
 			        super.setTypeBouton(0);
 			        super.setTypeActionPredefinie(0);
 			        super.setBoutonOnOff(false);

@@ -1112,7 +1112,7 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 					WDAPIHF.getRubriqueSansCasseNiAccent("akode"), mWD_EDT_KoelMiddelAkode).getBoolean())
 				{
 					// Recalculate only when the quantity changed, or when forced by the parameter
-					if (((GWDEDT_KoelMiddelAtl) mWD_EDT_KoelMiddelAtl).getProp(
+					if (mWD_EDT_KoelMiddelAtl.getProp(
 						EWDPropriete.PROP_MODIFIE).getBoolean()
 						|| (param_typegiraf).getBoolean())
 					{
@@ -1126,10 +1126,10 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 						// derived from that field. Only the main quantity drives it, not the
 						// prefilled one.
 						fWD_bepaalControleFrequentie();
-						((GWDEDT_KoelMiddelAtl) mWD_EDT_KoelMiddelAtl).setProp(
+						mWD_EDT_KoelMiddelAtl.setProp(
 							EWDPropriete.PROP_MODIFIE, false);
 					}
-					if (((GWDEDT_KoelMiddelAtlVoorgevuld) mWD_EDT_KoelMiddelAtlVoorgevuld).getProp(
+					if (mWD_EDT_KoelMiddelAtlVoorgevuld.getProp(
 						EWDPropriete.PROP_MODIFIE).getBoolean()
 						|| (param_typegiraf).getBoolean())
 					{
@@ -1139,7 +1139,7 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 							.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent(
 								"globalwarmingpotential")).opMult(mWD_EDT_KoelMiddelAtlVoorgevuld)
 							.opDiv(1000));
-						((GWDEDT_KoelMiddelAtlVoorgevuld) mWD_EDT_KoelMiddelAtlVoorgevuld).setProp(
+						mWD_EDT_KoelMiddelAtlVoorgevuld.setProp(
 							EWDPropriete.PROP_MODIFIE, false);
 					}
 				}
@@ -2930,15 +2930,15 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			super.setPresenceLibelle(true);
 
 			setOpacite(100); 
-			super.setStyleLibelle(getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0),(int) -2, 0, getCouleur_GEN(-8355712)); 
+			super.setStyleLibelle(getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0),-2, 0, getCouleur_GEN(-8355712)); 
 			/* DEBUT STYLE ELEMENT */  
-			super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,(int)0,1,new int[]{0,0,0,0},null), 0,0,0,0);
+			super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,0,1,new int[]{0,0,0,0},null), 0,0,0,0);
 			super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN("C:\\My Projects\\Elgeka\\Combo_Input.png?E5_3NP_32_6_42_6", new int[]{1,4,1,2,2,2,1,4,1}, new int[]{6,42,6,32},getCouleur_GEN(-16777216,true),5,new int[]{1,1,1,1},null));
 			/* FIN STYLE ELEMENT */ 
-			super.setStyleElement(getCouleur_GEN(-8355712),getCouleur_GEN(-16777216,true),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0), (int)40);
+			super.setStyleElement(getCouleur_GEN(-8355712),getCouleur_GEN(-16777216,true),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0), 40);
 			super.setStyleSelection(getCouleur_GEN(-8355712),getCouleur_GEN(-1907998),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0)); 
 			/* DEBUT STYLE BOUTON */  
-			super.setStyleBouton(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,(int)0,1,new int[]{0,0,0,0},null), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,(int)0,1,new int[]{0,0,0,0},null), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,(int)0,1,new int[]{0,0,0,0},null), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,(int)0,1,new int[]{0,0,0,0},null), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,(int)0,1,new int[]{0,0,0,0},null), getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true));
+			super.setStyleBouton(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,0,1,new int[]{0,0,0,0},null), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,0,1,new int[]{0,0,0,0},null), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,0,1,new int[]{0,0,0,0},null), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,0,1,new int[]{0,0,0,0},null), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,0,1,new int[]{0,0,0,0},null), getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true));
 
 			/* FIN STYLE BOUTON */ 
 			setParamSaisieObligatoire(false);
@@ -3037,15 +3037,15 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			super.setPresenceLibelle(true);
 
 			setOpacite(100); 
-			super.setStyleLibelle(getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0),(int) -2, 0, getCouleur_GEN(-8355712)); 
+			super.setStyleLibelle(getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0),-2, 0, getCouleur_GEN(-8355712)); 
 			/* DEBUT STYLE ELEMENT */  
-			super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,(int)0,1,new int[]{0,0,0,0},null), 0,0,0,0);
+			super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,0,1,new int[]{0,0,0,0},null), 0,0,0,0);
 			super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN("C:\\My Projects\\Elgeka\\Combo_Input.png?E5_3NP_32_6_42_6", new int[]{1,4,1,2,2,2,1,4,1}, new int[]{6,42,6,32},getCouleur_GEN(-16777216,true),5,new int[]{1,1,1,1},null));
 			/* FIN STYLE ELEMENT */ 
-			super.setStyleElement(getCouleur_GEN(-8355712),getCouleur_GEN(-16777216,true),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0), (int)40);
+			super.setStyleElement(getCouleur_GEN(-8355712),getCouleur_GEN(-16777216,true),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0), 40);
 			super.setStyleSelection(getCouleur_GEN(-8355712),getCouleur_GEN(-1907998),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0)); 
 			/* DEBUT STYLE BOUTON */  
-			super.setStyleBouton(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,(int)0,1,new int[]{0,0,0,0},null), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,(int)0,1,new int[]{0,0,0,0},null), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,(int)0,1,new int[]{0,0,0,0},null), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,(int)0,1,new int[]{0,0,0,0},null), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,(int)0,1,new int[]{0,0,0,0},null), getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true));
+			super.setStyleBouton(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,0,1,new int[]{0,0,0,0},null), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,0,1,new int[]{0,0,0,0},null), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,0,1,new int[]{0,0,0,0},null), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,0,1,new int[]{0,0,0,0},null), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(-1973791),getCouleur_GEN(-10395295),getCouleur_GEN(-16777216,true),(double)2,(double)2,0,1,new int[]{0,0,0,0},null), getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true));
 
 			/* FIN STYLE BOUTON */ 
 			setParamSaisieObligatoire(false);
@@ -3954,10 +3954,10 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			super.setPresenceLibelle(true);
 			this.setOpacite(100);
 			super.setStyleLibelle(GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xff808080),creerPolice_GEN("Roboto",-8.000000f,2,0,1.000000f,0.000000f),-2,0,GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xff808080));
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int)1,GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xffe1e1e1),GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xff616161),GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xff000000,true),(double)2.000000f,(double)2.000000f,0,1,new int[]{0,0,0,0},null),0,0,0,0);
-			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\Elgeka\\EDT_Input.png?E5_3NP_8_8_8_8",new int[]{1,4,1,2,2,2,1,4,1},new int[]{8,8,8,8},GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xff000000,true),(int)5,new int[]{1,1,1,1},null),2,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xffe1e1e1),GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xff616161),GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xff000000,true),(double)2.000000f,(double)2.000000f,0,1,new int[]{0,0,0,0},null),0,0,0,0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\Elgeka\\EDT_Input.png?E5_3NP_8_8_8_8",new int[]{1,4,1,2,2,2,1,4,1},new int[]{8,8,8,8},GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xff000000,true),5,new int[]{1,1,1,1},null),2,0,0,0);
 			super.setStyleSaisie(GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xff808080),creerPolice_GEN("Roboto",-8.000000f,2,0,1.000000f,0.000000f));
-			super.setStyleJeton(WDCadreFactory.creerCadre_GEN((int)27,GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xffff8000),GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xffff8000),GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xffff8000),(double)4.000000f,(double)4.000000f,1,1,new int[]{0,0,0,0},null),GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xffffffff),GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xff000001,true),"",1);
+			super.setStyleJeton(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xffff8000),GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xffff8000),GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xffff8000),(double)4.000000f,(double)4.000000f,1,1,new int[]{0,0,0,0},null),GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xffffffff),GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xff000001,true),"",1);
 			this.setParamSaisieObligatoire(false,true);
 			this.setParamErreurSaisieInvalide(WDChaineMultilangue.getString("","","",""),true,false,false);
 			this.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("","","",""),true,false,false);
@@ -4067,7 +4067,7 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(true);
 			super.setStyleLibelle(GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xffc99741),GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xff000000,true),creerPolice_GEN("Roboto",-8.000000f,2,0,1.000000f,0.000000f),3,0,GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xff808080),0);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int)1,GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xffe1e1e1),GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xff616161),GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xff000000,true),(double)2.000000f,(double)2.000000f,0,1,new int[]{0,0,0,0},null),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xffe1e1e1),GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xff616161),GWDFWIN_DtKlantpark.this.getCouleur_GEN(0xff000000,true),(double)2.000000f,(double)2.000000f,0,1,new int[]{0,0,0,0},null),0,0,0,0);
 			super.setParamAnimationChamp(42,1,200);
 			this.setMiseABlancSiZero(true);
 			this.setOpacite(100);
@@ -11630,8 +11630,8 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			super.setEllipse(0);
 			super.setTauxParallaxe(0, 0, false);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle(GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-3565759),GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-16777216,true),creerPolice_GEN("Roboto",-8,2,1,(float)1.0,(float)0.0),2,0,GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-8355712),0);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2, GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-1973791), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-10395295), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-16777216,true), 2, 2, 1, 1, new int[] {0,0,0,0}, null),0,0,0,0);
+			super.setStyleLibelle(GWDFWIN_DtKlantpark.this.getCouleur_GEN(-3565759),GWDFWIN_DtKlantpark.this.getCouleur_GEN(-16777216,true),creerPolice_GEN("Roboto",-8,2,1,(float)1.0,(float)0.0),2,0,GWDFWIN_DtKlantpark.this.getCouleur_GEN(-8355712),0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2, GWDFWIN_DtKlantpark.this.getCouleur_GEN(-1973791), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-10395295), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-16777216,true), 2, 2, 1, 1, new int[] {0,0,0,0}, null),0,0,0,0);
 			super.setParamAnimationChamp(42, 1, 200);
 		    setMiseABlancSiZero(true);
 			setOpacite(100);
@@ -11742,13 +11742,13 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_MODIFIE, true);
 			super.setPresenceLibelle(false);
 			super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\SampleApp\\Verwijder.png","C:\\My Projects\\SampleApp\\Verwijder.png","C:\\My Projects\\SampleApp\\Verwijder.png","C:\\My Projects\\SampleApp\\Verwijder.png"),0,2,1,null,null,null);
 			setOpacite(100);
-			super.setStyleLibelleRepos(GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",-9,2,1,(float)1.0,(float)0.0),0,GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-8355712));
-			super.setStyleLibelleSurvol(GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",-9,2,1,(float)1.0,(float)0.0),0,GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-8355712));
-			super.setStyleLibelleEnfonce(GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",-9,2,1,(float)1.0,(float)0.0),0,GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-8355712));
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-4229084), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-12648448), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-16777216,true), 2, 2, 0, 1, new int[] {0,0,0,0}, null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-4229084), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-12648448), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-16777216,true), 2, 2, 0, 1, new int[] {0,0,0,0}, null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-16777216,true), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-16777216,true), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-1857180), 2, 2, 0, 1, new int[] {0,0,0,0}, null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-4229084), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-12648448), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-16777216,true), 2, 2, 0, 1, new int[] {0,0,0,0}, null));
+			super.setStyleLibelleRepos(GWDFWIN_DtKlantpark.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9,2,1,(float)1.0,(float)0.0),0,GWDFWIN_DtKlantpark.this.getCouleur_GEN(-8355712));
+			super.setStyleLibelleSurvol(GWDFWIN_DtKlantpark.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9,2,1,(float)1.0,(float)0.0),0,GWDFWIN_DtKlantpark.this.getCouleur_GEN(-8355712));
+			super.setStyleLibelleEnfonce(GWDFWIN_DtKlantpark.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9,2,1,(float)1.0,(float)0.0),0,GWDFWIN_DtKlantpark.this.getCouleur_GEN(-8355712));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtKlantpark.this.getCouleur_GEN(-4229084), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-12648448), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-16777216,true), 2, 2, 0, 1, new int[] {0,0,0,0}, null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtKlantpark.this.getCouleur_GEN(-4229084), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-12648448), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-16777216,true), 2, 2, 0, 1, new int[] {0,0,0,0}, null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtKlantpark.this.getCouleur_GEN(-16777216,true), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-16777216,true), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-1857180), 2, 2, 0, 1, new int[] {0,0,0,0}, null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtKlantpark.this.getCouleur_GEN(-4229084), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-12648448), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-16777216,true), 2, 2, 0, 1, new int[] {0,0,0,0}, null));
 			super.setImageFond9Images(new int[] {1,4,1,2,2,2,1,4,1},10,10,8,8);
 			super.setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
 			super.setParamAnimationChamp(41, 32, 300);
@@ -11756,7 +11756,7 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_MODIFIE, true);
 			super.setMarges(3,3,2);
 		
 			super.setDefilementAutomatique(false);
-			setStyleMonochrome(GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-16777216,true));
+			setStyleMonochrome(GWDFWIN_DtKlantpark.this.getCouleur_GEN(-16777216,true));
 			
 			// Registers the click listener before terminerInitialisation, so the button is
 			// clickable as soon as initialisation finishes.
@@ -11853,13 +11853,13 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_MODIFIE, true);
 			super.setPresenceLibelle(false);
 			super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\SampleApp\\Verwijder.png","C:\\My Projects\\SampleApp\\Verwijder.png","C:\\My Projects\\SampleApp\\Verwijder.png","C:\\My Projects\\SampleApp\\Verwijder.png"),0,2,1,null,null,null);
 			setOpacite(100);
-			super.setStyleLibelleRepos(GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",-9,2,1,(float)1.0,(float)0.0),0,GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-8355712));
-			super.setStyleLibelleSurvol(GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",-9,2,1,(float)1.0,(float)0.0),0,GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-8355712));
-			super.setStyleLibelleEnfonce(GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",-9,2,1,(float)1.0,(float)0.0),0,GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-8355712));
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-4229084), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-12648448), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-16777216,true), 2, 2, 0, 1, new int[] {0,0,0,0}, null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-4229084), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-12648448), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-16777216,true), 2, 2, 0, 1, new int[] {0,0,0,0}, null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-16777216,true), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-16777216,true), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-1857180), 2, 2, 0, 1, new int[] {0,0,0,0}, null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-4229084), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-12648448), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-16777216,true), 2, 2, 0, 1, new int[] {0,0,0,0}, null));
+			super.setStyleLibelleRepos(GWDFWIN_DtKlantpark.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9,2,1,(float)1.0,(float)0.0),0,GWDFWIN_DtKlantpark.this.getCouleur_GEN(-8355712));
+			super.setStyleLibelleSurvol(GWDFWIN_DtKlantpark.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9,2,1,(float)1.0,(float)0.0),0,GWDFWIN_DtKlantpark.this.getCouleur_GEN(-8355712));
+			super.setStyleLibelleEnfonce(GWDFWIN_DtKlantpark.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9,2,1,(float)1.0,(float)0.0),0,GWDFWIN_DtKlantpark.this.getCouleur_GEN(-8355712));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtKlantpark.this.getCouleur_GEN(-4229084), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-12648448), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-16777216,true), 2, 2, 0, 1, new int[] {0,0,0,0}, null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtKlantpark.this.getCouleur_GEN(-4229084), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-12648448), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-16777216,true), 2, 2, 0, 1, new int[] {0,0,0,0}, null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtKlantpark.this.getCouleur_GEN(-16777216,true), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-16777216,true), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-1857180), 2, 2, 0, 1, new int[] {0,0,0,0}, null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtKlantpark.this.getCouleur_GEN(-4229084), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-12648448), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-16777216,true), 2, 2, 0, 1, new int[] {0,0,0,0}, null));
 			super.setImageFond9Images(new int[] {1,4,1,2,2,2,1,4,1},10,10,8,8);
 			super.setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
 			super.setParamAnimationChamp(41, 32, 300);
@@ -11867,7 +11867,7 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_MODIFIE, true);
 			super.setMarges(3,3,2);
 		
 			super.setDefilementAutomatique(false);
-			setStyleMonochrome(GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-16777216,true));
+			setStyleMonochrome(GWDFWIN_DtKlantpark.this.getCouleur_GEN(-16777216,true));
 			
 			activerEcoute();
 			
@@ -11970,13 +11970,13 @@ WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_zkKlant, new WDO
 			super.setPresenceLibelle(false);
 			super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\SampleApp\\Select.png","C:\\My Projects\\SampleApp\\Select.png","C:\\My Projects\\SampleApp\\Select.png","C:\\My Projects\\SampleApp\\Select.png"),0,2,1,null,null,null);
 			setOpacite(100);
-			super.setStyleLibelleRepos(GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",-9,2,1,(float)1.0,(float)0.0),0,GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-8355712));
-			super.setStyleLibelleSurvol(GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",-9,2,1,(float)1.0,(float)0.0),0,GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-8355712));
-			super.setStyleLibelleEnfonce(GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",-9,2,1,(float)1.0,(float)0.0),0,GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-8355712));
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-4144960), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-12566464), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-2039584), 4, 4, 1, 1, new int[] {0,0,0,0}, null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-4144960), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-12566464), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-2039584), 4, 4, 1, 1, new int[] {0,0,0,0}, null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-4144960), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-12566464), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-2039584), 4, 4, 1, 1, new int[] {0,0,0,0}, null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-4144960), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-12566464), GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-2039584), 4, 4, 1, 1, new int[] {0,0,0,0}, null));
+			super.setStyleLibelleRepos(GWDFWIN_DtKlantpark.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9,2,1,(float)1.0,(float)0.0),0,GWDFWIN_DtKlantpark.this.getCouleur_GEN(-8355712));
+			super.setStyleLibelleSurvol(GWDFWIN_DtKlantpark.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9,2,1,(float)1.0,(float)0.0),0,GWDFWIN_DtKlantpark.this.getCouleur_GEN(-8355712));
+			super.setStyleLibelleEnfonce(GWDFWIN_DtKlantpark.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9,2,1,(float)1.0,(float)0.0),0,GWDFWIN_DtKlantpark.this.getCouleur_GEN(-8355712));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtKlantpark.this.getCouleur_GEN(-4144960), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-12566464), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-2039584), 4, 4, 1, 1, new int[] {0,0,0,0}, null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtKlantpark.this.getCouleur_GEN(-4144960), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-12566464), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-2039584), 4, 4, 1, 1, new int[] {0,0,0,0}, null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtKlantpark.this.getCouleur_GEN(-4144960), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-12566464), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-2039584), 4, 4, 1, 1, new int[] {0,0,0,0}, null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtKlantpark.this.getCouleur_GEN(-4144960), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-12566464), GWDFWIN_DtKlantpark.this.getCouleur_GEN(-2039584), 4, 4, 1, 1, new int[] {0,0,0,0}, null));
 			super.setImageFond9Images(new int[] {1,4,1,2,2,2,1,4,1},10,10,8,8);
 			super.setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
 			super.setParamAnimationChamp(41, 32, 300);
@@ -11984,7 +11984,7 @@ WDAPIFenetre_Commun.ouvreFille(GWDPElgeka.getInstance().mWD_WIN_zkKlant, new WDO
 			super.setMarges(3,3,2);
 		
 			super.setDefilementAutomatique(false);
-			setStyleMonochrome(GWDFWIN_DtKlantpark.this.getCouleur_GEN((int)-16777216,true));
+			setStyleMonochrome(GWDFWIN_DtKlantpark.this.getCouleur_GEN(-16777216,true));
 			
 			activerEcoute();
 			

@@ -4357,7 +4357,7 @@ public class GWDEDT_Inhoud extends fr.pcsoft.wdjava.ui.champs.saisie.WDChampSais
 		{
 			// The converted token is written back into p_Valeur so that fWD_emailAddToken receives
 			// the converted object rather than the raw argument.
-			p_Valeur = (WDObjet) WDParametre.traiterParametreClasse(p_Valeur, 1, WDJeton.class, 111, 0);
+			p_Valeur = WDParametre.traiterParametreClasse(p_Valeur, 1, WDJeton.class, 111, 0);
 			try
 			{
 				// The add rule lives on the outer window, so CC and To accept or reject tokens the
@@ -4539,7 +4539,7 @@ public class GWDEDT_Inhoud extends fr.pcsoft.wdjava.ui.champs.saisie.WDChampSais
 
 		public WDObjet fWD_trtAjoutJeton(WDObjet p_Valeur)
 		{
-			p_Valeur = (WDObjet) WDParametre.traiterParametreClasse(p_Valeur, 1, WDJeton.class, 111, 0);
+			p_Valeur = WDParametre.traiterParametreClasse(p_Valeur, 1, WDJeton.class, 111, 0);
 			try
 			{
 				// Same shared add rule as in CC, so a change to fWD_emailAddToken affects both

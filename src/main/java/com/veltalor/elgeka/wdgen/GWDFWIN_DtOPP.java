@@ -1671,7 +1671,7 @@ public WDObjet fWD_laadOpp()
         0,
         GWDFWIN_DtOPP.this.getCouleur_GEN(-8355712));
       super.setCadreExterieur(
-        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),(double) 2.0,(double) 2.0,0,1,new int[]{0,0,0,0},null),
+        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),2.0,2.0,0,1,new int[]{0,0,0,0},null),
         0,
         0,
         0,
@@ -1692,11 +1692,11 @@ public WDObjet fWD_laadOpp()
       // The five frame arguments are built by five separate calls with identical parameters.
       // Editing one of them leaves the other four unchanged.
       super.setStyleBouton(
-        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),(double) 2.0,(double) 2.0,0,1,new int[]{0,0,0,0},null),
-        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),(double) 2.0,(double) 2.0,0,1,new int[]{0,0,0,0},null),
-        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),(double) 2.0,(double) 2.0,0,1,new int[]{0,0,0,0},null),
-        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),(double) 2.0,(double) 2.0,0,1,new int[]{0,0,0,0},null),
-        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),(double) 2.0,(double) 2.0,0,1,new int[]{0,0,0,0},null),
+        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),2.0,2.0,0,1,new int[]{0,0,0,0},null),
+        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),2.0,2.0,0,1,new int[]{0,0,0,0},null),
+        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),2.0,2.0,0,1,new int[]{0,0,0,0},null),
+        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),2.0,2.0,0,1,new int[]{0,0,0,0},null),
+        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),2.0,2.0,0,1,new int[]{0,0,0,0},null),
         GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),
         GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),
         GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),
@@ -1841,7 +1841,7 @@ public WDObjet fWD_laadOpp()
         0,
         GWDFWIN_DtOPP.this.getCouleur_GEN(-8355712));
       super.setCadreExterieur(
-        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),(double) 2.0,(double) 2.0,0,1,new int[]{0,0,0,0},null),
+        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),2.0,2.0,0,1,new int[]{0,0,0,0},null),
         0,
         0,
         0,
@@ -1860,11 +1860,11 @@ public WDObjet fWD_laadOpp()
       // Five frames built by separate calls with identical parameters. Each must be edited on its
       // own.
       super.setStyleBouton(
-        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),(double) 2.0,(double) 2.0,0,1,new int[]{0,0,0,0},null),
-        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),(double) 2.0,(double) 2.0,0,1,new int[]{0,0,0,0},null),
-        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),(double) 2.0,(double) 2.0,0,1,new int[]{0,0,0,0},null),
-        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),(double) 2.0,(double) 2.0,0,1,new int[]{0,0,0,0},null),
-        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),(double) 2.0,(double) 2.0,0,1,new int[]{0,0,0,0},null),
+        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),2.0,2.0,0,1,new int[]{0,0,0,0},null),
+        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),2.0,2.0,0,1,new int[]{0,0,0,0},null),
+        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),2.0,2.0,0,1,new int[]{0,0,0,0},null),
+        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),2.0,2.0,0,1,new int[]{0,0,0,0},null),
+        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),2.0,2.0,0,1,new int[]{0,0,0,0},null),
         GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),
         GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),
         GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),
@@ -2008,7 +2008,7 @@ public WDObjet fWD_laadOpp()
         0,
         GWDFWIN_DtOPP.this.getCouleur_GEN(-8355712));
       super.setCadreExterieur(
-        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),(double) 2.0,(double) 2.0,0,1,new int[]{0,0,0,0},null),
+        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),2.0,2.0,0,1,new int[]{0,0,0,0},null),
         0,
         0,
         0,
@@ -2027,11 +2027,11 @@ public WDObjet fWD_laadOpp()
       // Five frames built by separate calls with identical parameters. Each must be edited on its
       // own.
       super.setStyleBouton(
-        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),(double) 2.0,(double) 2.0,0,1,new int[]{0,0,0,0},null),
-        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),(double) 2.0,(double) 2.0,0,1,new int[]{0,0,0,0},null),
-        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),(double) 2.0,(double) 2.0,0,1,new int[]{0,0,0,0},null),
-        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),(double) 2.0,(double) 2.0,0,1,new int[]{0,0,0,0},null),
-        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),(double) 2.0,(double) 2.0,0,1,new int[]{0,0,0,0},null),
+        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),2.0,2.0,0,1,new int[]{0,0,0,0},null),
+        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),2.0,2.0,0,1,new int[]{0,0,0,0},null),
+        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),2.0,2.0,0,1,new int[]{0,0,0,0},null),
+        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),2.0,2.0,0,1,new int[]{0,0,0,0},null),
+        fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791),GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295),GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),2.0,2.0,0,1,new int[]{0,0,0,0},null),
         GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),
         GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),
         GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true),
@@ -2832,20 +2832,20 @@ public WDObjet fWD_laadOpp()
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
 			setOpacite(100);
-			super.setStyleLibelleRepos(GWDFWIN_DtOPP.this.getCouleur_GEN((int)-1), creerPolice_GEN("Roboto", (float)-9, 2, 0, (float)1, (float)0), 0, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-8355712));
-			super.setStyleLibelleSurvol(GWDFWIN_DtOPP.this.getCouleur_GEN((int)-1), creerPolice_GEN("Roboto", (float)-9, 2, 0, (float)1, (float)0), 0, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-8355712));
-			super.setStyleLibelleEnfonce(GWDFWIN_DtOPP.this.getCouleur_GEN((int)-1), creerPolice_GEN("Roboto", (float)-9, 2, 0, (float)1, (float)0), 0, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-8355712));
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-3565759), 2.0D, 2.0D, 1, 1, new int[]{0, 0, 0, 0}, null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-3565759), 2.0D, 2.0D, 1, 1, new int[]{0, 0, 0, 0}, null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-3565759), 2.0D, 2.0D, 1, 1, new int[]{0, 0, 0, 0}, null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-3565759), 2.0D, 2.0D, 1, 1, new int[]{0, 0, 0, 0}, null));
+			super.setStyleLibelleRepos(GWDFWIN_DtOPP.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", (float)-9, 2, 0, (float)1, (float)0), 0, GWDFWIN_DtOPP.this.getCouleur_GEN(-8355712));
+			super.setStyleLibelleSurvol(GWDFWIN_DtOPP.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", (float)-9, 2, 0, (float)1, (float)0), 0, GWDFWIN_DtOPP.this.getCouleur_GEN(-8355712));
+			super.setStyleLibelleEnfonce(GWDFWIN_DtOPP.this.getCouleur_GEN(-1), creerPolice_GEN("Roboto", (float)-9, 2, 0, (float)1, (float)0), 0, GWDFWIN_DtOPP.this.getCouleur_GEN(-8355712));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), GWDFWIN_DtOPP.this.getCouleur_GEN(-3565759), 2.0D, 2.0D, 1, 1, new int[]{0, 0, 0, 0}, null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), GWDFWIN_DtOPP.this.getCouleur_GEN(-3565759), 2.0D, 2.0D, 1, 1, new int[]{0, 0, 0, 0}, null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), GWDFWIN_DtOPP.this.getCouleur_GEN(-3565759), 2.0D, 2.0D, 1, 1, new int[]{0, 0, 0, 0}, null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), GWDFWIN_DtOPP.this.getCouleur_GEN(-3565759), 2.0D, 2.0D, 1, 1, new int[]{0, 0, 0, 0}, null));
 			super.setImageFond9Images(new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, 10, 10, 10, 10);
 			super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1, 1);
 			super.setParamAnimationChamp(41, 32, 300);
 			super.setParamAnimationChamp(42, 1, 200);
 			super.setMarges(3, 3, 2);
 			super.setDefilementAutomatique(false);
-			setStyleMonochrome(GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true));
+			setStyleMonochrome(GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true));
 			// The listener is enabled before initialisation is finished. This button is the only
 			// control here whose activerEcoute does anything; the label, combo and menu leave it
 			// empty.
@@ -2896,12 +2896,12 @@ public WDObjet fWD_laadOpp()
 			super.setEllipse(0);
 			super.setTauxParallaxe(0, 0, false);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle(GWDFWIN_DtOPP.this.getCouleur_GEN((int)-3565759), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0), 3, 0, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-8355712), 0);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-1973791), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-10395295), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), 2.0D, 2.0D, 0, 1, new int[]{0, 0, 0, 0}, null), 0, 0, 0, 0);
+			super.setStyleLibelle(GWDFWIN_DtOPP.this.getCouleur_GEN(-3565759), GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0), 3, 0, GWDFWIN_DtOPP.this.getCouleur_GEN(-8355712), 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791), GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295), GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), 2.0D, 2.0D, 0, 1, new int[]{0, 0, 0, 0}, null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42, 1, 200);
 			setMiseABlancSiZero(true);
 			setOpacite(100);
-			super.setParamAnimationClignotementLibelle(300, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-1, (boolean)true), false);
+			super.setParamAnimationClignotementLibelle(300, GWDFWIN_DtOPP.this.getCouleur_GEN(-1, true), false);
 			super.setDefilementAutomatique(false);
 			super.terminerInitialisation();
 		}
@@ -2960,22 +2960,22 @@ public WDObjet fWD_laadOpp()
 			super.setTauxParallaxe(0, 0, false);
 			super.setPresenceLibelle(true);
 			setOpacite(100);
-			super.setStyleLibelle(GWDFWIN_DtOPP.this.getCouleur_GEN((int)-8355712), creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0), -2, 0, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-8355712));
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-1973791), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-10395295), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), 2.0D, 2.0D, 0, 1, new int[]{0, 0, 0, 0}, null), 0, 0, 0, 0);
-			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\Elgeka\\Combo_Input.png?E5_3NP_32_6_42_6", new int[]{1, 4, 1, 2, 2, 2, 1, 4, 1}, new int[]{6, 42, 6, 32}, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), 5, new int[]{1, 1, 1, 1}, null));
-			super.setStyleElement(GWDFWIN_DtOPP.this.getCouleur_GEN((int)-8355712), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0), 40);
-			super.setStyleSelection(GWDFWIN_DtOPP.this.getCouleur_GEN((int)-8355712), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-1907998), creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0));
-			super.setStyleBouton(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-1973791), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-10395295), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), 2.0D, 2.0D, 0, 1, new int[]{0, 0, 0, 0}, null), WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-1973791), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-10395295), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), 2.0D, 2.0D, 0, 1, new int[]{0, 0, 0, 0}, null), WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-1973791), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-10395295), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), 2.0D, 2.0D, 0, 1, new int[]{0, 0, 0, 0}, null), WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-1973791), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-10395295), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), 2.0D, 2.0D, 0, 1, new int[]{0, 0, 0, 0}, null), WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-1973791), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-10395295), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), 2.0D, 2.0D, 0, 1, new int[]{0, 0, 0, 0}, null), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777216, (boolean)true));
+			super.setStyleLibelle(GWDFWIN_DtOPP.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0), -2, 0, GWDFWIN_DtOPP.this.getCouleur_GEN(-8355712));
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791), GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295), GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), 2.0D, 2.0D, 0, 1, new int[]{0, 0, 0, 0}, null), 0, 0, 0, 0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\Elgeka\\Combo_Input.png?E5_3NP_32_6_42_6", new int[]{1, 4, 1, 2, 2, 2, 1, 4, 1}, new int[]{6, 42, 6, 32}, GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), 5, new int[]{1, 1, 1, 1}, null));
+			super.setStyleElement(GWDFWIN_DtOPP.this.getCouleur_GEN(-8355712), GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0), 40);
+			super.setStyleSelection(GWDFWIN_DtOPP.this.getCouleur_GEN(-8355712), GWDFWIN_DtOPP.this.getCouleur_GEN(-1907998), creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0));
+			super.setStyleBouton(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791), GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295), GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), 2.0D, 2.0D, 0, 1, new int[]{0, 0, 0, 0}, null), WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791), GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295), GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), 2.0D, 2.0D, 0, 1, new int[]{0, 0, 0, 0}, null), WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791), GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295), GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), 2.0D, 2.0D, 0, 1, new int[]{0, 0, 0, 0}, null), WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791), GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295), GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), 2.0D, 2.0D, 0, 1, new int[]{0, 0, 0, 0}, null), WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791), GWDFWIN_DtOPP.this.getCouleur_GEN(-10395295), GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), 2.0D, 2.0D, 0, 1, new int[]{0, 0, 0, 0}, null), GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true), GWDFWIN_DtOPP.this.getCouleur_GEN(-16777216, true));
 			// Input is not mandatory here, yet the error and indication styles below are still
 			// set, so switching this to true needs no further styling.
 			setParamSaisieObligatoire(false);
 			setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", "", "", ""), true, false, false);
 			setParamIndicationSaisieObligatoire(true, false, false);
-			setStyleChampErreurSaisieObligatoire(null, null, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16776961), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16776961));
-			setStyleLibelleErreurSaisieObligatoire(GWDFWIN_DtOPP.this.getCouleur_GEN((int)-8355712), creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0));
+			setStyleChampErreurSaisieObligatoire(null, null, GWDFWIN_DtOPP.this.getCouleur_GEN(-16776961), GWDFWIN_DtOPP.this.getCouleur_GEN(-16776961));
+			setStyleLibelleErreurSaisieObligatoire(GWDFWIN_DtOPP.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0));
 			setStylePictoErreurSaisieObligatoire(21, 141);
-			setStyleChampIndicationSaisieObligatoire(null, null, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16776961), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16776961));
-			setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_DtOPP.this.getCouleur_GEN((int)-8355712), creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0));
+			setStyleChampIndicationSaisieObligatoire(null, null, GWDFWIN_DtOPP.this.getCouleur_GEN(-16776961), GWDFWIN_DtOPP.this.getCouleur_GEN(-16776961));
+			setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_DtOPP.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0));
 			setStylePictoIndicationSaisieObligatoire(21, 141);
 			super.setParamAnimationChamp(42, 1, 200);
 			super.terminerInitialisation();
@@ -3029,8 +3029,8 @@ public WDObjet fWD_laadOpp()
 			// copied to the other.
 			super.setTailleUtile(64, 596);
 			super.setTauxParallaxe(0, 0, false);
-			setCouleurTexteAutomatique(GWDFWIN_DtOPP.this.getCouleur_GEN((int)-16777215, (boolean)true));
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtOPP.this.getCouleur_GEN((int)-1973791), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-12566464), GWDFWIN_DtOPP.this.getCouleur_GEN((int)-3565759), 2.0D, 2.0D, 0, 1, new int[]{0, 0, 0, 0}, null), 0, 0, 0, 0);
+			setCouleurTexteAutomatique(GWDFWIN_DtOPP.this.getCouleur_GEN(-16777215, true));
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_DtOPP.this.getCouleur_GEN(-1973791), GWDFWIN_DtOPP.this.getCouleur_GEN(-12566464), GWDFWIN_DtOPP.this.getCouleur_GEN(-3565759), 2.0D, 2.0D, 0, 1, new int[]{0, 0, 0, 0}, null), 0, 0, 0, 0);
 			initialiserSousObjets();
 			super.terminerInitialisation();
 		}

@@ -327,7 +327,7 @@ public class GWDFWIN_DtProjMemo extends WDFenetre {
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("proj_memo"));
 				mWD_EDT_Datum.setValeur(WDAPIDate_Commun.dateDuJour());
 				GWDCOMBO_IDResource mWD_COMBO_IDResource = this.mWD_COMBO_IDResource;
-				WDEntier4 entier = new WDEntier4(((int)(1)));
+				WDEntier4 entier = new WDEntier4(1);
 				WDBooleen booleen = new WDBooleen(false);
 				GWDPElgeka.getInstance();
 				// A new memo fills the resource list with false and the logged-in resource; an
@@ -346,7 +346,7 @@ public class GWDFWIN_DtProjMemo extends WDFenetre {
 				vWD_GiIDProj.setValeur(WDAPIHF.getFichierSansCasseNiAccent("proj_memo").getRubriqueSansCasseNiAccent("idproj"));
 				vWD_GiIDRubr.setValeur(WDAPIHF.getFichierSansCasseNiAccent("proj_memo").getRubriqueSansCasseNiAccent("idproj_rubr"));
 				WDAPIFenetre_Commun.fichierVersEcran(new WDChaineU("", 0), WDAPIHF.getFichierSansCasseNiAccent("proj_memo"));
-				GWDCPCOL_GlobalProcedures.fWD_fILL_CB_RESOURCE_GLINK(mWD_COMBO_IDResource, new WDEntier4(((int)(1))), new WDBooleen(true), WDAPIHF.getFichierSansCasseNiAccent("proj_memo").getRubriqueSansCasseNiAccent("idresource"));
+				GWDCPCOL_GlobalProcedures.fWD_fILL_CB_RESOURCE_GLINK(mWD_COMBO_IDResource, new WDEntier4(1), new WDBooleen(true), WDAPIHF.getFichierSansCasseNiAccent("proj_memo").getRubriqueSansCasseNiAccent("idresource"));
 			}
 			if(!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("proj"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_idproj"), vWD_GiIDProj).getBoolean())
 			{

@@ -4221,50 +4221,50 @@ public void fWD_laadProj() {
 					super.setCurseurSouris(0);
 					super.setNavigable(false);
 					super.setEtatInitial(0);
-					super.setPositionInitiale((int)0, (int)-2);
-					super.setTailleInitiale((int)64, (int)64);
-					super.setPlan((int)1);
-					super.setImageEtat((int)1);
-					super.setImageFondEtat((int)5);
-					super.setTailleMin((int)0, (int)0);
+					super.setPositionInitiale(0, -2);
+					super.setTailleInitiale(64, 64);
+					super.setPlan(1);
+					super.setImageEtat(1);
+					super.setImageFondEtat(5);
+					super.setTailleMin(0, 0);
 					// 134217727 is 2^27 - 1. The label below uses Integer.MAX_VALUE as its maximum
 					// instead.
-					super.setTailleMax((int)134217727, (int)134217727);
+					super.setTailleMax(134217727, 134217727);
 					super.setVisibleInitial(true);
-					super.setAltitude((int)1);
+					super.setAltitude(1);
 					// Button anchoring. BTN_Documenten uses the same values.
-					super.setAncrageInitial((int)0, (int)500, (int)330, (int)500
-							, (int)660, (int)0, false);
+					super.setAncrageInitial(0, 500, 330, 500
+							, 660, 0, false);
 					this.setParamAccessibilite(false, "", "");
-					super.setNumTab((int)-1);
-					super.setLettreAppel((int)65535);
-					super.setTypeBouton((int)0);
-					super.setTypeActionPredefinie((int)0);
+					super.setNumTab(-1);
+					super.setLettreAppel(65535);
+					super.setTypeBouton(0);
+					super.setTypeActionPredefinie(0);
 					this.setBoutonOnOff(false);
 					super.setTauxParallaxe(0, 0, false);
 					this.setLibelleVAlign(2);
 					this.setLibelleHAlign(1);
 					this.setPresenceLibelle(false);
-					super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\SampleApp\\MenuIMG\\Werkfiche.png", "C:\\My Projects\\SampleApp\\MenuIMG\\Werkfiche.png", "C:\\My Projects\\SampleApp\\MenuIMG\\Werkfiche.png", "C:\\My Projects\\SampleApp\\MenuIMG\\Werkfiche.png"), (int)0, (int)2, (int)1, null, null, null);
-					this.setOpacite((int)100);
-					this.setStyleLibelleRepos(GWDFWIN_DtProject.this.getCouleur_GEN((int)-1), (creerPolice_GEN( "Roboto" , (float)-9.000000 , 2 , 1 , (float)1.000000 , (float)0.000000 )), 0, GWDFWIN_DtProject.this.getCouleur_GEN((int)-8355712));
-					this.setStyleLibelleSurvol(GWDFWIN_DtProject.this.getCouleur_GEN((int)-1), (creerPolice_GEN( "Roboto" , (float)-9.000000 , 2 , 1 , (float)1.000000 , (float)0.000000 )), 0, GWDFWIN_DtProject.this.getCouleur_GEN((int)-8355712));
-					this.setStyleLibelleEnfonce(GWDFWIN_DtProject.this.getCouleur_GEN((int)-1), (creerPolice_GEN( "Roboto" , (float)-9.000000 , 2 , 1 , (float)1.000000 , (float)0.000000 )), 0, GWDFWIN_DtProject.this.getCouleur_GEN((int)-8355712));
-					super.setCadreRepos(WDCadreFactory.creerCadre_GEN((int)1	, GWDFWIN_DtProject.this.getCouleur_GEN((int)-4229084), GWDFWIN_DtProject.this.getCouleur_GEN((int)-12648448), GWDFWIN_DtProject.this.getCouleur_GEN((int)-16777216, true), (double)2.000000, (double)2.000000, (int)0, (int)1
+					super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\SampleApp\\MenuIMG\\Werkfiche.png", "C:\\My Projects\\SampleApp\\MenuIMG\\Werkfiche.png", "C:\\My Projects\\SampleApp\\MenuIMG\\Werkfiche.png", "C:\\My Projects\\SampleApp\\MenuIMG\\Werkfiche.png"), 0, 2, 1, null, null, null);
+					this.setOpacite(100);
+					this.setStyleLibelleRepos(GWDFWIN_DtProject.this.getCouleur_GEN(-1), (creerPolice_GEN( "Roboto" , (float)-9.000000 , 2 , 1 , (float)1.000000 , (float)0.000000 )), 0, GWDFWIN_DtProject.this.getCouleur_GEN(-8355712));
+					this.setStyleLibelleSurvol(GWDFWIN_DtProject.this.getCouleur_GEN(-1), (creerPolice_GEN( "Roboto" , (float)-9.000000 , 2 , 1 , (float)1.000000 , (float)0.000000 )), 0, GWDFWIN_DtProject.this.getCouleur_GEN(-8355712));
+					this.setStyleLibelleEnfonce(GWDFWIN_DtProject.this.getCouleur_GEN(-1), (creerPolice_GEN( "Roboto" , (float)-9.000000 , 2 , 1 , (float)1.000000 , (float)0.000000 )), 0, GWDFWIN_DtProject.this.getCouleur_GEN(-8355712));
+					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1	, GWDFWIN_DtProject.this.getCouleur_GEN(-4229084), GWDFWIN_DtProject.this.getCouleur_GEN(-12648448), GWDFWIN_DtProject.this.getCouleur_GEN(-16777216, true), 2.000000, 2.000000, 0, 1
 							, new int[] {0,0,0,0} , null));
-					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN((int)1	, GWDFWIN_DtProject.this.getCouleur_GEN((int)-4229084), GWDFWIN_DtProject.this.getCouleur_GEN((int)-12648448), GWDFWIN_DtProject.this.getCouleur_GEN((int)-16777216, true), (double)2.000000, (double)2.000000, (int)0, (int)1
+					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1	, GWDFWIN_DtProject.this.getCouleur_GEN(-4229084), GWDFWIN_DtProject.this.getCouleur_GEN(-12648448), GWDFWIN_DtProject.this.getCouleur_GEN(-16777216, true), 2.000000, 2.000000, 0, 1
 							, new int[] {0,0,0,0} , null));
-					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN((int)1	, GWDFWIN_DtProject.this.getCouleur_GEN((int)-16777216, true), GWDFWIN_DtProject.this.getCouleur_GEN((int)-16777216, true), GWDFWIN_DtProject.this.getCouleur_GEN((int)-1857180), (double)2.000000, (double)2.000000, (int)0, (int)1
+					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1	, GWDFWIN_DtProject.this.getCouleur_GEN(-16777216, true), GWDFWIN_DtProject.this.getCouleur_GEN(-16777216, true), GWDFWIN_DtProject.this.getCouleur_GEN(-1857180), 2.000000, 2.000000, 0, 1
 							, new int[] {0,0,0,0} , null));
-					super.setCadreGrise(WDCadreFactory.creerCadre_GEN((int)1	, GWDFWIN_DtProject.this.getCouleur_GEN((int)-4229084), GWDFWIN_DtProject.this.getCouleur_GEN((int)-12648448), GWDFWIN_DtProject.this.getCouleur_GEN((int)-16777216, true), (double)2.000000, (double)2.000000, (int)0, (int)1
+					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1	, GWDFWIN_DtProject.this.getCouleur_GEN(-4229084), GWDFWIN_DtProject.this.getCouleur_GEN(-12648448), GWDFWIN_DtProject.this.getCouleur_GEN(-16777216, true), 2.000000, 2.000000, 0, 1
 							, new int[] {0,0,0,0} , null));
 					super.setImageFond9Images(new int[] {1,4,1,2,2,2,1,4,1}, 10, 10, 8, 8);
 					super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1, 1);
-					super.setParamAnimationChamp((int)41, (int)32, (int)300);
-					super.setParamAnimationChamp((int)42, (int)1, (int)200);
+					super.setParamAnimationChamp(41, 32, 300);
+					super.setParamAnimationChamp(42, 1, 200);
 					super.setMarges(3, 3, 2);
 					super.setDefilementAutomatique(false);
-					this.setStyleMonochrome(GWDFWIN_DtProject.this.getCouleur_GEN((int)-16777216, true));
+					this.setStyleMonochrome(GWDFWIN_DtProject.this.getCouleur_GEN(-16777216, true));
 					// Listening is enabled before terminerInitialisation, matching the order used
 					// for BTN_Documenten.
 					this.activerEcoute();
@@ -4290,37 +4290,37 @@ public void fWD_laadProj() {
 					super.setNom("STC_WF_Aangemaakt");
 					this.setType(3);
 					super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-					super.setTypeSaisie((int)0);
+					super.setTypeSaisie(0);
 					super.setMasqueSaisie(new WDChaineU( WDChaineMultilangue.getString("0", "0", "0", "0"), 0 ));
 					super.setLibelle(WDChaineMultilangue.getString("1", "1", "1", "1"));
 					this.setNote("", WDChaineMultilangue.getString("", "", "", ""));
 					super.setCurseurSouris(0);
 					super.setEtatInitial(0);
-					super.setPositionInitiale((int)45, (int)40);
-					super.setTailleInitiale((int)15, (int)15);
-					super.setPlan((int)1);
-					super.setCadrageHorizontal((int)1);
-					super.setCadrageVertical((int)1);
-					super.setTailleMin((int)0, (int)0);
+					super.setPositionInitiale(45, 40);
+					super.setTailleInitiale(15, 15);
+					super.setPlan(1);
+					super.setCadrageHorizontal(1);
+					super.setCadrageVertical(1);
+					super.setTailleMin(0, 0);
 					super.setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
-					super.setAltitude((int)2);
-					super.setAncrageInitial((int)0, (int)1000, (int)1000, (int)1000
-							, (int)1000, (int)0, false);
+					super.setAltitude(2);
+					super.setAncrageInitial(0, 1000, 1000, 1000
+							, 1000, 0, false);
 					this.setParamAccessibilite(false, "", "");
 					this.setEllipse(0);
 					super.setTauxParallaxe(0, 0, false);
 					this.setPresenceLibelle(true);
-					this.setStyleLibelle(GWDFWIN_DtProject.this.getCouleur_GEN((int)-1), GWDFWIN_DtProject.this.getCouleur_GEN((int)-16776961), (creerPolice_GEN( "Roboto" , (float)-5.000000 , 2 , 1 , (float)1.000000 , (float)0.000000 )), 4, 0
-							, GWDFWIN_DtProject.this.getCouleur_GEN((int)-1), 0);
-					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int)27	, GWDFWIN_DtProject.this.getCouleur_GEN((int)-16777216, true), GWDFWIN_DtProject.this.getCouleur_GEN((int)-16777216, true), GWDFWIN_DtProject.this.getCouleur_GEN((int)-16776961), (double)5.000000, (double)5.000000, (int)1, (int)1
+					this.setStyleLibelle(GWDFWIN_DtProject.this.getCouleur_GEN(-1), GWDFWIN_DtProject.this.getCouleur_GEN(-16776961), (creerPolice_GEN( "Roboto" , (float)-5.000000 , 2 , 1 , (float)1.000000 , (float)0.000000 )), 4, 0
+							, GWDFWIN_DtProject.this.getCouleur_GEN(-1), 0);
+					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27	, GWDFWIN_DtProject.this.getCouleur_GEN(-16777216, true), GWDFWIN_DtProject.this.getCouleur_GEN(-16777216, true), GWDFWIN_DtProject.this.getCouleur_GEN(-16776961), 5.000000, 5.000000, 1, 1
 							, new int[] {0,0,0,0} , null)	, 0, 0, 0	, 0);
-					super.setParamAnimationChamp((int)42, (int)1, (int)200);
+					super.setParamAnimationChamp(42, 1, 200);
 					// The label is blanked when its value is zero, even though its initial text is
 					// "1".
 					this.setMiseABlancSiZero(true);
-					this.setOpacite((int)100);
-					this.setParamAnimationClignotementLibelle(300, GWDFWIN_DtProject.this.getCouleur_GEN((int)-1, true) , false);
+					this.setOpacite(100);
+					this.setParamAnimationClignotementLibelle(300, GWDFWIN_DtProject.this.getCouleur_GEN(-1, true) , false);
 					super.setDefilementAutomatique(false);
 					super.terminerInitialisation();
 				}
@@ -4384,47 +4384,47 @@ public void fWD_laadProj() {
 					super.setCurseurSouris(0);
 					super.setNavigable(false);
 					super.setEtatInitial(0);
-					super.setPositionInitiale((int)0, (int)-2);
-					super.setTailleInitiale((int)64, (int)64);
-					super.setPlan((int)1);
-					super.setImageEtat((int)1);
-					super.setImageFondEtat((int)5);
-					super.setTailleMin((int)0, (int)0);
-					super.setTailleMax((int)134217727, (int)134217727);
+					super.setPositionInitiale(0, -2);
+					super.setTailleInitiale(64, 64);
+					super.setPlan(1);
+					super.setImageEtat(1);
+					super.setImageFondEtat(5);
+					super.setTailleMin(0, 0);
+					super.setTailleMax(134217727, 134217727);
 					super.setVisibleInitial(true);
-					super.setAltitude((int)1);
-					super.setAncrageInitial((int)0, (int)500, (int)330, (int)500
-							, (int)660, (int)0, false);
+					super.setAltitude(1);
+					super.setAncrageInitial(0, 500, 330, 500
+							, 660, 0, false);
 					this.setParamAccessibilite(false, "", "");
-					super.setNumTab((int)-1);
-					super.setLettreAppel((int)65535);
-					super.setTypeBouton((int)0);
-					super.setTypeActionPredefinie((int)0);
+					super.setNumTab(-1);
+					super.setLettreAppel(65535);
+					super.setTypeBouton(0);
+					super.setTypeActionPredefinie(0);
 					this.setBoutonOnOff(false);
 					super.setTauxParallaxe(0, 0, false);
 					this.setLibelleVAlign(2);
 					this.setLibelleHAlign(1);
 					this.setPresenceLibelle(false);
-					super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\SampleApp\\menuimg\\document.png", "C:\\My Projects\\SampleApp\\menuimg\\document.png", "C:\\My Projects\\SampleApp\\menuimg\\document.png", "C:\\My Projects\\SampleApp\\menuimg\\document.png"), (int)0, (int)2, (int)1, null, null, null);
-					this.setOpacite((int)100);
-					this.setStyleLibelleRepos(GWDFWIN_DtProject.this.getCouleur_GEN((int)-1), (creerPolice_GEN( "Roboto" , (float)-9.000000 , 2 , 1 , (float)1.000000 , (float)0.000000 )), 0, GWDFWIN_DtProject.this.getCouleur_GEN((int)-8355712));
-					this.setStyleLibelleSurvol(GWDFWIN_DtProject.this.getCouleur_GEN((int)-1), (creerPolice_GEN( "Roboto" , (float)-9.000000 , 2 , 1 , (float)1.000000 , (float)0.000000 )), 0, GWDFWIN_DtProject.this.getCouleur_GEN((int)-8355712));
-					this.setStyleLibelleEnfonce(GWDFWIN_DtProject.this.getCouleur_GEN((int)-1), (creerPolice_GEN( "Roboto" , (float)-9.000000 , 2 , 1 , (float)1.000000 , (float)0.000000 )), 0, GWDFWIN_DtProject.this.getCouleur_GEN((int)-8355712));
-					super.setCadreRepos(WDCadreFactory.creerCadre_GEN((int)1	, GWDFWIN_DtProject.this.getCouleur_GEN((int)-4229084), GWDFWIN_DtProject.this.getCouleur_GEN((int)-12648448), GWDFWIN_DtProject.this.getCouleur_GEN((int)-16777216, true), (double)2.000000, (double)2.000000, (int)0, (int)1
+					super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\SampleApp\\menuimg\\document.png", "C:\\My Projects\\SampleApp\\menuimg\\document.png", "C:\\My Projects\\SampleApp\\menuimg\\document.png", "C:\\My Projects\\SampleApp\\menuimg\\document.png"), 0, 2, 1, null, null, null);
+					this.setOpacite(100);
+					this.setStyleLibelleRepos(GWDFWIN_DtProject.this.getCouleur_GEN(-1), (creerPolice_GEN( "Roboto" , (float)-9.000000 , 2 , 1 , (float)1.000000 , (float)0.000000 )), 0, GWDFWIN_DtProject.this.getCouleur_GEN(-8355712));
+					this.setStyleLibelleSurvol(GWDFWIN_DtProject.this.getCouleur_GEN(-1), (creerPolice_GEN( "Roboto" , (float)-9.000000 , 2 , 1 , (float)1.000000 , (float)0.000000 )), 0, GWDFWIN_DtProject.this.getCouleur_GEN(-8355712));
+					this.setStyleLibelleEnfonce(GWDFWIN_DtProject.this.getCouleur_GEN(-1), (creerPolice_GEN( "Roboto" , (float)-9.000000 , 2 , 1 , (float)1.000000 , (float)0.000000 )), 0, GWDFWIN_DtProject.this.getCouleur_GEN(-8355712));
+					super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1	, GWDFWIN_DtProject.this.getCouleur_GEN(-4229084), GWDFWIN_DtProject.this.getCouleur_GEN(-12648448), GWDFWIN_DtProject.this.getCouleur_GEN(-16777216, true), 2.000000, 2.000000, 0, 1
 							, new int[] {0,0,0,0} , null));
-					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN((int)1	, GWDFWIN_DtProject.this.getCouleur_GEN((int)-4229084), GWDFWIN_DtProject.this.getCouleur_GEN((int)-12648448), GWDFWIN_DtProject.this.getCouleur_GEN((int)-16777216, true), (double)2.000000, (double)2.000000, (int)0, (int)1
+					super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1	, GWDFWIN_DtProject.this.getCouleur_GEN(-4229084), GWDFWIN_DtProject.this.getCouleur_GEN(-12648448), GWDFWIN_DtProject.this.getCouleur_GEN(-16777216, true), 2.000000, 2.000000, 0, 1
 							, new int[] {0,0,0,0} , null));
-					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN((int)1	, GWDFWIN_DtProject.this.getCouleur_GEN((int)-16777216, true), GWDFWIN_DtProject.this.getCouleur_GEN((int)-16777216, true), GWDFWIN_DtProject.this.getCouleur_GEN((int)-1857180), (double)2.000000, (double)2.000000, (int)0, (int)1
+					super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1	, GWDFWIN_DtProject.this.getCouleur_GEN(-16777216, true), GWDFWIN_DtProject.this.getCouleur_GEN(-16777216, true), GWDFWIN_DtProject.this.getCouleur_GEN(-1857180), 2.000000, 2.000000, 0, 1
 							, new int[] {0,0,0,0} , null));
-					super.setCadreGrise(WDCadreFactory.creerCadre_GEN((int)1	, GWDFWIN_DtProject.this.getCouleur_GEN((int)-4229084), GWDFWIN_DtProject.this.getCouleur_GEN((int)-12648448), GWDFWIN_DtProject.this.getCouleur_GEN((int)-16777216, true), (double)2.000000, (double)2.000000, (int)0, (int)1
+					super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1	, GWDFWIN_DtProject.this.getCouleur_GEN(-4229084), GWDFWIN_DtProject.this.getCouleur_GEN(-12648448), GWDFWIN_DtProject.this.getCouleur_GEN(-16777216, true), 2.000000, 2.000000, 0, 1
 							, new int[] {0,0,0,0} , null));
 					super.setImageFond9Images(new int[] {1,4,1,2,2,2,1,4,1}, 10, 10, 8, 8);
 					super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1, 1);
-					super.setParamAnimationChamp((int)41, (int)32, (int)300);
-					super.setParamAnimationChamp((int)42, (int)1, (int)200);
+					super.setParamAnimationChamp(41, 32, 300);
+					super.setParamAnimationChamp(42, 1, 200);
 					super.setMarges(3, 3, 2);
 					super.setDefilementAutomatique(false);
-					this.setStyleMonochrome(GWDFWIN_DtProject.this.getCouleur_GEN((int)-16777216, true));
+					this.setStyleMonochrome(GWDFWIN_DtProject.this.getCouleur_GEN(-16777216, true));
 					this.activerEcoute();
 					super.terminerInitialisation();
 				}

@@ -3169,7 +3169,7 @@ public class GWDCOMBO_VORM extends WDCombo
             setCadreExterieur(
                 WDCadreFactory.creerCadre_GEN(1,
                     GWDFWIN_DtProspect.this.getCouleur_GEN(-1973791),GWDFWIN_DtProspect.this.getCouleur_GEN(-10395295),GWDFWIN_DtProspect.this.getCouleur_GEN(-16777216,true),
-                    (double) 2.00000,(double) 2.00000,0,1,
+                    2.00000,2.00000,0,1,
                     new int[]{0,0,0,0},
                     null
                  ),
@@ -3195,31 +3195,31 @@ public class GWDCOMBO_VORM extends WDCombo
             setStyleBouton(
                 WDCadreFactory.creerCadre_GEN(1,
                     GWDFWIN_DtProspect.this.getCouleur_GEN(-1973791),GWDFWIN_DtProspect.this.getCouleur_GEN(-10395295),GWDFWIN_DtProspect.this.getCouleur_GEN(-16777216,true),
-                    (double) 2.00000,(double) 2.00000,0,1,
+                    2.00000,2.00000,0,1,
                     new int[]{0,0,0,0},
                     null
                  ),
                 WDCadreFactory.creerCadre_GEN(1,
                     GWDFWIN_DtProspect.this.getCouleur_GEN(-1973791),GWDFWIN_DtProspect.this.getCouleur_GEN(-10395295),GWDFWIN_DtProspect.this.getCouleur_GEN(-16777216,true),
-                    (double) 2.00000,(double) 2.00000,0,1,
+                    2.00000,2.00000,0,1,
                     new int[]{0,0,0,0},
                     null
                  ),
                 WDCadreFactory.creerCadre_GEN(1,
                     GWDFWIN_DtProspect.this.getCouleur_GEN(-1973791),GWDFWIN_DtProspect.this.getCouleur_GEN(-10395295),GWDFWIN_DtProspect.this.getCouleur_GEN(-16777216,true),
-                    (double) 2.00000,(double) 2.00000,0,1,
+                    2.00000,2.00000,0,1,
                     new int[]{0,0,0,0},
                     null
                  ),
                 WDCadreFactory.creerCadre_GEN(1,
                     GWDFWIN_DtProspect.this.getCouleur_GEN(-1973791),GWDFWIN_DtProspect.this.getCouleur_GEN(-10395295),GWDFWIN_DtProspect.this.getCouleur_GEN(-16777216,true),
-                    (double) 2.00000,(double) 2.00000,0,1,
+                    2.00000,2.00000,0,1,
                     new int[]{0,0,0,0},
                     null
                  ),
                 WDCadreFactory.creerCadre_GEN(1,
                     GWDFWIN_DtProspect.this.getCouleur_GEN(-1973791),GWDFWIN_DtProspect.this.getCouleur_GEN(-10395295),GWDFWIN_DtProspect.this.getCouleur_GEN(-16777216,true),
-                    (double) 2.00000,(double) 2.00000,0,1,
+                    2.00000,2.00000,0,1,
                     new int[]{0,0,0,0},
                     null
                  ),
@@ -3339,7 +3339,7 @@ public class GWDCOMBO_VORM extends WDCombo
             setCadreExterieur(
                 WDCadreFactory.creerCadre_GEN(1,
                     GWDFWIN_DtProspect.this.getCouleur_GEN(-1973791),GWDFWIN_DtProspect.this.getCouleur_GEN(-10395295),GWDFWIN_DtProspect.this.getCouleur_GEN(-16777216,true),
-                    (double) 2.00000,(double) 2.00000,0,1,
+                    2.00000,2.00000,0,1,
                     new int[]{0,0,0,0},
                     null
                  ),
@@ -3360,31 +3360,31 @@ public class GWDCOMBO_VORM extends WDCombo
             setStyleBouton(
                 WDCadreFactory.creerCadre_GEN(1,
                     GWDFWIN_DtProspect.this.getCouleur_GEN(-1973791),GWDFWIN_DtProspect.this.getCouleur_GEN(-10395295),GWDFWIN_DtProspect.this.getCouleur_GEN(-16777216,true),
-                    (double) 2.00000,(double) 2.00000,0,1,
+                    2.00000,2.00000,0,1,
                     new int[]{0,0,0,0},
                     null
                  ),
                 WDCadreFactory.creerCadre_GEN(1,
                     GWDFWIN_DtProspect.this.getCouleur_GEN(-1973791),GWDFWIN_DtProspect.this.getCouleur_GEN(-10395295),GWDFWIN_DtProspect.this.getCouleur_GEN(-16777216,true),
-                    (double) 2.00000,(double) 2.00000,0,1,
+                    2.00000,2.00000,0,1,
                     new int[]{0,0,0,0},
                     null
                  ),
                 WDCadreFactory.creerCadre_GEN(1,
                     GWDFWIN_DtProspect.this.getCouleur_GEN(-1973791),GWDFWIN_DtProspect.this.getCouleur_GEN(-10395295),GWDFWIN_DtProspect.this.getCouleur_GEN(-16777216,true),
-                    (double) 2.00000,(double) 2.00000,0,1,
+                    2.00000,2.00000,0,1,
                     new int[]{0,0,0,0},
                     null
                  ),
                 WDCadreFactory.creerCadre_GEN(1,
                     GWDFWIN_DtProspect.this.getCouleur_GEN(-1973791),GWDFWIN_DtProspect.this.getCouleur_GEN(-10395295),GWDFWIN_DtProspect.this.getCouleur_GEN(-16777216,true),
-                    (double) 2.00000,(double) 2.00000,0,1,
+                    2.00000,2.00000,0,1,
                     new int[]{0,0,0,0},
                     null
                  ),
                 WDCadreFactory.creerCadre_GEN(1,
                     GWDFWIN_DtProspect.this.getCouleur_GEN(-1973791),GWDFWIN_DtProspect.this.getCouleur_GEN(-10395295),GWDFWIN_DtProspect.this.getCouleur_GEN(-16777216,true),
-                    (double) 2.00000,(double) 2.00000,0,1,
+                    2.00000,2.00000,0,1,
                     new int[]{0,0,0,0},
                     null
                  ),

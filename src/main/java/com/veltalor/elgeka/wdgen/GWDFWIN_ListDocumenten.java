@@ -2039,7 +2039,7 @@ public void fWD_dOCDIR_FillDocumentenLooper()
 							}
 						
 						// Cut the displayed path back to its last separator
-						mWD_Static_CapiFolderPath.setValeur(WDAPIChaine.gauche(mWD_Static_CapiFolderPath,WDAPIChaine.position(mWD_Static_CapiFolderPath,new WDChaineU(WDContexte.compact("3DEB7F51621BE76311AE13BE606D7141F0440BA01507EFA925FDF11EA6F7C53C"),0),WDAPIChaine.taille(mWD_Static_CapiFolderPath).jc,1).opMoins((long)1L).getInt()));
+						mWD_Static_CapiFolderPath.setValeur(WDAPIChaine.gauche(mWD_Static_CapiFolderPath,WDAPIChaine.position(mWD_Static_CapiFolderPath,new WDChaineU(WDContexte.compact("3DEB7F51621BE76311AE13BE606D7141F0440BA01507EFA925FDF11EA6F7C53C"),0),WDAPIChaine.taille(mWD_Static_CapiFolderPath).jc,1).opMoins(1L).getInt()));
 						
 						}
 				else 
@@ -3916,10 +3916,10 @@ public void fWD_dOCDIR_FillDocumentenLooper()
                 setPresenceLibelle( false );
                 setOpacite( 100 );
                 setStyleLibelle(GWDFWIN_ListDocumenten.this.getCouleur_GEN(-14540254), creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.000000f, 0.000000f), -1, 0, GWDFWIN_ListDocumenten.this.getCouleur_GEN(-14540254));
-                setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, GWDFWIN_ListDocumenten.this.getCouleur_GEN((int)-16777216, true), GWDFWIN_ListDocumenten.this.getCouleur_GEN((int)-16777216, true), GWDFWIN_ListDocumenten.this.getCouleur_GEN((int)-16777216, true), 2.000000d, 2.000000d, 0, 1, new int[]{0,0,0,0}, null), 0, 0, 0, 0);
+                setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, GWDFWIN_ListDocumenten.this.getCouleur_GEN(-16777216, true), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-16777216, true), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-16777216, true), 2.000000d, 2.000000d, 0, 1, new int[]{0,0,0,0}, null), 0, 0, 0, 0);
                 setParamAnimationChamp(42, 1, 200);
                 setMonochome( false );
-                setStyleMonochrome(GWDFWIN_ListDocumenten.this.getCouleur_GEN((int)-16777216, true));
+                setStyleMonochrome(GWDFWIN_ListDocumenten.this.getCouleur_GEN(-16777216, true));
                 terminerInitialisation();
             }
 
@@ -3964,12 +3964,12 @@ public void fWD_dOCDIR_FillDocumentenLooper()
                 setEllipse( 0 );
                 setTauxParallaxe(0, 0, false);
                 setPresenceLibelle( true );
-                setStyleLibelle(GWDFWIN_ListDocumenten.this.getCouleur_GEN(-7036755), GWDFWIN_ListDocumenten.this.getCouleur_GEN((int)-16777216, true), creerPolice_GEN("Roboto", -8.0f, 2, 1, 1.000000f, 0.000000f), 3, 0, GWDFWIN_ListDocumenten.this.getCouleur_GEN(-8355712), 0);
-                setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, GWDFWIN_ListDocumenten.this.getCouleur_GEN(-1973791), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-10395295), GWDFWIN_ListDocumenten.this.getCouleur_GEN((int)-16777216, true), 2.000000d, 2.000000d, 0, 1, new int[]{0,0,0,0}, null), 0, 0, 0, 0);
+                setStyleLibelle(GWDFWIN_ListDocumenten.this.getCouleur_GEN(-7036755), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-16777216, true), creerPolice_GEN("Roboto", -8.0f, 2, 1, 1.000000f, 0.000000f), 3, 0, GWDFWIN_ListDocumenten.this.getCouleur_GEN(-8355712), 0);
+                setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, GWDFWIN_ListDocumenten.this.getCouleur_GEN(-1973791), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-10395295), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-16777216, true), 2.000000d, 2.000000d, 0, 1, new int[]{0,0,0,0}, null), 0, 0, 0, 0);
                 setParamAnimationChamp(42, 1, 200);
                 setMiseABlancSiZero( true );
                 setOpacite( 100 );
-                setParamAnimationClignotementLibelle( 300, GWDFWIN_ListDocumenten.this.getCouleur_GEN((int)-1, true), false);
+                setParamAnimationClignotementLibelle( 300, GWDFWIN_ListDocumenten.this.getCouleur_GEN(-1, true), false);
                 setDefilementAutomatique( false );
                 terminerInitialisation();
             }
@@ -4018,12 +4018,12 @@ public void fWD_dOCDIR_FillDocumentenLooper()
                 setEllipse( 0 );
                 setTauxParallaxe(0, 0, false);
                 setPresenceLibelle( true );
-                setStyleLibelle(GWDFWIN_ListDocumenten.this.getCouleur_GEN(-7036755), GWDFWIN_ListDocumenten.this.getCouleur_GEN((int)-16777216, true), creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.000000f, 0.000000f), 3, 0, GWDFWIN_ListDocumenten.this.getCouleur_GEN(-8355712), 0);
-                setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, GWDFWIN_ListDocumenten.this.getCouleur_GEN(-1973791), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-10395295), GWDFWIN_ListDocumenten.this.getCouleur_GEN((int)-16777216, true), 2.000000d, 2.000000d, 0, 1, new int[]{0,0,0,0}, null), 0, 0, 0, 0);
+                setStyleLibelle(GWDFWIN_ListDocumenten.this.getCouleur_GEN(-7036755), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-16777216, true), creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.000000f, 0.000000f), 3, 0, GWDFWIN_ListDocumenten.this.getCouleur_GEN(-8355712), 0);
+                setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, GWDFWIN_ListDocumenten.this.getCouleur_GEN(-1973791), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-10395295), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-16777216, true), 2.000000d, 2.000000d, 0, 1, new int[]{0,0,0,0}, null), 0, 0, 0, 0);
                 setParamAnimationChamp(42, 1, 200);
                 setMiseABlancSiZero( true );
                 setOpacite( 100 );
-                setParamAnimationClignotementLibelle( 300, GWDFWIN_ListDocumenten.this.getCouleur_GEN((int)-1, true), false);
+                setParamAnimationClignotementLibelle( 300, GWDFWIN_ListDocumenten.this.getCouleur_GEN(-1, true), false);
                 setDefilementAutomatique( false );
                 terminerInitialisation();
             }
@@ -4069,12 +4069,12 @@ public void fWD_dOCDIR_FillDocumentenLooper()
                 setEllipse( 0 );
                 setTauxParallaxe(0, 0, false);
                 setPresenceLibelle( true );
-                setStyleLibelle(GWDFWIN_ListDocumenten.this.getCouleur_GEN(-14540254), GWDFWIN_ListDocumenten.this.getCouleur_GEN((int)-16777216, true), creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.000000f, 0.000000f), 3, 0, GWDFWIN_ListDocumenten.this.getCouleur_GEN(-14540254), 0);
-                setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, GWDFWIN_ListDocumenten.this.getCouleur_GEN(-1973791), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-12566464), GWDFWIN_ListDocumenten.this.getCouleur_GEN((int)-16777216, true), 2.000000d, 2.000000d, 0, 1, new int[]{0,0,0,0}, null), 0, 0, 0, 0);
+                setStyleLibelle(GWDFWIN_ListDocumenten.this.getCouleur_GEN(-14540254), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-16777216, true), creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.000000f, 0.000000f), 3, 0, GWDFWIN_ListDocumenten.this.getCouleur_GEN(-14540254), 0);
+                setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, GWDFWIN_ListDocumenten.this.getCouleur_GEN(-1973791), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-12566464), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-16777216, true), 2.000000d, 2.000000d, 0, 1, new int[]{0,0,0,0}, null), 0, 0, 0, 0);
                 setParamAnimationChamp(42, 1, 200);
                 setMiseABlancSiZero( true );
                 setOpacite( 100 );
-                setParamAnimationClignotementLibelle( 300, GWDFWIN_ListDocumenten.this.getCouleur_GEN((int)-1, true), false);
+                setParamAnimationClignotementLibelle( 300, GWDFWIN_ListDocumenten.this.getCouleur_GEN(-1, true), false);
                 setDefilementAutomatique( false );
                 terminerInitialisation();
             }
@@ -4206,14 +4206,14 @@ public void fWD_dOCDIR_FillDocumentenLooper()
             // zone is used.
             setParamGalerie(mWD_IMG_Afbeelding , false );
             setStyleLibelle(GWDFWIN_ListDocumenten.this.getCouleur_GEN(-14606047), creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.000000f, 0.000000f), -1, 0, GWDFWIN_ListDocumenten.this.getCouleur_GEN(-8355712));
-            setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, GWDFWIN_ListDocumenten.this.getCouleur_GEN((int)-16777216, true), GWDFWIN_ListDocumenten.this.getCouleur_GEN((int)-16777216, true), GWDFWIN_ListDocumenten.this.getCouleur_GEN((int)-16777216, true), 2.000000d, 2.000000d, 0, 1, new int[]{0,0,0,0}, null), 0, 0, 0, 0);
+            setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, GWDFWIN_ListDocumenten.this.getCouleur_GEN(-16777216, true), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-16777216, true), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-16777216, true), 2.000000d, 2.000000d, 0, 1, new int[]{0,0,0,0}, null), 0, 0, 0, 0);
             setStyleSeparateurVerticaux( true , GWDFWIN_ListDocumenten.this.getCouleur_GEN(-2039584));
             setStyleSeparateurHorizontaux( 1 , GWDFWIN_ListDocumenten.this.getCouleur_GEN(-2039584));
             setDessinerLigneVide( false );
             // Enables loading extra elements. Without it, chargementElementSupp would have no
             // trigger to answer.
             setChargementElementSupplementaire("", 500, false, true);
-            setCouleurCellule(GWDFWIN_ListDocumenten.this.getCouleur_GEN((int)-16777216, true), GWDFWIN_ListDocumenten.this.getCouleur_GEN((int)-16777216, true), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-14606047), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-5458355), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-1));
+            setCouleurCellule(GWDFWIN_ListDocumenten.this.getCouleur_GEN(-16777216, true), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-16777216, true), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-14606047), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-5458355), GWDFWIN_ListDocumenten.this.getCouleur_GEN(-1));
             setImagePlusMoins("C:\\My Projects\\Elgeka\\Templates\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Break_Pict@dpi160.png?E2_4O");
             setParamAnimationChamp(42, 1, 200);
             initialiserSousObjets();

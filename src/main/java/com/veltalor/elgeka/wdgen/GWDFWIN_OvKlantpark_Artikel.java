@@ -6649,7 +6649,7 @@ finExecProcLocale();
 								super.setNom("");
 								// The font comes from GWDCBOX_GoedGekeurd.this, so it is created
 								// by the enclosing group rather than by the option itself.
-								super.setStyleLibelleOption(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),GWDCBOX_GoedGekeurd.this.creerPolice_GEN("Roboto", (float)-8, (int)2, (int)0, (float)1, (float)0));
+								super.setStyleLibelleOption(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),GWDCBOX_GoedGekeurd.this.creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0));
 								super.terminerInitialisation();
 							}
 					}
@@ -6697,7 +6697,7 @@ finExecProcLocale();
 					setParamOptions(false,1,true,true,0);
 					super.setTauxParallaxe(0,0,false);
 					super.setPresenceLibelle(false);
-					super.setStyleLibelle(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-14606047),creerPolice_GEN("Roboto", (float)-8, (int)2, (int)0, (float)1, (float)0),-1,0,GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712));
+					super.setStyleLibelle(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-14606047),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0),-1,0,GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712));
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-251658240,true),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-218103808,true),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16777216,true),(double)2,(double)2,0,1,new int[]{0,0,0,0},null),0,0,0,0);
 					super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16777216,true),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16777216,true),(double)2,(double)2,0,1,new int[]{0,0,0,0},null));
 					super.setParamAnimationChamp(42,1,200);
@@ -6707,9 +6707,9 @@ finExecProcLocale();
 					setParamSaisieObligatoire(false);
 					setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("","","",""),true,false,false);
 					setStyleChampErreurSaisieObligatoire(null,GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961));
-					setStyleLibelleErreurSaisieObligatoire(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-14606047),creerPolice_GEN("Roboto", (float)-8, (int)2, (int)0, (float)1, (float)0));
+					setStyleLibelleErreurSaisieObligatoire(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-14606047),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0));
 					setStylePictoErreurSaisieObligatoire(8,141);
-					super.setStyleLibelleOption(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, (int)2, (int)0, (float)1, (float)0));
+					super.setStyleLibelleOption(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0));
 					// Sub-objects are set up after all group properties are set and before
 					// terminerInitialisation, so options are added to a fully configured group.
 					initialiserSousObjets();
@@ -6808,10 +6808,10 @@ finExecProcLocale();
 					super.setBoutonSuppression(0);
 					super.setPresenceLibelle(true);
 					setOpacite(100);
-					super.setStyleLibelle(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, (int)2, (int)0, (float)1, (float)0),-2,0,GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712));
+					super.setStyleLibelle(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0),-2,0,GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712));
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-1973791),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-10395295),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16777216,true),(double)2,(double)2,0,1,new int[]{0,0,0,0},null),0,0,0,0);
 					super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\Elgeka\\EDT_Input.png?E5_3NP_8_8_8_8",new int[]{1,4,1,2,2,2,1,4,1},new int[]{8,8,8,8},GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16777216,true),5,new int[]{1,1,1,1},null),2,0,0,0);
-					super.setStyleSaisie(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, (int)2, (int)0, (float)1, (float)0));
+					super.setStyleSaisie(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0));
 					super.setStyleJeton(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-32768),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-32768),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-32768),(double)4,(double)4,1,1,new int[]{0,0,0,0},null),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-1),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16777215,true),"",1);
 					// The first argument is false, so the field is not mandatory. The second
 					// differs from EDT_Opmerking (true here, false there).
@@ -6821,13 +6821,13 @@ finExecProcLocale();
 					setParamIndicationSaisieObligatoire(true,false,false);
 					setVisualisationMarkdown(false);
 					setStyleChampErreurSaisieInvalide(null,null,GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961));
-					setStyleLibelleErreurSaisieInvalide(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, (int)2, (int)0, (float)1, (float)0));
+					setStyleLibelleErreurSaisieInvalide(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0));
 					setStylePictoErreurSaisieInvalide(21,141);
 					setStyleChampErreurSaisieObligatoire(null,null,GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961));
-					setStyleLibelleErreurSaisieObligatoire(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, (int)2, (int)0, (float)1, (float)0));
+					setStyleLibelleErreurSaisieObligatoire(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0));
 					setStylePictoErreurSaisieObligatoire(21,141);
 					setStyleChampIndicationSaisieObligatoire(null,null,GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961));
-					setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, (int)2, (int)0, (float)1, (float)0));
+					setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0));
 					setStylePictoIndicationSaisieObligatoire(21,141);
 					super.setParamAnimationChamp(42,1,200);
 					setParamBoutonActionGauche("",1,0,0,2);
@@ -6924,10 +6924,10 @@ finExecProcLocale();
 					super.setBoutonSuppression(0);
 					super.setPresenceLibelle(true);
 					setOpacite(100);
-					super.setStyleLibelle(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, (int)2, (int)0, (float)1, (float)0),-2,0,GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712));
+					super.setStyleLibelle(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0),-2,0,GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712));
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-1973791),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-10395295),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16777216,true),(double)2,(double)2,0,1,new int[]{0,0,0,0},null),0,0,0,0);
 					super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\Elgeka\\EDT_Input.png?E5_3NP_8_8_8_8",new int[]{1,4,1,2,2,2,1,4,1},new int[]{8,8,8,8},GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16777216,true),5,new int[]{1,1,1,1},null),2,0,0,0);
-					super.setStyleSaisie(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, (int)2, (int)0, (float)1, (float)0));
+					super.setStyleSaisie(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0));
 					super.setStyleJeton(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-32768),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-32768),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-32768),(double)4,(double)4,1,1,new int[]{0,0,0,0},null),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-1),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16777215,true),"",1);
 					setParamSaisieObligatoire(false,false);
 					setParamErreurSaisieInvalide(WDChaineMultilangue.getString("","","",""),true,false,false);
@@ -6935,13 +6935,13 @@ finExecProcLocale();
 					setParamIndicationSaisieObligatoire(true,false,false);
 					setVisualisationMarkdown(false);
 					setStyleChampErreurSaisieInvalide(null,null,GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961));
-					setStyleLibelleErreurSaisieInvalide(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, (int)2, (int)0, (float)1, (float)0));
+					setStyleLibelleErreurSaisieInvalide(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0));
 					setStylePictoErreurSaisieInvalide(21,141);
 					setStyleChampErreurSaisieObligatoire(null,null,GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961));
-					setStyleLibelleErreurSaisieObligatoire(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, (int)2, (int)0, (float)1, (float)0));
+					setStyleLibelleErreurSaisieObligatoire(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0));
 					setStylePictoErreurSaisieObligatoire(21,141);
 					setStyleChampIndicationSaisieObligatoire(null,null,GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961),GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961));
-					setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, (int)2, (int)0, (float)1, (float)0));
+					setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto", (float)-8, 2, 0, (float)1, (float)0));
 					setStylePictoIndicationSaisieObligatoire(21,141);
 					super.setParamAnimationChamp(42,1,200);
 					setParamBoutonActionGauche("",1,0,0,2);
@@ -7746,7 +7746,7 @@ finExecProcLocale();
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,
 						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-1973791),
 						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-10395295),
-						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -16777216, true), 2.0, 2.0, 0, 1,
+						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1,
 						new int[] {
 								0, 0, 0, 0
 						}, null), 0, 0, 0, 0);
@@ -7757,7 +7757,7 @@ finExecProcLocale();
 								1, 4, 1, 2, 2, 2, 1, 4, 1
 						}, new int[] {
 								8, 8, 8, 8
-						}, GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -16777216, true),
+						}, GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16777216, true),
 						5, new int[] {
 								1, 1, 1, 1
 						}, null), 2, 0, 0, 0);
@@ -7769,8 +7769,8 @@ finExecProcLocale();
 						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-32768), 4.0, 4.0, 1, 1,
 						new int[] {
 								0, 0, 0, 0
-						}, null), GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -1),
-						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -16777215, true),
+						}, null), GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-1),
+						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16777215, true),
 						"",
 						1);
 				this.setParamSaisieObligatoire(false, true);
@@ -7782,24 +7782,24 @@ finExecProcLocale();
 				this.setVisualisationMarkdown(false);
 				// Styles associés à l'erreur d'invalidité de saisie
 				this.setStyleChampErreurSaisieInvalide(null,
-						null, GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -16776961),
-						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -16776961));
+						null, GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961),
+						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961));
 				this.setStyleLibelleErreurSaisieInvalide(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),
 						creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
 				this.setStylePictoErreurSaisieInvalide(21,
 						141);
 				// Styles associés à l'erreur de saisie obligatoire
 				this.setStyleChampErreurSaisieObligatoire(null,
-						null, GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -16776961),
-						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -16776961));
+						null, GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961),
+						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961));
 				this.setStyleLibelleErreurSaisieObligatoire(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),
 						creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
 				this.setStylePictoErreurSaisieObligatoire(21,
 						141);
 				// Styles associés à l'indicateur du champ obligatoire
 				this.setStyleChampIndicationSaisieObligatoire(null,
-						null, GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -16776961),
-						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -16776961));
+						null, GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961),
+						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961));
 				this.setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),
 						creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
 				this.setStylePictoIndicationSaisieObligatoire(21,
@@ -7888,14 +7888,14 @@ finExecProcLocale();
 				this.setTauxParallaxe(0, 0, false);
 				this.setPresenceLibelle(true);
 				this.setStyleLibelle(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),
-						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -16777216, true),
+						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16777216, true),
 						creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0,
 						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712),
 						0);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,
 						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-1973791),
 						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-10395295),
-						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -16777216, true), 2.0, 2.0, 0, 1,
+						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1,
 						new int[] {
 								0, 0, 0, 0
 						}, null), 0, 0, 0, 0);
@@ -7903,7 +7903,7 @@ finExecProcLocale();
 				this.setMiseABlancSiZero(true);
 				this.setOpacite(100);
 				this.setParamAnimationClignotementLibelle(300,
-						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -1, true), false);
+						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-1, true), false);
 				this.setDefilementAutomatique(false);
 				this.terminerInitialisation();
 			}
@@ -7973,16 +7973,16 @@ finExecProcLocale();
 						creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -1, 0,
 						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-8355712));
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,
-						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -251658240, true),
-						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -218103808, true),
-						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -16777216, true), 2.0, 2.0, 0, 1,
+						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-251658240, true),
+						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-218103808, true),
+						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1,
 						new int[] {
 								0, 0, 0, 0
 						}, null), 0, 0, 0, 0);
 				this.setCadreInterne(WDCadreFactory.creerCadre_GEN(1,
-						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -16777216, true),
-						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -16777216, true),
-						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -16777216, true), 2.0, 2.0, 0, 1,
+						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16777216, true),
+						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16777216, true),
+						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1,
 						new int[] {
 								0, 0, 0, 0
 						}, null));
@@ -7990,17 +7990,17 @@ finExecProcLocale();
 				this.setStyleCoche(15,
 						"C:\\My Projects\\Elgeka\\CBox@dpi160.png?E12_8O",
 						1, false,
-						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -9605779));
-				this.setStyleCadreCoche(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -9605779),
-						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -192937984, true));
+						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-9605779));
+				this.setStyleCadreCoche(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-9605779),
+						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-192937984, true));
 				this.setOpacite(100);
 				this.setParamSaisieObligatoire(false);
 				this.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString(
 						"", "", "", ""), true, false, false);
 				// Styles associés à l'erreur de saisie obligatoire
 				this.setStyleChampErreurSaisieObligatoire(null,
-						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -16776961),
-						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN((int) -16776961));
+						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961),
+						GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-16776961));
 				this.setStyleLibelleErreurSaisieObligatoire(GWDFWIN_OvKlantpark_Artikel.this.getCouleur_GEN(-14606047),
 						creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
 				this.setStylePictoErreurSaisieObligatoire(8,
@@ -9794,14 +9794,14 @@ finExecProcLocale();
 											mWD_LAYOUT_Overzicht.mWD_TABLE_Klantpark_Artikel.mWD_ID);
 									// The source row was not found, so nothing has been written
 									// for this row yet.
-									return new WDBooleen((boolean)false);
+									return new WDBooleen(false);
 								}
 
 								// Vraag een nieuwe identificatie aan.
 								if (!GWDCPCOL_GlobalProcedures.fWD_getNewID(new WDChaineU(WDContexte.compact("15396CC11EB25F8421559616E8A89BAFBDC363FC0D5B3627AC9EF3B0DCB92621A4027B9074972D64FFC2079AEAF8CEA2"), 0))
 										.getBoolean())
 								{
-									return new WDBooleen((boolean)false);
+									return new WDBooleen(false);
 								}
 
 								// Wijzig de resource instantie
@@ -9824,7 +9824,7 @@ finExecProcLocale();
 									// The article copy was not added, so its extras and the
 									// bonlijn are skipped as well.
 									GWDCPMessage.fWD_mSG_Error_Add();
-									return new WDBooleen((boolean)false);
+									return new WDBooleen(false);
 								}
 
 								// Voeg extra's toe indien opgegeven
@@ -9877,7 +9877,7 @@ finExecProcLocale();
 
 								// Only reached once the article and its extras have been
 								// processed. The bonlijn result does not change this return value.
-								return new WDBooleen((boolean)true);
+								return new WDBooleen(true);
 
 							}
 							catch (WDErreurNonFatale | WDException erreur__gen)

@@ -219,7 +219,7 @@ public class GWDFWIN_OvPrest extends WDFenetre
 				mWD_STC_TITEL.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TITRE));
 				mWD_STC_SubTitel.setValeur(WDObjetFactory.creerConst_GEN(""));
 				// The version label is "v" followed by the executable info.
-				mWD_StVersion.setValeur(((WDChaineU) new WDChaineU("v",0)).opPlus(WDAPIExe.exeInfo(WDContexte.compact("C1525A3A4B7E4903C9B7F0CF4472885C386CFC4219E62A1DDDA6EACA23D2BEC7"))));
+				mWD_StVersion.setValeur(new WDChaineU("v",0).opPlus(WDAPIExe.exeInfo(WDContexte.compact("C1525A3A4B7E4903C9B7F0CF4472885C386CFC4219E62A1DDDA6EACA23D2BEC7"))));
 				if (WDAPIVM_Commun.enModeiOS().getBoolean())
 				{
 					// The Teams image is hidden in iOS mode.

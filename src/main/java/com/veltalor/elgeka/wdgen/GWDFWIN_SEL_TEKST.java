@@ -295,8 +295,8 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 		this.setMenuContextuelSysteme();
 		this.setCurseurSouris(0);
 		this.setNote("",WDChaineMultilangue.getString("","","",""));
-		this.setCouleur(getCouleur_GEN((int)-16777216));
-		this.setCouleurFond(getCouleur_GEN((int)-1));
+		this.setCouleur(getCouleur_GEN(-16777216));
+		this.setCouleurFond(getCouleur_GEN(-1));
 		this.setPositionInitiale(0, 0);
 		// The layout is sized to 1024 x 660. The header is 64 high, the side menu is 64 wide, and
 		// the content area starts at x 74.
@@ -310,8 +310,8 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 		this.setGFI(true);
 		this.setAnimationFenetre(0);
 		this.setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1);
-		this.setCouleurTexteAutomatique(getCouleur_GEN((int)-201326592,true));
-		this.setCouleurBarreSysteme(getCouleur_GEN((int)-16777215,true));
+		this.setCouleurTexteAutomatique(getCouleur_GEN(-201326592,true));
+		this.setCouleurBarreSysteme(getCouleur_GEN(-16777215,true));
 		this.setCopieEcranAutorisee(true);
 		this.setAncrageAuContenu(0);
 		mWD_STC_GRIJS.initialiserObjet();
@@ -437,20 +437,20 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 			this.setPresenceLibelle(true);
 			this.setImage(WDChaineMultilangue.getString("C:\\My Projects\\Sample\\LogoPP.png","C:\\My Projects\\Sample\\LogoPP.png","C:\\My Projects\\Sample\\LogoPP.png","C:\\My Projects\\Sample\\LogoPP.png"),0,2,1,null,null,null);
 			this.setOpacite(100);
-			this.setStyleLibelleRepos(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",-9f,2,1,1f,0f),0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712));
-			this.setStyleLibelleSurvol(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",-9f,2,1,1f,0f),0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712));
-			this.setStyleLibelleEnfonce(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",-9f,2,1,1f,0f),0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712));
-			this.setCadreRepos(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-4229084),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-12648448),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null));
-			this.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-4229084),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-12648448),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null));
-			this.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1857180),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null));
-			this.setCadreGrise(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-4229084),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-12648448),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null));
+			this.setStyleLibelleRepos(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9f,2,1,1f,0f),0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712));
+			this.setStyleLibelleSurvol(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9f,2,1,1f,0f),0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712));
+			this.setStyleLibelleEnfonce(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9f,2,1,1f,0f),0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712));
+			this.setCadreRepos(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-4229084),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-12648448),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null));
+			this.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-4229084),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-12648448),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null));
+			this.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1857180),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null));
+			this.setCadreGrise(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-4229084),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-12648448),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null));
 			this.setImageFond9Images();
 			this.setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
 			this.setParamAnimationChamp(41,32,300);
 			this.setParamAnimationChamp(42,1,200);
 			this.setMarges(3,3,2);
 			this.setDefilementAutomatique(false);
-			this.setStyleMonochrome(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true));
+			this.setStyleMonochrome(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true));
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -658,12 +658,12 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 			this.setEllipse(32768);
 			this.setTauxParallaxe(0, 0, false);
 			this.setPresenceLibelle(true);
-			this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),creerPolice_GEN("Roboto",-8f,2,0,1f,0f),3,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712),0);
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-10395295),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
+			this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),creerPolice_GEN("Roboto",-8f,2,0,1f,0f),3,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712),0);
+			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-10395295),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
 			this.setParamAnimationChamp(42,1,200);
 			this.setMiseABlancSiZero(true);
 			this.setOpacite(100);
-			this.setParamAnimationClignotementLibelle(300,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1,true),false);
+			this.setParamAnimationClignotementLibelle(300,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1,true),false);
 			this.setDefilementAutomatique(false);
 			super.terminerInitialisation();
 		}
@@ -699,12 +699,12 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 			this.setEllipse(0);
 			this.setTauxParallaxe(0, 0, false);
 			this.setPresenceLibelle(true);
-			this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-6250336),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),creerPolice_GEN("Trebuchet MS",-7f,2,0,1f,0f),3,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712),0);
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-251658240,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-218103808,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
+			this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-6250336),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),creerPolice_GEN("Trebuchet MS",-7f,2,0,1f,0f),3,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712),0);
+			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-251658240,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-218103808,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
 			this.setParamAnimationChamp(42,1,200);
 			this.setMiseABlancSiZero(true);
 			this.setOpacite(100);
-			this.setParamAnimationClignotementLibelle(300,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1,true),false);
+			this.setParamAnimationClignotementLibelle(300,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1,true),false);
 			this.setDefilementAutomatique(false);
 			super.terminerInitialisation();
 		}
@@ -749,11 +749,11 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 			this.setTauxParallaxe(0, 0, false);
 			this.setPresenceLibelle(false);
 			this.setOpacite(100);
-			this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-14540254),creerPolice_GEN("Roboto",-8f,2,0,1f,0f),-1,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-14540254));
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
+			this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-14540254),creerPolice_GEN("Roboto",-8f,2,0,1f,0f),-1,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-14540254));
+			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
 			this.setParamAnimationChamp(42,1,200);
 			this.setMonochome(false);
-			this.setStyleMonochrome(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true));
+			this.setStyleMonochrome(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true));
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -803,12 +803,12 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 			this.setEllipse(32768);
 			this.setTauxParallaxe(0, 0, false);
 			this.setPresenceLibelle(true);
-			this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),creerPolice_GEN("Roboto",-12f,2,0,1f,0f),4,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712),0);
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-10395295),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
+			this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),creerPolice_GEN("Roboto",-12f,2,0,1f,0f),4,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712),0);
+			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-10395295),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
 			this.setParamAnimationChamp(42,1,200);
 			this.setMiseABlancSiZero(true);
 			this.setOpacite(100);
-			this.setParamAnimationClignotementLibelle(300,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1,true),false);
+			this.setParamAnimationClignotementLibelle(300,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1,true),false);
 			this.setDefilementAutomatique(false);
 			super.terminerInitialisation();
 		}
@@ -846,12 +846,12 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 			this.setEllipse(32768);
 			this.setTauxParallaxe(0, 0, false);
 			this.setPresenceLibelle(false);
-			this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-2302756),creerPolice_GEN("Roboto",-12f,2,0,1f,0f),-1,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712),0);
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-10395295),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-2302756),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
+			this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-2302756),creerPolice_GEN("Roboto",-12f,2,0,1f,0f),-1,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712),0);
+			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-10395295),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-2302756),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
 			this.setParamAnimationChamp(42,1,200);
 			this.setMiseABlancSiZero(true);
 			this.setOpacite(100);
-			this.setParamAnimationClignotementLibelle(300,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1,true),false);
+			this.setParamAnimationClignotementLibelle(300,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1,true),false);
 			this.setDefilementAutomatique(false);
 			super.terminerInitialisation();
 		}
@@ -900,12 +900,12 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 			this.setEllipse(32768);
 			this.setTauxParallaxe(0, 0, false);
 			this.setPresenceLibelle(true);
-			this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-3565759),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),creerPolice_GEN("Roboto",-7f,2,0,1f,0f),3,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-14540254),0);
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-12566464),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
+			this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-3565759),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),creerPolice_GEN("Roboto",-7f,2,0,1f,0f),3,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-14540254),0);
+			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-12566464),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
 			this.setParamAnimationChamp(42,1,200);
 			this.setMiseABlancSiZero(true);
 			this.setOpacite(100);
-			this.setParamAnimationClignotementLibelle(300,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1,true),false);
+			this.setParamAnimationClignotementLibelle(300,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1,true),false);
 			this.setDefilementAutomatique(false);
 			super.terminerInitialisation();
 		}
@@ -941,8 +941,8 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 			this.setPersistant(false);
 			this.setTailleUtile(64, 596);
 			this.setTauxParallaxe(0, 0, false);
-			this.setCouleurTexteAutomatique(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777215,true));
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-12566464),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-3565759),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
+			this.setCouleurTexteAutomatique(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777215,true));
+			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-12566464),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-3565759),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
 			super.terminerInitialisation();
 		}
 		public void activerEcoute() {
@@ -991,20 +991,20 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 			this.setTauxParallaxe(0, 0, false);
 			this.setPresenceLibelle(true);
 			this.setOpacite(100);
-			this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712),creerPolice_GEN("Roboto",-8f,2,0,1f,0f),-2,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712));
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-10395295),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
-			this.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\Sample\\Combo_Input.png?E5_3NP_32_6_42_6",new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 },new int[] { 6, 42, 6, 32 },GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),5,new int[] { 1, 1, 1, 1 },null));
-			this.setStyleElement(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),creerPolice_GEN("Roboto",-8f,2,0,1f,0f),40);
-			this.setStyleSelection(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1907998),creerPolice_GEN("Roboto",-8f,2,0,1f,0f));
-			this.setStyleBouton(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-10395295),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-10395295),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-10395295),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-10395295),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-10395295),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true));
+			this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto",-8f,2,0,1f,0f),-2,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712));
+			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-10395295),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
+			this.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\Sample\\Combo_Input.png?E5_3NP_32_6_42_6",new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 },new int[] { 6, 42, 6, 32 },GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),5,new int[] { 1, 1, 1, 1 },null));
+			this.setStyleElement(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),creerPolice_GEN("Roboto",-8f,2,0,1f,0f),40);
+			this.setStyleSelection(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1907998),creerPolice_GEN("Roboto",-8f,2,0,1f,0f));
+			this.setStyleBouton(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-10395295),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-10395295),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-10395295),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-10395295),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-10395295),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true));
 			this.setParamSaisieObligatoire(false);
 			this.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("","","",""),true,false,false);
 			this.setParamIndicationSaisieObligatoire(true,false,false);
-			this.setStyleChampErreurSaisieObligatoire(null,null,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16776961),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16776961));
-			this.setStyleLibelleErreurSaisieObligatoire(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712),creerPolice_GEN("Roboto",-8f,2,0,1f,0f));
+			this.setStyleChampErreurSaisieObligatoire(null,null,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16776961),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16776961));
+			this.setStyleLibelleErreurSaisieObligatoire(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto",-8f,2,0,1f,0f));
 			this.setStylePictoErreurSaisieObligatoire(21,141);
-			this.setStyleChampIndicationSaisieObligatoire(null,null,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16776961),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16776961));
-			this.setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712),creerPolice_GEN("Roboto",-8f,2,0,1f,0f));
+			this.setStyleChampIndicationSaisieObligatoire(null,null,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16776961),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16776961));
+			this.setStyleLibelleIndicationSaisieObligatoire(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712),creerPolice_GEN("Roboto",-8f,2,0,1f,0f));
 			this.setStylePictoIndicationSaisieObligatoire(21,141);
 			this.setParamAnimationChamp(42,1,200);
 			activerEcoute();
@@ -1188,20 +1188,20 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 			this.setPresenceLibelle(true);
 			this.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
 			this.setOpacite(100);
-			this.setStyleLibelleRepos(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",-9f,2,0,1f,0f),0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712));
-			this.setStyleLibelleSurvol(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",-9f,2,0,1f,0f),0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712));
-			this.setStyleLibelleEnfonce(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",-9f,2,0,1f,0f),0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712));
-			this.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-3565759),2.0,2.0,1,1, new int[] { 0, 0, 0, 0 }, null));
-			this.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-3565759),2.0,2.0,1,1, new int[] { 0, 0, 0, 0 }, null));
-			this.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-3565759),2.0,2.0,1,1, new int[] { 0, 0, 0, 0 }, null));
-			this.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-3565759),2.0,2.0,1,1, new int[] { 0, 0, 0, 0 }, null));
+			this.setStyleLibelleRepos(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9f,2,0,1f,0f),0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712));
+			this.setStyleLibelleSurvol(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9f,2,0,1f,0f),0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712));
+			this.setStyleLibelleEnfonce(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9f,2,0,1f,0f),0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712));
+			this.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-3565759),2.0,2.0,1,1, new int[] { 0, 0, 0, 0 }, null));
+			this.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-3565759),2.0,2.0,1,1, new int[] { 0, 0, 0, 0 }, null));
+			this.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-3565759),2.0,2.0,1,1, new int[] { 0, 0, 0, 0 }, null));
+			this.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-3565759),2.0,2.0,1,1, new int[] { 0, 0, 0, 0 }, null));
 			this.setImageFond9Images(new int[] { 1, 2, 1, 2, 2, 2, 1, 2, 1 },10,10,10,10);
 			this.setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
 			this.setParamAnimationChamp(41,32,300);
 			this.setParamAnimationChamp(42,1,200);
 			this.setMarges(3,3,2);
 			this.setDefilementAutomatique(false);
-			this.setStyleMonochrome(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true));
+			this.setStyleMonochrome(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true));
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -1269,20 +1269,20 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 			this.setPresenceLibelle(true);
 			this.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
 			this.setOpacite(100);
-			this.setStyleLibelleRepos(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",-9f,2,0,1f,0f),0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712));
-			this.setStyleLibelleSurvol(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",-9f,2,0,1f,0f),0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712));
-			this.setStyleLibelleEnfonce(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",-9f,2,0,1f,0f),0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712));
-			this.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-3565759),2.0,2.0,1,1, new int[] { 0, 0, 0, 0 }, null));
-			this.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-3565759),2.0,2.0,1,1, new int[] { 0, 0, 0, 0 }, null));
-			this.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-3565759),2.0,2.0,1,1, new int[] { 0, 0, 0, 0 }, null));
-			this.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-3565759),2.0,2.0,1,1, new int[] { 0, 0, 0, 0 }, null));
+			this.setStyleLibelleRepos(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9f,2,0,1f,0f),0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712));
+			this.setStyleLibelleSurvol(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9f,2,0,1f,0f),0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712));
+			this.setStyleLibelleEnfonce(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-9f,2,0,1f,0f),0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712));
+			this.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-3565759),2.0,2.0,1,1, new int[] { 0, 0, 0, 0 }, null));
+			this.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-3565759),2.0,2.0,1,1, new int[] { 0, 0, 0, 0 }, null));
+			this.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-3565759),2.0,2.0,1,1, new int[] { 0, 0, 0, 0 }, null));
+			this.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-3565759),2.0,2.0,1,1, new int[] { 0, 0, 0, 0 }, null));
 			this.setImageFond9Images(new int[] { 1, 2, 1, 2, 2, 2, 1, 2, 1 },10,10,10,10);
 			this.setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
 			this.setParamAnimationChamp(41,32,300);
 			this.setParamAnimationChamp(42,1,200);
 			this.setMarges(3,3,2);
 			this.setDefilementAutomatique(false);
-			this.setStyleMonochrome(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true));
+			this.setStyleMonochrome(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true));
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -1343,11 +1343,11 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 			this.setTauxParallaxe(0, 0, false);
 			this.setPresenceLibelle(false);
 			this.setOpacite(100);
-			this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-14540254),creerPolice_GEN("Roboto",-8f,2,0,1f,0f),-1,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-14540254));
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
+			this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-14540254),creerPolice_GEN("Roboto",-8f,2,0,1f,0f),-1,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-14540254));
+			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
 			this.setParamAnimationChamp(42,1,200);
 			this.setMonochome(false);
-			this.setStyleMonochrome(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true));
+			this.setStyleMonochrome(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true));
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -1432,12 +1432,12 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 				this.setEllipse(0);
 				this.setTauxParallaxe(0, 0, false);
 				this.setPresenceLibelle(true);
-				this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-7036755),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),creerPolice_GEN("Roboto",-7f,2,0,1f,0f),3,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712),0);
-				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-10395295),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
+				this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-7036755),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),creerPolice_GEN("Roboto",-7f,2,0,1f,0f),3,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712),0);
+				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1973791),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-10395295),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
 				this.setParamAnimationChamp(42,1,200);
 				this.setMiseABlancSiZero(true);
 				this.setOpacite(100);
-				this.setParamAnimationClignotementLibelle(300,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1,true),false);
+				this.setParamAnimationClignotementLibelle(300,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1,true),false);
 				this.setDefilementAutomatique(false);
 				super.terminerInitialisation();
 			}
@@ -1474,12 +1474,12 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 				this.setEllipse(0);
 				this.setTauxParallaxe(0, 0, false);
 				this.setPresenceLibelle(true);
-				this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-14540254),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1),creerPolice_GEN("Roboto",-8f,2,0,1f,0f),3,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712),0);
-				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
+				this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-14540254),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto",-8f,2,0,1f,0f),3,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712),0);
+				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
 				this.setParamAnimationChamp(42,1,200);
 				this.setMiseABlancSiZero(true);
 				this.setOpacite(100);
-				this.setParamAnimationClignotementLibelle(300,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1,true),false);
+				this.setParamAnimationClignotementLibelle(300,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1,true),false);
 				this.setDefilementAutomatique(false);
 				super.terminerInitialisation();
 			}
@@ -1537,12 +1537,12 @@ public class GWDFWIN_SEL_TEKST extends WDFenetre {
 			this.setRecyclageChamp(true);
 			this.setTauxParallaxe(0, 0, false);
 			this.setPresenceLibelle(false);
-			this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-14606047),creerPolice_GEN("Roboto",-8f,2,0,1f,0f),-1,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712));
-			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16776961),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777089),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
-			this.setStyleSeparateurVerticaux(false,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true));
-			this.setStyleSeparateurHorizontaux(0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-1));
+			this.setStyleLibelle(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-14606047),creerPolice_GEN("Roboto",-8f,2,0,1f,0f),-1,0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712));
+			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16776961),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777089),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true),2.0,2.0,0,1, new int[] { 0, 0, 0, 0 }, null),0,0,0,0);
+			this.setStyleSeparateurVerticaux(false,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true));
+			this.setStyleSeparateurHorizontaux(0,GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-1));
 			this.setDessinerLigneVide(false);
-			this.setCouleurCellule(GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-197643),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-855310),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-8355712),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-13157),GWDFWIN_SEL_TEKST.this.getCouleur_GEN((int)-16777216,true));
+			this.setCouleurCellule(GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-197643),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-855310),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-8355712),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-13157),GWDFWIN_SEL_TEKST.this.getCouleur_GEN(-16777216,true));
 			this.setImagePlusMoins("C:\\My Projects\\Sample\\Templates\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Break_Pict@dpi160.png?E2_4O");
 			this.setParamAnimationChamp(42,1,200);
 			// Sub-objects are set up before terminerInitialisation, as in the window itself.

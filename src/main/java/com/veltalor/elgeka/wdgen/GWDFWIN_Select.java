@@ -1797,7 +1797,7 @@ public class GWDFWIN_Select extends WDFenetre
 			};
 			// The internal procedure must be declared to the call context before it is executed
 			// below.
-			WDAppelContexte.getContexte().declarerProcedureInterne((WDProcedureInterne)procedureInterne[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(procedureInterne[0]);
 			try
 			{
 				// State 1 is the only state treated as ready. Any other value leads to the
@@ -1994,7 +1994,7 @@ public class GWDFWIN_Select extends WDFenetre
 
 			// The internal procedure must be declared to the call context before it is passed to
 			// btleListePeripherique.
-			WDAppelContexte.getContexte().declarerProcedureInterne((WDProcedureInterne)procedureInterne[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(procedureInterne[0]);
 			try
 			{
 				// The stop flag is reset before listing starts. Otherwise, after an earlier

@@ -1096,8 +1096,8 @@ public class GWDFWIN_SessieAftekenen extends WDFenetre
 	 // STC_Inhoudelijk.
 	 super.setPresenceLibelle(false);
 	 super.setStyleLibelle(GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -8355712 ), creerPolice_GEN( "Roboto", (float) -8.000000 , 2 , 0 , (float) 1.000000 , (float) 0.000000 ), -1, 0, GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -8355712 ));
-	 super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -251658240, true ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -218103808, true ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -16777216, true ), (double) 2.000000 , (double) 2.000000 , 0, 1, new int[] {0, 0, 0, 0}, null), 0, 0, 0, 0);
-	 super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -251658240, true ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -218103808, true ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -16777216, true ), (double) 2.000000 , (double) 2.000000 , 0, 1, new int[] {0, 0, 0, 0}, null));
+	 super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -251658240, true ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -218103808, true ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -16777216, true ), 2.000000 , 2.000000 , 0, 1, new int[] {0, 0, 0, 0}, null), 0, 0, 0, 0);
+	 super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -251658240, true ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -218103808, true ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -16777216, true ), 2.000000 , 2.000000 , 0, 1, new int[] {0, 0, 0, 0}, null));
 	 super.setParamAnimationChamp(42, 1, 200);
 	 super.setStyleCoche(14, "C:\\My Projects\\Elgeka\\Radio@dpi160.png?E12_8O", 1, false, GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -9605779 ));
 	 super.setStyleCadreCoche(GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -9605779 ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -192937984, true ));
@@ -1250,7 +1250,7 @@ public class GWDFWIN_SessieAftekenen extends WDFenetre
 	 // Unlike the rating groups, this control shows its own label text.
 	 super.setPresenceLibelle(true);
 	 super.setStyleLibelle(GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -3565759 ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -16777216, true ), creerPolice_GEN( "Roboto", (float) -8.000000 , 2 , 0 , (float) 1.000000 , (float) 0.000000 ), 3, 0, GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -8355712 ), 0);
-	 super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -1973791 ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -10395295 ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -16777216, true ), (double) 2.000000 , (double) 2.000000 , 0, 1, new int[] {0, 0, 0, 0}, null), 0, 0, 0, 0);
+	 super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -1973791 ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -10395295 ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -16777216, true ), 2.000000 , 2.000000 , 0, 1, new int[] {0, 0, 0, 0}, null), 0, 0, 0, 0);
 	 super.setParamAnimationChamp(42, 1, 200);
 	 setMiseABlancSiZero(true);
 	 setOpacite(100);
@@ -1317,8 +1317,8 @@ public class GWDFWIN_SessieAftekenen extends WDFenetre
 		 super.setTauxParallaxe(0, 0, false);
 		 super.setPresenceLibelle(false);
 		 super.setStyleLibelle(GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -8355712 ), creerPolice_GEN( "Roboto", (float) -8.000000 , 2 , 0 , (float) 1.000000 , (float) 0.000000 ), -1, 0, GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -8355712 ));
-		 super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -251658240, true ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -218103808, true ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -16777216, true ), (double) 2.000000 , (double) 2.000000 , 0, 1, new int[] {0, 0, 0, 0}, null), 0, 0, 0, 0);
-		 super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -251658240, true ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -218103808, true ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -16777216, true ), (double) 2.000000 , (double) 2.000000 , 0, 1, new int[] {0, 0, 0, 0}, null));
+		 super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -251658240, true ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -218103808, true ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -16777216, true ), 2.000000 , 2.000000 , 0, 1, new int[] {0, 0, 0, 0}, null), 0, 0, 0, 0);
+		 super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -251658240, true ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -218103808, true ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -16777216, true ), 2.000000 , 2.000000 , 0, 1, new int[] {0, 0, 0, 0}, null));
 		 super.setParamAnimationChamp(42, 1, 200);
 		 super.setStyleCoche(14, "C:\\My Projects\\Elgeka\\Radio@dpi160.png?E12_8O", 1, false, GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -9605779 ));
 		 super.setStyleCadreCoche(GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -9605779 ), GWDFWIN_SessieAftekenen.this.getCouleur_GEN( -192937984, true ));
@@ -1872,8 +1872,8 @@ public class GWDFWIN_SessieAftekenen extends WDFenetre
 			// which starts at the same left edge (x 71) just above it.
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", (float)-8, 2,0,1.000000000000000f, 0.000000000000000f), -1, 0, GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-8355712));
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-251658240, true), GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-218103808, true), GWDFWIN_SessieAftekenen.this.getCouleur_GEN((int) 0xFF000000, true), 2.0, 2.0, 0, 1, new int[]{0, 0, 0, 0}, null), 0, 0, 0, 0);
-			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-251658240, true), GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-218103808, true), GWDFWIN_SessieAftekenen.this.getCouleur_GEN((int) 0xFF000000, true), 2.0, 2.0, 0, 1, new int[]{0, 0, 0, 0}, null));
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-251658240, true), GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-218103808, true), GWDFWIN_SessieAftekenen.this.getCouleur_GEN(0xFF000000, true), 2.0, 2.0, 0, 1, new int[]{0, 0, 0, 0}, null), 0, 0, 0, 0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-251658240, true), GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-218103808, true), GWDFWIN_SessieAftekenen.this.getCouleur_GEN(0xFF000000, true), 2.0, 2.0, 0, 1, new int[]{0, 0, 0, 0}, null));
 			super.setParamAnimationChamp(42, 1, 200);
 			super.setStyleCoche(14, "C:\\My Projects\\Elgeka\\Radio@dpi160.png?E12_8O", 1, false, GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-9605779));
 			super.setStyleCadreCoche(GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-9605779), GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-192937984, true));
@@ -2043,8 +2043,8 @@ public class GWDFWIN_SessieAftekenen extends WDFenetre
 			super.setTauxParallaxe( 0,  0, false);
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", (float)-8, 2,0,1.000000000000000f, 0.000000000000000f), -1, 0, GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-8355712));
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-251658240, true), GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-218103808, true), GWDFWIN_SessieAftekenen.this.getCouleur_GEN((int) 0xFF000000, true), 2.0, 2.0, 0, 1, new int[]{0, 0, 0, 0}, null), 0, 0, 0, 0);
-			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-251658240, true), GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-218103808, true), GWDFWIN_SessieAftekenen.this.getCouleur_GEN((int) 0xFF000000, true), 2.0, 2.0, 0, 1, new int[]{0, 0, 0, 0}, null));
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-251658240, true), GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-218103808, true), GWDFWIN_SessieAftekenen.this.getCouleur_GEN(0xFF000000, true), 2.0, 2.0, 0, 1, new int[]{0, 0, 0, 0}, null), 0, 0, 0, 0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-251658240, true), GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-218103808, true), GWDFWIN_SessieAftekenen.this.getCouleur_GEN(0xFF000000, true), 2.0, 2.0, 0, 1, new int[]{0, 0, 0, 0}, null));
 			super.setParamAnimationChamp(42, 1, 200);
 			super.setStyleCoche(14, "C:\\My Projects\\Elgeka\\Radio@dpi160.png?E12_8O", 1, false, GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-9605779));
 			super.setStyleCadreCoche(GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-9605779), GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-192937984, true));
@@ -2112,9 +2112,9 @@ public class GWDFWIN_SessieAftekenen extends WDFenetre
 			super.setEllipse(0);
 			super.setTauxParallaxe( 0,  0, false);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle(GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-3565759), GWDFWIN_SessieAftekenen.this.getCouleur_GEN((int) 0xFF000000, true),
+			super.setStyleLibelle(GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-3565759), GWDFWIN_SessieAftekenen.this.getCouleur_GEN(0xFF000000, true),
 				creerPolice_GEN("Roboto", (float)-8, 2,0,1.000000000000000f, 0.000000000000000f), 3, 0, GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-8355712), 0);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-1973791), GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-10395295), GWDFWIN_SessieAftekenen.this.getCouleur_GEN((int) 0xFF000000, true), 2.0, 2.0, 0, 1, new int[]{0, 0, 0, 0}, null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-1973791), GWDFWIN_SessieAftekenen.this.getCouleur_GEN(-10395295), GWDFWIN_SessieAftekenen.this.getCouleur_GEN(0xFF000000, true), 2.0, 2.0, 0, 1, new int[]{0, 0, 0, 0}, null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42, 1, 200);
 			setMiseABlancSiZero(true);
 			setOpacite(100);

@@ -1499,7 +1499,7 @@ public void fWD_controleWaarden() {
                         if (VarDateAjour.getProp(EWDPropriete.PROP_PARTIEDATE).opEgal(WDAPIDate_Commun.dateDuJour(),0))
                         {
                             // neem de tijd over uit  conf
-                            mWD_EDT_StartTijd_Heen.setValeur((WDObjet)VarDateAjour.getProp(EWDPropriete.PROP_PARTIEHEURE));
+                            mWD_EDT_StartTijd_Heen.setValeur(VarDateAjour.getProp(EWDPropriete.PROP_PARTIEHEURE));
                             mWD_EDT_Datum.setValeur(WDAPIDate_Commun.dateDuJour());
                         }
 
@@ -1597,15 +1597,15 @@ public void fWD_controleWaarden() {
                             // empty or zero departure is not copied.
                             if (WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("vertrek")).opSup(0))
                             {
-                                mWD_EDT_StartTijd_Heen.setValeur((WDObjet)WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("vertrek").getProp(EWDPropriete.PROP_PARTIEHEURE));
-                                mWD_EDT_Datum.setValeur((WDObjet)WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("vertrek").getProp(EWDPropriete.PROP_PARTIEDATE));
+                                mWD_EDT_StartTijd_Heen.setValeur(WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("vertrek").getProp(EWDPropriete.PROP_PARTIEHEURE));
+                                mWD_EDT_Datum.setValeur(WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("vertrek").getProp(EWDPropriete.PROP_PARTIEDATE));
                             }                            
                         }
 
 
                         if (WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("start")).opSup(0))
                         {
-                            mWD_EDT_Van.setValeur((WDObjet)WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("start").getProp(EWDPropriete.PROP_PARTIEHEURE));
+                            mWD_EDT_Van.setValeur(WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("start").getProp(EWDPropriete.PROP_PARTIEHEURE));
                         }
                         if (WDAPIHF.getFichierSansCasseNiAccent("kalender").getRubriqueSansCasseNiAccent("start_km").opSup(0))
                         {
@@ -1639,7 +1639,7 @@ public void fWD_controleWaarden() {
                             WDAPIHF.getFichierSansCasseNiAccent("proj_sessie_prest").getRubriqueSansCasseNiAccent("idproj").setValeur(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("idproj"));
                             mWD_CHK_Regie_TF.setValeur(WDAPIHF.getFichierSansCasseNiAccent("proj").getRubriqueSansCasseNiAccent("regie"));
 
-                            mWD_STC_TITEL.setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("906DE62BB162FDC51D8052E4252A5FB250E674A8DF6528AAD2D6496354543038"),WDContexte.compact("DDEFAC72EC9DED8319A6066ED6CDC5912B33BD7D7B4D6E098FAD21924CE4BA1E"),WDContexte.compact("937830A7180F86BC824E887C4E540DA219C00A809FB9D66F4B15263D1538C80E"),WDContexte.compact("E024FE4FD8FBA07478E4D1D19AA2EA3E10F754A253993DDFCB4948999D9E2546"))).opPlus(WDContexte.compact("58B9C11716612EBAD76E04244EE33CAC7B9326CAAB11A40196D618C0D1F382A9")).opPlus((WDObjet)GWDCPCOL_GlobalProcedures.fWD_disp_Proj()));                     
+                            mWD_STC_TITEL.setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("906DE62BB162FDC51D8052E4252A5FB250E674A8DF6528AAD2D6496354543038"),WDContexte.compact("DDEFAC72EC9DED8319A6066ED6CDC5912B33BD7D7B4D6E098FAD21924CE4BA1E"),WDContexte.compact("937830A7180F86BC824E887C4E540DA219C00A809FB9D66F4B15263D1538C80E"),WDContexte.compact("E024FE4FD8FBA07478E4D1D19AA2EA3E10F754A253993DDFCB4948999D9E2546"))).opPlus(WDContexte.compact("58B9C11716612EBAD76E04244EE33CAC7B9326CAAB11A40196D618C0D1F382A9")).opPlus(GWDCPCOL_GlobalProcedures.fWD_disp_Proj()));                     
                         }                        
                     }
                     mWD_COMBO_IDPROJ_RUBR.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bon").getRubriqueSansCasseNiAccent("idproj_rubr"));
@@ -1676,7 +1676,7 @@ public void fWD_controleWaarden() {
                         VarDateAjour.setValeur(GWDCPCOL_GlobalProcedures.fWD_getConf(new WDChaineU(WDContexte.compact("1251A3FFCF5ACC58E181580B47757C95D17FB6B71E13E2C0CDF8A5132B729FA9"))));
                         if (VarDateAjour.getProp(EWDPropriete.PROP_PARTIEDATE).opEgal(WDAPIDate_Commun.dateDuJour(),0))
                         {
-                            mWD_EDT_StartTijd_Heen.setValeur((WDObjet)VarDateAjour.getProp(EWDPropriete.PROP_PARTIEHEURE));
+                            mWD_EDT_StartTijd_Heen.setValeur(VarDateAjour.getProp(EWDPropriete.PROP_PARTIEHEURE));
                         }
                     }
                 }
@@ -1732,15 +1732,15 @@ public void fWD_controleWaarden() {
                         }
                         else
                         {
-                            mWD_CBOX_FORFAIT_OpBON.setValeur((WDObjet)WDObjetFactory.creerConst_GEN(false));
+                            mWD_CBOX_FORFAIT_OpBON.setValeur(WDObjetFactory.creerConst_GEN(false));
                         }
                     }
                 }
 
                 // Aligns the terug time field and button horizontally with their heen
                 // counterparts.
-                mWD_EDT_EindTijd_Terug.setProp(EWDPropriete.PROP_X,(WDObjet)mWD_EDT_StartTijd_Heen.getProp(EWDPropriete.PROP_X));
-                mWD_BTN_TERUG_Tot.setProp(EWDPropriete.PROP_X,(WDObjet)mWD_BTN_HEEN_VAN.getProp(EWDPropriete.PROP_X));
+                mWD_EDT_EindTijd_Terug.setProp(EWDPropriete.PROP_X,mWD_EDT_StartTijd_Heen.getProp(EWDPropriete.PROP_X));
+                mWD_BTN_TERUG_Tot.setProp(EWDPropriete.PROP_X,mWD_BTN_HEEN_VAN.getProp(EWDPropriete.PROP_X));
 
                 // This runs for every bon regardless of vWD_gi_IDSessiePrest. It replaces the
                 // regie value taken from proj above with the one on bon.
@@ -1775,7 +1775,7 @@ public void fWD_controleWaarden() {
                     }
                 }
 
-                mWD_STC_SubTitel.setValeur((WDObjet)GWDCPCOL_GlobalProcedures.fWD_disp_Proj());
+                mWD_STC_SubTitel.setValeur(GWDCPCOL_GlobalProcedures.fWD_disp_Proj());
                 if (vWD_gi_IDSessiePrest.opEgal(0,0))
                 {
                     // The description copies the subtitle that was just set from the project.
@@ -4189,10 +4189,10 @@ public void fWD_controleWaarden() {
 			super.setPresenceLibelle(true);
 			setOpacite(100);
 			super.setStyleLibelle(GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", (float)-8.0, 2, (byte)0, (float)1.0, (float)0.0), -2, 0, GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-8355712));
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-1973791), GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-10395295), GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-16777216, true), (double)2.0, (double)2.0, 0, 1, new int[]{0,0,0,0}, null) , 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-1973791), GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-10395295), GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, new int[]{0,0,0,0}, null) , 0, 0, 0, 0);
 			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Projects\\Elgeka\\EDT_Input.png?E5_3NP_8_8_8_8", new int[]{1,4,1,2,2,2,1,4,1}, new int[]{8,8,8,8}, GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-16777216, true), 5, new int[]{1,1,1,1}, null) , 2, 0, 0, 0);
 			super.setStyleSaisie(GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", (float)-8.0, 2, (byte)(0), (float)1.0, (float)0.0));
-			super.setStyleJeton(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-32768), GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-32768), GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-32768), (double)4.0, (double)4.0, 1, 1, new int[]{0,0,0,0}, null) , GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-1), GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-16777215, true), "", 1);
+			super.setStyleJeton(WDCadreFactory.creerCadre_GEN(27, GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-32768), GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-32768), GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-32768), 4.0, 4.0, 1, 1, new int[]{0,0,0,0}, null) , GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-1), GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-16777215, true), "", 1);
 			setParamSaisieObligatoire(false, true);
 			setParamErreurSaisieInvalide(WDChaineMultilangue.getString("","","",""), true, false, false);
 			setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("","","",""), true, false, false);
@@ -4298,8 +4298,8 @@ public void fWD_controleWaarden() {
 			super.setTauxParallaxe(0, 0, false);
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-8355712), creerPolice_GEN("Roboto", (float)-8.0, 2, (byte)0, (float)1.0, (float)0.0), -1, 0, GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-8355712));
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-251658240, true), GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-218103808, true), GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-16777216, true), (double)2.0, (double)2.0, 0, 1, new int[]{0,0,0,0}, null) , 0, 0, 0, 0);
-			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-251658240, true), GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-218103808, true), GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-16777216, true), (double)2.0, (double)2.0, 0, 1, new int[]{0,0,0,0}, null));
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-251658240, true), GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-218103808, true), GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, new int[]{0,0,0,0}, null) , 0, 0, 0, 0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-251658240, true), GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-218103808, true), GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, new int[]{0,0,0,0}, null));
 			super.setParamAnimationChamp(42, 1, 200);
 			super.setStyleCoche(14, "C:\\My Projects\\Elgeka\\Radio@dpi160.png?E12_8O", 1, false, GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-9605779));
 			super.setStyleCadreCoche(GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-9605779), GWDFWIN_SessiePrestatie.this.getCouleur_GEN(-192937984, true));

@@ -4104,8 +4104,8 @@ public class GWDFWIN_Settings extends WDFenetre {
                GWDFWIN_Settings.this.getCouleur_GEN(-1973791),
                GWDFWIN_Settings.this.getCouleur_GEN(-10395295),
                GWDFWIN_Settings.this.getCouleur_GEN(-16777216, true),
-               (double)2.0,
-               (double)2.0,
+               2.0,
+               2.0,
                0,
                1,
                new int[]{0, 0, 0, 0},
@@ -4140,8 +4140,8 @@ public class GWDFWIN_Settings extends WDFenetre {
                GWDFWIN_Settings.this.getCouleur_GEN(-32768),
                GWDFWIN_Settings.this.getCouleur_GEN(-32768),
                GWDFWIN_Settings.this.getCouleur_GEN(-32768),
-               (double)4.0,
-               (double)4.0,
+               4.0,
+               4.0,
                1,
                1,
                new int[]{0, 0, 0, 0},
@@ -4269,8 +4269,8 @@ public class GWDFWIN_Settings extends WDFenetre {
                GWDFWIN_Settings.this.getCouleur_GEN(-1973791),
                GWDFWIN_Settings.this.getCouleur_GEN(-10395295),
                GWDFWIN_Settings.this.getCouleur_GEN(-16777216, true),
-               (double)2.0,
-               (double)2.0,
+               2.0,
+               2.0,
                0,
                1,
                new int[]{0, 0, 0, 0},
@@ -4305,8 +4305,8 @@ public class GWDFWIN_Settings extends WDFenetre {
                GWDFWIN_Settings.this.getCouleur_GEN(-32768),
                GWDFWIN_Settings.this.getCouleur_GEN(-32768),
                GWDFWIN_Settings.this.getCouleur_GEN(-32768),
-               (double)4.0,
-               (double)4.0,
+               4.0,
+               4.0,
                1,
                1,
                new int[]{0, 0, 0, 0},
@@ -4471,8 +4471,8 @@ public class GWDFWIN_Settings extends WDFenetre {
                GWDFWIN_Settings.this.getCouleur_GEN(-16777216, true),
                GWDFWIN_Settings.this.getCouleur_GEN(-16777216, true),
                GWDFWIN_Settings.this.getCouleur_GEN(-3565759),
-               (double)2.0,
-               (double)2.0,
+               2.0,
+               2.0,
                1,
                1,
                new int[]{0, 0, 0, 0},
@@ -4485,8 +4485,8 @@ public class GWDFWIN_Settings extends WDFenetre {
                GWDFWIN_Settings.this.getCouleur_GEN(-16777216, true),
                GWDFWIN_Settings.this.getCouleur_GEN(-16777216, true),
                GWDFWIN_Settings.this.getCouleur_GEN(-3565759),
-               (double)2.0,
-               (double)2.0,
+               2.0,
+               2.0,
                1,
                1,
                new int[]{0, 0, 0, 0},
@@ -4499,8 +4499,8 @@ public class GWDFWIN_Settings extends WDFenetre {
                GWDFWIN_Settings.this.getCouleur_GEN(-16777216, true),
                GWDFWIN_Settings.this.getCouleur_GEN(-16777216, true),
                GWDFWIN_Settings.this.getCouleur_GEN(-3565759),
-               (double)2.0,
-               (double)2.0,
+               2.0,
+               2.0,
                1,
                1,
                new int[]{0, 0, 0, 0},
@@ -4513,8 +4513,8 @@ public class GWDFWIN_Settings extends WDFenetre {
                GWDFWIN_Settings.this.getCouleur_GEN(-16777216, true),
                GWDFWIN_Settings.this.getCouleur_GEN(-16777216, true),
                GWDFWIN_Settings.this.getCouleur_GEN(-3565759),
-               (double)2.0,
-               (double)2.0,
+               2.0,
+               2.0,
                1,
                1,
                new int[]{0, 0, 0, 0},
@@ -4622,7 +4622,7 @@ public class GWDFWIN_Settings extends WDFenetre {
 			setParamAccessibilite(false,"","") ;
 			// Tab order puts the code field (5) before this button (6).
 			super.setNumTab(6) ;
-			super.setLettreAppel((int) 65535) ;
+			super.setLettreAppel(65535) ;
 			super.setTypeBouton(0) ;
 			super.setTypeActionPredefinie(0) ;
 			setBoutonOnOff(false) ;
@@ -4639,7 +4639,7 @@ public class GWDFWIN_Settings extends WDFenetre {
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-3565759),2.0,2.0,1,1,new int[]{0,0,0,0},null)) ;
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-3565759),2.0,2.0,1,1,new int[]{0,0,0,0},null)) ;
 			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN(-16777216,true),getCouleur_GEN(-16777216,true),getCouleur_GEN(-3565759),2.0,2.0,1,1,new int[]{0,0,0,0},null)) ;
-			super.setImageFond9Images(new int[]{(int)1,(int)2,(int)1,(int)2,(int)2,(int)2,(int)1,(int)2,(int)1},10,10,10,10) ;
+			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10) ;
 			super.setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1) ;
 			super.setParamAnimationChamp(41,32,300) ;
 			super.setParamAnimationChamp(42,1,200) ;
@@ -4750,7 +4750,7 @@ public class GWDFWIN_Settings extends WDFenetre {
 			super.setModeAscenseur(2,2) ;
 			super.setEffacementAutomatique(true) ;
 			super.setFinSaisieAutomatique(false) ;
-			super.setLettreAppel((int) 65535) ;
+			super.setLettreAppel(65535) ;
 			super.setSelectionEnAffichage(true) ;
 			// An empty field gives an empty string rather than null, which is the case the
 			// button's opEgal("") check tests for.

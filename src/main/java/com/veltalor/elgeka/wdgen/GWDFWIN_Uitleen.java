@@ -4006,7 +4006,7 @@ public void fWD_laadGereedschap()
             super.setParamDisposition( 1, 0, 3, 1, false );
             setIndiceCelluleAncree( 0 );
             setOpacite( 100 );
-            super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xf1000000), true ), GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xf3000000), true ), GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff000000), true ), 2, 2, 0, 1, new int[]{0,0,0,0} , null ), 0, 0, 0, 0 );
+            super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_Uitleen.this.getCouleur_GEN( 0xf1000000, true ), GWDFWIN_Uitleen.this.getCouleur_GEN( 0xf3000000, true ), GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff000000, true ), 2, 2, 0, 1, new int[]{0,0,0,0} , null ), 0, 0, 0, 0 );
             super.setParamAnimationChamp( 43, 1201, 200 );
             super.setParamAnimationChamp( 44, 1201, 200 );
             super.setParamAnimationChamp( 42, 1, 200 );
@@ -4083,20 +4083,20 @@ public void fWD_laadGereedschap()
                super.setPresenceLibelle( false );
                super.setImage( WDChaineMultilangue.getString("C:\\My Projects\\Elgeka\\MenuIMG\\edit.png","C:\\My Projects\\Elgeka\\MenuIMG\\edit.png","C:\\My Projects\\Elgeka\\MenuIMG\\edit.png","C:\\My Projects\\Elgeka\\MenuIMG\\edit.png"), 0, 2, 1, null, null, null);
                setOpacite( 100 );
-               super.setStyleLibelleRepos( GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xffffffff) ), creerPolice_GEN("Roboto", -9, 0x2, 1, 1f, 0f), 0, GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff808080) ) );
-               super.setStyleLibelleSurvol( GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xffffffff) ), creerPolice_GEN("Roboto", -9, 0x2, 1, 1f, 0f), 0, GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff808080) ) );
-               super.setStyleLibelleEnfonce( GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xffffffff) ), creerPolice_GEN("Roboto", -9, 0x2, 1, 1f, 0f), 0, GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff808080) ) );
-               super.setCadreRepos( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xffbf7824) ), GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff3f0000) ), GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff000000), true ), 2, 2, 0, 1, new int[]{0,0,0,0} , null ) );
-               super.setCadreSurvol( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xffbf7824) ), GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff3f0000) ), GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff000000), true ), 2, 2, 0, 1, new int[]{0,0,0,0} , null ) );
-               super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff000000), true ), GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff000000), true ), GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xffe3a964) ), 2, 2, 0, 1, new int[]{0,0,0,0} , null ) );
-               super.setCadreGrise( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xffbf7824) ), GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff3f0000) ), GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff000000), true ), 2, 2, 0, 1, new int[]{0,0,0,0} , null ) );
+               super.setStyleLibelleRepos( GWDFWIN_Uitleen.this.getCouleur_GEN( 0xffffffff ), creerPolice_GEN("Roboto", -9, 0x2, 1, 1f, 0f), 0, GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff808080 ) );
+               super.setStyleLibelleSurvol( GWDFWIN_Uitleen.this.getCouleur_GEN( 0xffffffff ), creerPolice_GEN("Roboto", -9, 0x2, 1, 1f, 0f), 0, GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff808080 ) );
+               super.setStyleLibelleEnfonce( GWDFWIN_Uitleen.this.getCouleur_GEN( 0xffffffff ), creerPolice_GEN("Roboto", -9, 0x2, 1, 1f, 0f), 0, GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff808080 ) );
+               super.setCadreRepos( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_Uitleen.this.getCouleur_GEN( 0xffbf7824 ), GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff3f0000 ), GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff000000, true ), 2, 2, 0, 1, new int[]{0,0,0,0} , null ) );
+               super.setCadreSurvol( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_Uitleen.this.getCouleur_GEN( 0xffbf7824 ), GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff3f0000 ), GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff000000, true ), 2, 2, 0, 1, new int[]{0,0,0,0} , null ) );
+               super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff000000, true ), GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff000000, true ), GWDFWIN_Uitleen.this.getCouleur_GEN( 0xffe3a964 ), 2, 2, 0, 1, new int[]{0,0,0,0} , null ) );
+               super.setCadreGrise( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_Uitleen.this.getCouleur_GEN( 0xffbf7824 ), GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff3f0000 ), GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff000000, true ), 2, 2, 0, 1, new int[]{0,0,0,0} , null ) );
                super.setImageFond9Images( new int[]{1,4,1,2,2,2,1,4,1} , 10, 10, 8, 8 );
                super.setImageFond( WDChaineMultilangue.getString("","","",""), 1, 0, 1, 1 );
                super.setParamAnimationChamp( 41, 32, 300 );
                super.setParamAnimationChamp( 42, 1, 200 );
                super.setMarges( 3, 3, 2 );
                super.setDefilementAutomatique( false );
-               setStyleMonochrome( GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff000000), true ) );
+               setStyleMonochrome( GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff000000, true ) );
                // Listening is enabled before terminerInitialisation, and activerEcoute below turns
                // on the click listener that leads to clicSurBoutonGauche.
                activerEcoute();
@@ -4519,20 +4519,20 @@ public void fWD_laadGereedschap()
          super.setPresenceLibelle( true );
          super.setImage( WDChaineMultilangue.getString("C:\\My Projects\\Elgeka\\LogoPP.png","C:\\My Projects\\Elgeka\\LogoPP.png","C:\\My Projects\\Elgeka\\LogoPP.png","C:\\My Projects\\Elgeka\\LogoPP.png"), 0, 2, 1, null, null, null);
          setOpacite( 100 );
-         super.setStyleLibelleRepos( GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xffffffff) ), creerPolice_GEN("Roboto", -9, 0x2, 1, 1f, 0f), 0, GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff808080) ) );
-         super.setStyleLibelleSurvol( GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xffffffff) ), creerPolice_GEN("Roboto", -9, 0x2, 1, 1f, 0f), 0, GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff808080) ) );
-         super.setStyleLibelleEnfonce( GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xffffffff) ), creerPolice_GEN("Roboto", -9, 0x2, 1, 1f, 0f), 0, GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff808080) ) );
-         super.setCadreRepos( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xffbf7824) ), GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff3f0000) ), GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff000000), true ), 2, 2, 0, 1, new int[]{0,0,0,0} , null ) );
-         super.setCadreSurvol( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xffbf7824) ), GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff3f0000) ), GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff000000), true ), 2, 2, 0, 1, new int[]{0,0,0,0} , null ) );
-         super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff000000), true ), GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff000000), true ), GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xffe3a964) ), 2, 2, 0, 1, new int[]{0,0,0,0} , null ) );
-         super.setCadreGrise( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xffbf7824) ), GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff3f0000) ), GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff000000), true ), 2, 2, 0, 1, new int[]{0,0,0,0} , null ) );
+         super.setStyleLibelleRepos( GWDFWIN_Uitleen.this.getCouleur_GEN( 0xffffffff ), creerPolice_GEN("Roboto", -9, 0x2, 1, 1f, 0f), 0, GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff808080 ) );
+         super.setStyleLibelleSurvol( GWDFWIN_Uitleen.this.getCouleur_GEN( 0xffffffff ), creerPolice_GEN("Roboto", -9, 0x2, 1, 1f, 0f), 0, GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff808080 ) );
+         super.setStyleLibelleEnfonce( GWDFWIN_Uitleen.this.getCouleur_GEN( 0xffffffff ), creerPolice_GEN("Roboto", -9, 0x2, 1, 1f, 0f), 0, GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff808080 ) );
+         super.setCadreRepos( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_Uitleen.this.getCouleur_GEN( 0xffbf7824 ), GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff3f0000 ), GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff000000, true ), 2, 2, 0, 1, new int[]{0,0,0,0} , null ) );
+         super.setCadreSurvol( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_Uitleen.this.getCouleur_GEN( 0xffbf7824 ), GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff3f0000 ), GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff000000, true ), 2, 2, 0, 1, new int[]{0,0,0,0} , null ) );
+         super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff000000, true ), GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff000000, true ), GWDFWIN_Uitleen.this.getCouleur_GEN( 0xffe3a964 ), 2, 2, 0, 1, new int[]{0,0,0,0} , null ) );
+         super.setCadreGrise( WDCadreFactory.creerCadre_GEN( 1, GWDFWIN_Uitleen.this.getCouleur_GEN( 0xffbf7824 ), GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff3f0000 ), GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff000000, true ), 2, 2, 0, 1, new int[]{0,0,0,0} , null ) );
          super.setImageFond9Images( );
          super.setImageFond( WDChaineMultilangue.getString("","","",""), 1, 0, 1, 1 );
          super.setParamAnimationChamp( 41, 32, 300 );
          super.setParamAnimationChamp( 42, 1, 200 );
          super.setMarges( 3, 3, 2 );
          super.setDefilementAutomatique( false );
-         setStyleMonochrome( GWDFWIN_Uitleen.this.getCouleur_GEN( (int) (0xff000000), true ) );
+         setStyleMonochrome( GWDFWIN_Uitleen.this.getCouleur_GEN( 0xff000000, true ) );
          // Same order as BTN_Edit: listeners first, then the end of setup.
          activerEcoute();
          super.terminerInitialisation();

@@ -2042,7 +2042,7 @@ public void fWD_fillActies(WDObjet objet)
 				// width changes, the other and the initial size must change with it.
 				super.setRectLibelle(0,2,145,40);
 				super.setRectCompPrincipal(145,2,361,40);
-				super.setQuid(((long) 2365643306306784746L));
+				super.setQuid(2365643306306784746L);
 				super.setChecksum("-897131801");
 				super.setNom("COMBO_ACT");
 				this.setType(10002);
@@ -2122,7 +2122,7 @@ public void fWD_fillActies(WDObjet objet)
 				// makes the initial width of 506.
 				super.setRectLibelle(0,2,145,40);
 				super.setRectCompPrincipal(145,2,361,40);
-				super.setQuid(((long) 2456945852808325692L));
+				super.setQuid(2456945852808325692L);
 				super.setChecksum("1998280296");
 				super.setNom("COMBO_VERT");
 				this.setType(10002);

@@ -3518,7 +3518,7 @@ load:
 					       // quantity for this article.
 					       WDMonetaire lWD_aantal=new WDMonetaire();
 					       lWD_aantal  .setValeur(1);
-					       if (((WDObjet)vWD_GsArrayVoorzienAantallen.get(mWD_IDArtikel))    .opDiff(0))
+					       if ((vWD_GsArrayVoorzienAantallen.get(mWD_IDArtikel))    .opDiff(0))
 					       {
 					           lWD_aantal  .setValeur(vWD_GsArrayVoorzienAantallen.get(mWD_IDArtikel));
 					       }
@@ -3558,7 +3558,7 @@ load:
 					    mWD_IDBONL  .setValeur(WDAPIHF.getFichierSansCasseNiAccent("bonl") .getRubriqueSansCasseNiAccent("ext_id"));
 					    // The array maps an article id to its bonl ext_id.
 					    fWD_setAtlArtikel(WDAPIHF.getFichierSansCasseNiAccent("bonl") .getRubriqueSansCasseNiAccent("arcleunik"),WDAPIHF.getFichierSansCasseNiAccent("bonl") .getRubriqueSansCasseNiAccent("atlbest")    );
-					    ((WDObjet)vWD_GiArrayIDBonl.get(WDAPIHF.getFichierSansCasseNiAccent("bonl") .getRubriqueSansCasseNiAccent("arcleunik"))  )  .setValeur(WDAPIHF.getFichierSansCasseNiAccent("bonl") .getRubriqueSansCasseNiAccent("ext_id"));
+					    (vWD_GiArrayIDBonl.get(WDAPIHF.getFichierSansCasseNiAccent("bonl") .getRubriqueSansCasseNiAccent("arcleunik"))  )  .setValeur(WDAPIHF.getFichierSansCasseNiAccent("bonl") .getRubriqueSansCasseNiAccent("ext_id"));
 					  }
 					  else
 					  {
@@ -4134,7 +4134,7 @@ load:
 				setParamAccessibilite(false, "", "");
 				super.setNumTab(1);
 				// The cast gives 65535.
-				super.setLettreAppel((int)0xFFFF);
+				super.setLettreAppel(0xFFFF);
 				super.setRetourneValeurProgrammation(true);
 				super.setPersistant(false);
 				super.setTauxParallaxe(0, 0, false);

@@ -539,7 +539,7 @@ public GWDSTC_OmsBestand mWD_STC_OmsBestand;	// Libellé
 			WDChaineU vWD_sFilter=new WDChaineU(0,0); WDObjet sFilterRef=vWD_sFilter; WDEntier4 vWD_nCount=new WDEntier4(); WDObjet nCountRef=vWD_nCount;WDProcedureInterne[] mProcLoc=
 					new WDProcedureInterne[]{
 					new WDProcedureInterne(){ public void executer_void(WDObjet ...plutusParametres){verifNbParametres(plutusParametres.length,1);
-						fWD___SetFilter((WDObjet)plutusParametres[0]);
+						fWD___SetFilter(plutusParametres[0]);
 					}
 						public   void fWD___SetFilter(WDObjet aWD_Value) {
 							initExecProcInterne() ;
@@ -1612,14 +1612,14 @@ public void fWD_fillTable()
 			super.setPresenceLibelle(false);
 			setOpacite(100);
 			super.setStyleLibelle(GWDFWIN_zkKlantPark.this.getCouleur_GEN(-14540254) , creerPolice_GEN("Roboto" ,  -8.00f, 2, 0, 1.0f, 0.0f), -1, 0, GWDFWIN_zkKlantPark.this.getCouleur_GEN(-8355712));
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int)(1) ,  GWDFWIN_zkKlantPark.this.getCouleur_GEN(-1) ,  GWDFWIN_zkKlantPark.this.getCouleur_GEN(-8421505) ,  GWDFWIN_zkKlantPark.this.getCouleur_GEN(-16777216,true) ,  2.00 ,  2.00 , 0 , 1 ,  new int[] {0 ,  0 ,  0 ,  0} ,  null ), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1 ,  GWDFWIN_zkKlantPark.this.getCouleur_GEN(-1) ,  GWDFWIN_zkKlantPark.this.getCouleur_GEN(-8421505) ,  GWDFWIN_zkKlantPark.this.getCouleur_GEN(-16777216,true) ,  2.00 ,  2.00 , 0 , 1 ,  new int[] {0 ,  0 ,  0 ,  0} ,  null ), 0, 0, 0, 0);
 			super.setStyleSeparateurVerticaux(false, GWDFWIN_zkKlantPark.this.getCouleur_GEN(-1973791));
 			super.setStyleSeparateurHorizontaux(0, GWDFWIN_zkKlantPark.this.getCouleur_GEN(-1));
-			super.setCadreInterne(WDCadreFactory.creerCadre_GEN((int)(1) ,  GWDFWIN_zkKlantPark.this.getCouleur_GEN(-1973791) ,  GWDFWIN_zkKlantPark.this.getCouleur_GEN(-10395295) ,  GWDFWIN_zkKlantPark.this.getCouleur_GEN(-1) ,  2.00 ,  2.00 , 0 , 1 ,  new int[] {0 ,  0 ,  0 ,  0} ,  null ));
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1 ,  GWDFWIN_zkKlantPark.this.getCouleur_GEN(-1973791) ,  GWDFWIN_zkKlantPark.this.getCouleur_GEN(-10395295) ,  GWDFWIN_zkKlantPark.this.getCouleur_GEN(-1) ,  2.00 ,  2.00 , 0 , 1 ,  new int[] {0 ,  0 ,  0 ,  0} ,  null ));
 			super.setDessinerLigneVide(true);
 			super.setCouleursLigne(GWDFWIN_zkKlantPark.this.getCouleur_GEN(-8355712) , GWDFWIN_zkKlantPark.this.getCouleur_GEN(-855310) , GWDFWIN_zkKlantPark.this.getCouleur_GEN(-8355712) , GWDFWIN_zkKlantPark.this.getCouleur_GEN(-197643));
 			super.setStyleSelection(GWDFWIN_zkKlantPark.this.getCouleur_GEN(-8355712) , GWDFWIN_zkKlantPark.this.getCouleur_GEN(-13157) , creerPolice_GEN("Roboto" ,  -8.00f, 2, 0, 1.0f, 0.0f));
-			setStyleEnteteColonne(19, 0, WDCadreFactory.creerCadre_GEN((int)(1) ,  GWDFWIN_zkKlantPark.this.getCouleur_GEN(-16777216,true) ,  GWDFWIN_zkKlantPark.this.getCouleur_GEN(-16777216,true) ,  GWDFWIN_zkKlantPark.this.getCouleur_GEN(-16777216,true) ,  2.00 ,  2.00 , 0 , 1 ,  new int[] {0 ,  0 ,  0 ,  0} ,  null ), creerPolice_GEN("Roboto" ,  -7.00f, 2, 1, 1.0f, 0.0f), GWDFWIN_zkKlantPark.this.getCouleur_GEN(-3565759));
+			setStyleEnteteColonne(19, 0, WDCadreFactory.creerCadre_GEN(1 ,  GWDFWIN_zkKlantPark.this.getCouleur_GEN(-16777216,true) ,  GWDFWIN_zkKlantPark.this.getCouleur_GEN(-16777216,true) ,  GWDFWIN_zkKlantPark.this.getCouleur_GEN(-16777216,true) ,  2.00 ,  2.00 , 0 , 1 ,  new int[] {0 ,  0 ,  0 ,  0} ,  null ), creerPolice_GEN("Roboto" ,  -7.00f, 2, 1, 1.0f, 0.0f), GWDFWIN_zkKlantPark.this.getCouleur_GEN(-3565759));
 			// The sort icon is given as a fixed file path, not as a resource of the project.
 			setStyleIconeTri(true, "C:\\My Projects\\SampleProject\\Templates\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Table_ColPict@dpi160.png", 0, 0, 0, 0, 0, 1 , 1);
 			setCadreFondLigne(WDCadreFactory.creerCadre_GEN("" ,  new int[] {1 ,  2 ,  1 ,  2 ,  2 ,  2 ,  1 ,  2 ,  1},  new int[] {4 , 4 , 4 , 4} ,  GWDFWIN_zkKlantPark.this.getCouleur_GEN(-16777216,true) , 5 ,  new int[] {0 , 0 , 0 , 0} ,  null ));

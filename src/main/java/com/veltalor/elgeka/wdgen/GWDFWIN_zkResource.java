@@ -937,7 +937,7 @@ public class GWDFWIN_zkResource extends WDFenetre
 					// Puts a single space before the window title. A title of "Find resource" is
 					// shown as " Find resource". If reading the title raises an error, the label
 					// keeps its "<Titel>" text.
-					WDContexte.getMoiMeme().setValeur(new WDChaineU(" ", 0).opPlus((WDObjet)(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TITRE))
+					WDContexte.getMoiMeme().setValeur(new WDChaineU(" ", 0).opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TITRE)
 							));
 				}
 				catch(WDErreurNonFatale e_GEN)
