@@ -17,7 +17,7 @@ import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.TileOverlayOptions;
 import annotation.NonNull;
 import annotation.Nullable;
-import dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Remote map interface; every call can fail with RemoteException. Listener setters marked Nullable

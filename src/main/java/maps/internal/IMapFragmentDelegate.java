@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.GoogleMapOptions;
 import annotation.NonNull;
 import annotation.Nullable;
-import dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Lifecycle bundles are annotated non-null, so pass an empty Bundle rather than null when there is

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import annotation.NonNull;
-import dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface IStreetViewFragmentDelegate extends IInterface {
     void onPause() throws RemoteException;
