@@ -177,7 +177,7 @@ public interface IGoogleMapDelegate extends IInterface {
 
     void onSaveState(@NonNull Bundle bundle) throws RemoteException;
 
-    mapsbinder.IUiSettingsDelegate getUiSettings() throws RemoteException;
+    com.google.android.gms.maps.internal.IUiSettingsDelegate getUiSettings() throws RemoteException;
 
     void onStop() throws RemoteException;
 
