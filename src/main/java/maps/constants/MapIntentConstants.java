@@ -2,11 +2,11 @@ package maps.constants;
 
 @common.Keep
 public interface MapIntentConstants {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     @common.Keep
     String manageAppsAction = "com.google.android.gms.plus.action.MANAGE_APPS";
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     @common.Keep
     String preselectedFilterExtra = "com.google.android.gms.extras.PRESELECTED_FILTER";
 

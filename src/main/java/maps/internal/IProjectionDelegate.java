@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.VisibleRegion;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**

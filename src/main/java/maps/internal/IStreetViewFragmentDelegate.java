@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface IStreetViewFragmentDelegate extends IInterface {

@@ -7,7 +7,7 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * {@link Frame} 的适配器{@link Drawable}<br>
