@@ -139,8 +139,8 @@ public class GWDFWIN_TEST extends WDFenetre {
         mWD_IMG_Teams.setProp(EWDPropriete.PROP_VISIBLE, false);
       }
       vWD_gsHlist = new WDChaineU(0, 0);
-      // gsHlist holds the upper-cased output of hListeFichier. It is read once, when the window
-      // declares its globals, and is not refreshed later.
+      // gsHlist holds the upper-cased output of hListeFichier, read when the window declares its
+      // globals; two buttons set it again later.
       vWD_gsHlist.setValeur(WDAPIChaine.majuscule(WDAPIHF.hListeFichier()));
       // Each global is registered under its name and a fixed slot: 0 for gsHlist, 1 for GiDB, 2
       // for GsDirConf. The field is then reassigned to the object that was returned.
