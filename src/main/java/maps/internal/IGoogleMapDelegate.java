@@ -15,9 +15,9 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolygonOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.TileOverlayOptions;
-import annotation.NonNull;
-import annotation.Nullable;
-import dynamic.IObjectWrapper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Remote map interface; every call can fail with RemoteException. Listener setters marked Nullable
@@ -177,7 +177,7 @@ public interface IGoogleMapDelegate extends IInterface {
 
     void onSaveState(@NonNull Bundle bundle) throws RemoteException;
 
-    mapsbinder.IUiSettingsDelegate getUiSettings() throws RemoteException;
+    com.google.android.gms.maps.internal.IUiSettingsDelegate getUiSettings() throws RemoteException;
 
     void onStop() throws RemoteException;
 

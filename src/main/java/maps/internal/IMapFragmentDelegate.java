@@ -5,9 +5,9 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.GoogleMapOptions;
-import annotation.NonNull;
-import annotation.Nullable;
-import dynamic.IObjectWrapper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Lifecycle bundles are annotated non-null, so pass an empty Bundle rather than null when there is

@@ -5,8 +5,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.VisibleRegion;
-import annotation.NonNull;
-import dynamic.IObjectWrapper;
+import androidx.annotation.NonNull;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Screen points cross this interface as IObjectWrapper values, while LatLng and VisibleRegion pass

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import annotation.NonNull;
-import dynamic.IObjectWrapper;
+import androidx.annotation.NonNull;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface IStreetViewFragmentDelegate extends IInterface {
     void onPause() throws RemoteException;

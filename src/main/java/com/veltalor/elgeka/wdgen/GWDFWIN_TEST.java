@@ -139,8 +139,8 @@ public class GWDFWIN_TEST extends WDFenetre {
         mWD_IMG_Teams.setProp(EWDPropriete.PROP_VISIBLE, false);
       }
       vWD_gsHlist = new WDChaineU(0, 0);
-      // gsHlist holds the upper-cased output of hListeFichier. It is read once, when the window
-      // declares its globals, and is not refreshed later.
+      // gsHlist holds the upper-cased output of hListeFichier, read when the window declares its
+      // globals; two buttons set it again later.
       vWD_gsHlist.setValeur(WDAPIChaine.majuscule(WDAPIHF.hListeFichier()));
       // Each global is registered under its name and a fixed slot: 0 for gsHlist, 1 for GiDB, 2
       // for GsDirConf. The field is then reassigned to the object that was returned.
@@ -2504,20 +2504,20 @@ e.catch_GEN();
       super.setPresenceLibelle(true);
       super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
       setOpacite(100);
-      super.setStyleLibelleRepos(GWDFWIN_TEST.this.getCouleur_GEN((int) -1),creerPolice_GEN("Roboto", (float) -9, 2, 0, 1, 0),0,GWDFWIN_TEST.this.getCouleur_GEN((int) -8355712));
-      super.setStyleLibelleSurvol(GWDFWIN_TEST.this.getCouleur_GEN((int) -1),creerPolice_GEN("Roboto", (float) -9, 2, 0, 1, 0),0,GWDFWIN_TEST.this.getCouleur_GEN((int) -8355712));
-      super.setStyleLibelleEnfonce(GWDFWIN_TEST.this.getCouleur_GEN((int) -1),creerPolice_GEN("Roboto", (float) -9, 2, 0, 1, 0),0,GWDFWIN_TEST.this.getCouleur_GEN((int) -8355712));
-      super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFWIN_TEST.this.getCouleur_GEN((int) -16777216, true),GWDFWIN_TEST.this.getCouleur_GEN((int) -16777216, true),GWDFWIN_TEST.this.getCouleur_GEN((int) -3565759),2,2,1,1,new int[]{0,0,0,0},null));
-      super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFWIN_TEST.this.getCouleur_GEN((int) -16777216, true),GWDFWIN_TEST.this.getCouleur_GEN((int) -16777216, true),GWDFWIN_TEST.this.getCouleur_GEN((int) -3565759),2,2,1,1,new int[]{0,0,0,0},null));
-      super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFWIN_TEST.this.getCouleur_GEN((int) -16777216, true),GWDFWIN_TEST.this.getCouleur_GEN((int) -16777216, true),GWDFWIN_TEST.this.getCouleur_GEN((int) -3565759),2,2,1,1,new int[]{0,0,0,0},null));
-      super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFWIN_TEST.this.getCouleur_GEN((int) -16777216, true),GWDFWIN_TEST.this.getCouleur_GEN((int) -16777216, true),GWDFWIN_TEST.this.getCouleur_GEN((int) -3565759),2,2,1,1,new int[]{0,0,0,0},null));
+      super.setStyleLibelleRepos(GWDFWIN_TEST.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto", (float) -9, 2, 0, 1, 0),0,GWDFWIN_TEST.this.getCouleur_GEN(-8355712));
+      super.setStyleLibelleSurvol(GWDFWIN_TEST.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto", (float) -9, 2, 0, 1, 0),0,GWDFWIN_TEST.this.getCouleur_GEN(-8355712));
+      super.setStyleLibelleEnfonce(GWDFWIN_TEST.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto", (float) -9, 2, 0, 1, 0),0,GWDFWIN_TEST.this.getCouleur_GEN(-8355712));
+      super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFWIN_TEST.this.getCouleur_GEN(-16777216, true),GWDFWIN_TEST.this.getCouleur_GEN(-16777216, true),GWDFWIN_TEST.this.getCouleur_GEN(-3565759),2,2,1,1,new int[]{0,0,0,0},null));
+      super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFWIN_TEST.this.getCouleur_GEN(-16777216, true),GWDFWIN_TEST.this.getCouleur_GEN(-16777216, true),GWDFWIN_TEST.this.getCouleur_GEN(-3565759),2,2,1,1,new int[]{0,0,0,0},null));
+      super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFWIN_TEST.this.getCouleur_GEN(-16777216, true),GWDFWIN_TEST.this.getCouleur_GEN(-16777216, true),GWDFWIN_TEST.this.getCouleur_GEN(-3565759),2,2,1,1,new int[]{0,0,0,0},null));
+      super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFWIN_TEST.this.getCouleur_GEN(-16777216, true),GWDFWIN_TEST.this.getCouleur_GEN(-16777216, true),GWDFWIN_TEST.this.getCouleur_GEN(-3565759),2,2,1,1,new int[]{0,0,0,0},null));
       super.setImageFond9Images(new int[] {1, 2, 1, 2, 2, 2, 1, 2, 1}, 10,10,10,10);
       super.setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
       super.setParamAnimationChamp(41,32,300);
       super.setParamAnimationChamp(42,1,200);
       super.setMarges(3,3,2);
       super.setDefilementAutomatique(false);
-      setStyleMonochrome(GWDFWIN_TEST.this.getCouleur_GEN((int) -16777216, true));
+      setStyleMonochrome(GWDFWIN_TEST.this.getCouleur_GEN(-16777216, true));
       // The listener is registered before initialisation is marked complete.
       activerEcoute();
       super.terminerInitialisation();
@@ -2704,20 +2704,20 @@ e.catch_GEN();
       super.setPresenceLibelle(true);
       super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
       setOpacite(100);
-      super.setStyleLibelleRepos(GWDFWIN_TEST.this.getCouleur_GEN((int) -1),creerPolice_GEN("Roboto", (float) -9, 2, 0, 1, 0),0,GWDFWIN_TEST.this.getCouleur_GEN((int) -8355712));
-      super.setStyleLibelleSurvol(GWDFWIN_TEST.this.getCouleur_GEN((int) -1),creerPolice_GEN("Roboto", (float) -9, 2, 0, 1, 0),0,GWDFWIN_TEST.this.getCouleur_GEN((int) -8355712));
-      super.setStyleLibelleEnfonce(GWDFWIN_TEST.this.getCouleur_GEN((int) -1),creerPolice_GEN("Roboto", (float) -9, 2, 0, 1, 0),0,GWDFWIN_TEST.this.getCouleur_GEN((int) -8355712));
-      super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFWIN_TEST.this.getCouleur_GEN((int) -16777216, true),GWDFWIN_TEST.this.getCouleur_GEN((int) -16777216, true),GWDFWIN_TEST.this.getCouleur_GEN((int) -3565759),2,2,1,1,new int[]{0,0,0,0},null));
-      super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFWIN_TEST.this.getCouleur_GEN((int) -16777216, true),GWDFWIN_TEST.this.getCouleur_GEN((int) -16777216, true),GWDFWIN_TEST.this.getCouleur_GEN((int) -3565759),2,2,1,1,new int[]{0,0,0,0},null));
-      super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFWIN_TEST.this.getCouleur_GEN((int) -16777216, true),GWDFWIN_TEST.this.getCouleur_GEN((int) -16777216, true),GWDFWIN_TEST.this.getCouleur_GEN((int) -3565759),2,2,1,1,new int[]{0,0,0,0},null));
-      super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFWIN_TEST.this.getCouleur_GEN((int) -16777216, true),GWDFWIN_TEST.this.getCouleur_GEN((int) -16777216, true),GWDFWIN_TEST.this.getCouleur_GEN((int) -3565759),2,2,1,1,new int[]{0,0,0,0},null));
+      super.setStyleLibelleRepos(GWDFWIN_TEST.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto", (float) -9, 2, 0, 1, 0),0,GWDFWIN_TEST.this.getCouleur_GEN(-8355712));
+      super.setStyleLibelleSurvol(GWDFWIN_TEST.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto", (float) -9, 2, 0, 1, 0),0,GWDFWIN_TEST.this.getCouleur_GEN(-8355712));
+      super.setStyleLibelleEnfonce(GWDFWIN_TEST.this.getCouleur_GEN(-1),creerPolice_GEN("Roboto", (float) -9, 2, 0, 1, 0),0,GWDFWIN_TEST.this.getCouleur_GEN(-8355712));
+      super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFWIN_TEST.this.getCouleur_GEN(-16777216, true),GWDFWIN_TEST.this.getCouleur_GEN(-16777216, true),GWDFWIN_TEST.this.getCouleur_GEN(-3565759),2,2,1,1,new int[]{0,0,0,0},null));
+      super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFWIN_TEST.this.getCouleur_GEN(-16777216, true),GWDFWIN_TEST.this.getCouleur_GEN(-16777216, true),GWDFWIN_TEST.this.getCouleur_GEN(-3565759),2,2,1,1,new int[]{0,0,0,0},null));
+      super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFWIN_TEST.this.getCouleur_GEN(-16777216, true),GWDFWIN_TEST.this.getCouleur_GEN(-16777216, true),GWDFWIN_TEST.this.getCouleur_GEN(-3565759),2,2,1,1,new int[]{0,0,0,0},null));
+      super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFWIN_TEST.this.getCouleur_GEN(-16777216, true),GWDFWIN_TEST.this.getCouleur_GEN(-16777216, true),GWDFWIN_TEST.this.getCouleur_GEN(-3565759),2,2,1,1,new int[]{0,0,0,0},null));
       super.setImageFond9Images(new int[] {1, 2, 1, 2, 2, 2, 1, 2, 1}, 10,10,10,10);
       super.setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1,1);
       super.setParamAnimationChamp(41,32,300);
       super.setParamAnimationChamp(42,1,200);
       super.setMarges(3,3,2);
       super.setDefilementAutomatique(false);
-      setStyleMonochrome(GWDFWIN_TEST.this.getCouleur_GEN((int) -16777216, true));
+      setStyleMonochrome(GWDFWIN_TEST.this.getCouleur_GEN(-16777216, true));
       // Registers only the click listener, as in the other button.
       activerEcoute();
       super.terminerInitialisation();
