@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.WDHote;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
 import java.nio.file.Files;
@@ -139,6 +140,27 @@ public class WerkbonTest extends ElgekaTestBasis {
         assertEquals(10, item("bonl", "ehpr").getInt());
         WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_DtBon.mWD_TABLE_Bonl, new int[]{1});
         assertEquals("Brander XL", projet.mWD_WIN_DtBon.mWD_TABLE_Bonl.mWD_COL_Oms.getString());
+    }
+
+    @Test
+    public void theCoolantQuantityTakenOverInDtBonlReplacesThatOfTheInstallation() {
+        aangemeld();
+        record("bonl", "ext_id", 41, "bocleunik", 50, "arcleunik", 51, "artcd", "A51", "oms", "R32", "atlbest", 2, "idklantpark", 31);
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_DtBon, new WDEntier4(50));
+        WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_DtBon.mWD_TABLE_Bonl, new int[]{1});
+        projet.mWD_WIN_DtBon.mWD_BTN_Lijn.actionClic();
+        GWDFWIN_DtBonl l = projet.mWD_WIN_DtBonl;
+        // the coolant page the save shows for the installation's coolant (its wait for the page to close can't run
+        // here); the installation holds 5 kg; of "add" and "take over" the user picks the second
+        assertTrue(zoek("klantpark", "ext_id", 31));
+        item("klantpark", "koelmiddelatl").setValeur(new WDEntier4(5));
+        WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("klantpark"));
+        l.setProp(EWDPropriete.PROP_PLAN, 2);
+        l.mWD_RADIO_Lekverlies.actionSelection(2);
+        inModaalVenster.add(() -> WDHote.repondre(WDHote.getDemandes().get(WDHote.getDemandes().size() - 1), 2));
+        l.mWD_Btntoevoeging.actionClic();
+        assertTrue(zoek("klantpark", "ext_id", 31));
+        assertEquals(2, item("klantpark", "koelmiddelatl").getInt());
     }
 
     @Test
