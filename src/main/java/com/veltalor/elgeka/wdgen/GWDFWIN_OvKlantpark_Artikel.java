@@ -5997,7 +5997,7 @@ finExecProcLocale();
 				// stored one and a bonl record references this ext_id. If no bonl record matches,
 				// the record is still saved without error.
 				if (mWD_LAYOUT_Overzicht.mWD_TABLE_Klantpark_Artikel.mWD_ATL.opDiff(WDAPIHF.getFichierSansCasseNiAccent("klantpark_artikel").getRubriqueSansCasseNiAccent("atl"))&&(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bonl"), WDAPIHF.getRubriqueSansCasseNiAccent("idklantpark_artikel"), WDAPIHF.getFichierSansCasseNiAccent("klantpark_artikel").getRubriqueSansCasseNiAccent("ext_id")).getBoolean())) {
-					WDAPIHF.getFichierSansCasseNiAccent("bonl").getRubriqueSansCasseNiAccent("atlbest").setValeur(WDAPIHF.getFichierSansCasseNiAccent("klantpark_artikel").getRubriqueSansCasseNiAccent("atl"));
+					WDAPIHF.getFichierSansCasseNiAccent("bonl").getRubriqueSansCasseNiAccent("atlbest").setValeur(mWD_LAYOUT_Overzicht.mWD_TABLE_Klantpark_Artikel.mWD_ATL);
 					// A failed bonl write returns false before any klantpark_artikel field below
 					// is assigned, so that record stays unchanged.
 					if (!WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("bonl")).getBoolean()) {

@@ -111,6 +111,26 @@ public class KlantparkTest extends ElgekaTestBasis {
     }
 
     @Test
+    public void aQuantityTypedInThePartsListGoesToItsWorkOrderLine() {
+        instelling("FFD67EA78BE0E54DC724F5B78B5F2F84E1E568D989810AF3B5A61EACFB9AA3EF", 1); // may edit installations
+        instelling("D5253C5E68CACA09BEC674A7985E89E132D26ADA73209C9CF8EF66E689F574E34146A279D3AC517853E85E994CC10353", 1); // parts lists
+        record("artikel", "ext_id", 52, "akode", "A52", "aoms", "Pomp");
+        record("klantpark_artikel", "ext_id", 61, "idklantpark", 31, "arcleunik", 52, "omschrijving", "Pomp", "atl", 1);
+        record("bonl", "ext_id", 41, "bocleunik", 50, "arcleunik", 52, "atlbest", 1, "idklantpark_artikel", 61);
+        aangemeld();
+        WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_zkKlantPark.mWD_TABLE_Klantpark, new int[]{1});
+        projet.mWD_WIN_zkKlantPark.mWD_SC_Menu.mWD_LAYOUT_NoName1.mWD_BTN_Edit_Klantpark.actionClic();
+        projet.mWD_WIN_DtKlantpark.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Menu_StukLijst.actionClic();
+        GWDFWIN_OvKlantpark_Artikel o = projet.mWD_WIN_OvKlantpark_Artikel;
+        WDAPITable_Commun.tableSelectPlus(o.mWD_LAYOUT_Overzicht.mWD_TABLE_Klantpark_Artikel, new int[]{1});
+        o.mWD_LAYOUT_Overzicht.mWD_TABLE_Klantpark_Artikel.mWD_ATL.actionSaisie("3");
+        assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klantpark_artikel"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDEntier4(61)).getBoolean());
+        assertEquals(3, item("klantpark_artikel", "atl").getInt());
+        assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bonl"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDEntier4(41)).getBoolean());
+        assertEquals(3, item("bonl", "atlbest").getInt());
+    }
+
+    @Test
     public void anExtraFieldTypedInIwExtraIsSavedWithTheInstallation() {
         instelling("FFD67EA78BE0E54DC724F5B78B5F2F84E1E568D989810AF3B5A61EACFB9AA3EF", 1); // may edit installations
         // the extra fields of installations: the button looks for one file name, IW_Extra loads another (hidden names)
