@@ -2169,7 +2169,7 @@ public void fWD_controleWaarden() {
 
                     WDAPIHF.getFichierSansCasseNiAccent("bonl")
                             .getRubriqueSansCasseNiAccent("ehpr")
-                            .setValeur(fWD_getForfPrijs(p_nc_prijspost, vl_m_VerkoopPrijs, p_s_arcleunik, vl_m_KORT1, vl_m_KORT2));
+                            .setValeur(fWD_getForfPrijs(p_nc_prijspost, p_s_arcleunik, vl_m_VerkoopPrijs, vl_m_KORT1, vl_m_KORT2));
                     //kortingen
                     WDAPIHF.getFichierSansCasseNiAccent("bonl").getRubriqueSansCasseNiAccent("kort1").setValeur(vl_m_KORT1);
                     WDAPIHF.getFichierSansCasseNiAccent("bonl").getRubriqueSansCasseNiAccent("kort2").setValeur(vl_m_KORT2);

@@ -8,6 +8,9 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITable_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +65,22 @@ public class SessieTest extends ElgekaTestBasis {
         assertEquals("Piet", item("contact", "voornaam").getString());
         assertEquals("piet@peeters.be", item("contact", "email").getString());
         assertEquals(1, item("contact", "statusverzenden").getInt());
+    }
+
+    @Test
+    public void aNewBookingLineOfAPricePostTakesThePriceAndDiscountOfItsArticle() {
+        record("klant", "ext_id", 21, "knaam", "Janssens", "kland", "BE", "kpost", "8000", "kwnpl", "Brugge");
+        record("post", "llandcd", "BE", "pc", "8000", "plaats", "Brugge", "kost", "40");
+        record("artikel", "ext_id", 51, "akode", "F1", "aoms", "Forfait");
+        record("paf", "arcleunik", 51, "klcleunik", 0, "kgroep", 0, "atl", 1, "ehpr", 25, "kort1", 10);
+        record("bon", "ext_id", 50, "klcleunik", 21);
+        // a booking of a work order (its file's name is hidden): one fixed forfait of price post 1
+        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("proj_sessie_prest"));
+        item("proj_sessie_prest", "bestand").setValeur(new WDChaineU(WDContexte.compact("442950AFE086FDBA1F1FD65F14A524F7241FE13C3611EFB0B491C701106B9A5A")));
+        item("proj_sessie_prest", "idbestand").setValeur(new WDEntier4(50));
+        projet.mWD_WIN_SessiePrestatie.fWD_maakBONL(new WDEntier4(51), new WDEntier4(1), new WDEntier4(1), new WDEntier4(3));
+        assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bonl"), WDAPIHF.getRubriqueSansCasseNiAccent("bocleunik"), new WDEntier4(50)).getBoolean());
+        assertEquals(25, item("bonl", "ehpr").getInt());
+        assertEquals(10, item("bonl", "kort1").getInt());
     }
 }
