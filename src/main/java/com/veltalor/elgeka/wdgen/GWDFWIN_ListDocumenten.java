@@ -2160,7 +2160,11 @@ public void fWD_dOCDIR_FillDocumentenLooper()
                             public void fWD___anonymous__procedure__32__29__(WDObjet objet) {
                                 initExecProcInterne();
                                 try {
-                                    WDAPIFichier_Commun.fSupprime(objet.getString());
+                                    // The upload task before this one returns true once the file
+                                    // is stored; after a failed upload the file stays.
+                                    if (WDContexte.getMaTacheParallelePrecedente().getProp(EWDPropriete.PROP_VALEURRENVOYEE).getBoolean()) {
+                                        WDAPIFichier_Commun.fSupprime(objet.getString());
+                                    }
                                 } catch (WDErreurNonFatale | WDException error) {
                                     error.catch_GEN();
                                     return;
@@ -2181,8 +2185,8 @@ public void fWD_dOCDIR_FillDocumentenLooper()
                             // an empty string and the target folder id. The copied task result is
                             // what both the delete step and the group refer to.
                             WDObjet taskResult = WDAPITacheParallele.tacheParalleleExecute(new WDChaineU("COL_CAPI.CAPI_UploadFile", 0), new WDObjet[] { file, new WDChaineU("", 0), folderId }).inferCopie();
-                            // After the upload task ends, the local file is deleted, so the files
-                            // passed in are consumed by this call.
+                            // After the upload task ends, the local file is deleted if it was
+                            // stored, so the files passed in are consumed by a successful upload.
                             WDAPITacheParallele.tacheParalleleExecuteApres(taskResult, deleteFileProc[0], new WDObjet[] { file });
                             WDAPICollection.ajoute(taskGroup, taskResult);
                         } catch (WDErreurNonFatale | WDException error1) {

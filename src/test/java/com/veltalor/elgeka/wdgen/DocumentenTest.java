@@ -27,6 +27,32 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DocumentenTest extends ElgekaTestBasis {
     private static final String OPP = "F1573E65E4CF27FC635DFC512C97EBBD6D57D6AE6DDB88C68F57A1C270AB6074";
+    private static final String KLANT = "5B95715535590D165AE12E0C898F3F75E6678CEFFD669322F4F40E61EE234142";
+
+    /** Customer 91's documents in the server's folder (a back-end on an empty store). */
+    private GWDFWIN_ListDocumenten documentenVanKlant91() throws Exception {
+        File winkel = dossier.newFolder("backend");
+        Files.writeString(new File(winkel, "document.json").toPath(), "[]");
+        serverStarten(winkel);
+        GWDPElgeka.vWD_gsDirDocs.setValeur(dossier.newFolder("Docs").getPath());
+        record("klant", "ext_id", 91, "kkode", "K91", "knaam", "Bakkerij Jansen");
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_ListDocumenten, new WDObjet[]{new WDChaineU(WDContexte.compact(KLANT), 0), new WDEntier4(91)});
+        wachten(1000);
+        return projet.mWD_WIN_ListDocumenten;
+    }
+
+    /** Customer 91's cloud folder, with the cloud drive at an address where nothing answers. */
+    private GWDFWIN_ListDocumenten cloudmapVanKlant91() throws Exception {
+        GWDPElgeka.vWD_Ga_CAPI_Active.get(WDContexte.compact("B83B0AEF418D17F8D6A5562F3C486FA93DE6AB8826F3497F3EB673713F6FE1D8")).setValeur(true);
+        GWDPElgeka.vWD_Gs_CAPI_Url.setValeur("http://127.0.0.1:9/capi/");
+        GWDPElgeka.vWD_Gs_CAPI_DomainToken.setValeur("domein");
+        GWDPElgeka.vWD_Gs_CAPI_ApiKey.setValeur("sleutel");
+        GWDPElgeka.vWD_Gs_CAPI_UserID.setValeur("jan");
+        GWDFWIN_ListDocumenten w = documentenVanKlant91();
+        w.mWD_SC_Menu.mWD_LAYOUT_Menu.mWD_BTN_CLOUD_API.actionClic();
+        w.mWD_BtnCapiAdd.actionClic();
+        return w;
+    }
 
     @Test
     public void theServersDocumentsOfTheRecordAreListedByFolderAndOpenedAfterDownloading() throws Exception {
@@ -71,5 +97,13 @@ public class DocumentenTest extends ElgekaTestBasis {
         java.util.List<String> namen = new java.util.ArrayList<>();
         for (int i = 1; i <= w.mWD_LOOP_Documents.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++) namen.add(w.mWD_LOOP_Documents.get(i).get("ATT_Naam").getString());
         assertTrue(namen.toString(), namen.contains("offerte.pdf") && namen.contains("plan.pdf"));
+    }
+
+    @Test
+    public void aFileTheCloudDriveDidNotStoreStaysOnTheDevice() throws Exception {
+        GWDFWIN_ListDocumenten w = cloudmapVanKlant91();
+        File offerte = dossier.newFile("offerte.pdf");
+        w.fWD_bestandenToevoegen(new WDSerie(new WDObjet[]{new WDChaineU(offerte.getPath())}));
+        assertTrue(meldingen.toString(), offerte.exists());
     }
 }
