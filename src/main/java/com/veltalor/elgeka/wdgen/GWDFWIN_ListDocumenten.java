@@ -598,14 +598,17 @@ public class GWDFWIN_ListDocumenten extends WDFenetre
 	}
 
 
-// Uploads the given files: as parallel tasks to the document folder, or through CAPI for planes 5 and 6
-public void fWD_bestandenToevoegen(WDObjet bestanden)
+// Uploads the given files: as parallel tasks to the document folder, or through CAPI for planes 5 and 6.
+// Returns false when adding failed (an upload or the rename), so the caller keeps its file; a cancelled
+// name prompt is no failure.
+public WDObjet fWD_bestandenToevoegen(WDObjet bestanden)
   {
   initExecProcLocale("BestandenToevoegen");
   try
     {
     WDObjetProxyGen taken = new WDObjetProxyGen();
     WDObjet doc=WDParametre.traiterParametreTableau(bestanden,1,new int[]{0},16,null,0);
+    WDBooleen bGelukt = new WDBooleen(true);
     WDProcedureInterne[] proceduresInternes = new WDProcedureInterne[1];
 
     WDProcedureInterne __addtaskupload_pi = new WDProcedureInterne(){
@@ -690,6 +693,7 @@ public void fWD_bestandenToevoegen(WDObjet bestanden)
           // Only status 1 counts as success. On any other status the local file is kept.
           if(!antwoord.get("nStatus").opEgal(1,0))
             {
+            bGelukt.setValeur(false);
             return;
             }
           // Lokaal bestand verwijderen na een geslaagde upload
@@ -701,10 +705,12 @@ public void fWD_bestandenToevoegen(WDObjet bestanden)
         catch (WDErreurNonFatale ___trappedException)
           {
           ___trappedException.catch_GEN();
+          bGelukt.setValeur(false);
           }
         catch (WDException ex)
           {
           ex.catch_GEN();
+          bGelukt.setValeur(false);
           }
         }
       finally
@@ -752,7 +758,7 @@ public void fWD_bestandenToevoegen(WDObjet bestanden)
       // or a failed rename skips it too.
       if(doc.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0,0))
         {
-        return;
+        return bGelukt;
         }
       // Only a single file gets the name prompt and the cleanup. With two or more files, every
       // file is uploaded under its own name.
@@ -768,7 +774,7 @@ public void fWD_bestandenToevoegen(WDObjet bestanden)
           WDContexte.compact("B5FC78B5BA43CABD896915D28CD804C0DEF27A33CD103094BBBA9E291630F51B15D1D2AAB14362F40342DCA2B3D9C0D0D2E2680520926FE032923EE2696EE913")),
           sDoc).getBoolean())
           {
-          return;
+          return bGelukt;
           }
         // Rebuilds the full path from the folder part, the cleaned name, a dot and the extension.
         // Each of \ / : * ? < > | and double quote, and each CRLF, becomes "_", so "offerte:v2?"
@@ -791,7 +797,7 @@ public void fWD_bestandenToevoegen(WDObjet bestanden)
           if(!WDAPIFichier_Commun.fRenomme(doc.get(1).getString(),sDoc.getString()).getBoolean())
             {
             GWDCPMessage.fWD_mSG_Error(WDAPIVM_Commun.erreurInfo());
-            return;
+            return new WDBooleen(false);
             }
           // The list entry now holds the renamed path, because the upload reads its paths from
           // this list.
@@ -843,18 +849,21 @@ public void fWD_bestandenToevoegen(WDObjet bestanden)
           {
           CapiFolderID.setValeur(GWDCPCOL_CAPI.fWD_cAPI__Drive_CreateFolderIfNotExist(vWD_GsVeltalorID,vWD_gsBESTAND,vWD_GsFolderName,vWD_GbCapiImage));
           }
-        fWD_lCAPI_UploadFiles_CAPI(CapiFolderID,doc,new WDBooleen(true));
+        bGelukt.setValeur(fWD_lCAPI_UploadFiles_CAPI(CapiFolderID,doc,new WDBooleen(true)));
         }
       // Restores the plane stored in GiVorigePlane. This runs only when the method gets this far.
       fWD_setPlane(vWD_GiVorigePlane);
+      return bGelukt;
       }
     catch (WDErreurNonFatale ___trappedException)
       {
       ___trappedException.catch_GEN();
+      return ___trappedException.getValeurRetour();
       }
     catch (WDException ex)
       {
       ex.catch_GEN();
+      return ex.getValeurRetour();
       }
     }
   finally
@@ -2127,9 +2136,9 @@ public void fWD_dOCDIR_FillDocumentenLooper()
      * whatever that parameter is named. Existing files become parallel upload tasks. Existing
      * directories become a remote subfolder and a recursive call. Any other path is skipped. When
      * the third parameter is true, the call shows a busy message, waits for its own tasks and
-     * refreshes the file table.
+     * refreshes the file table, and returns false when one of its uploads failed.
      */
-    public void fWD_lCAPI_UploadFiles_CAPI(WDObjet files, WDObjet paths, WDObjet waitParam) {
+    public WDObjet fWD_lCAPI_UploadFiles_CAPI(WDObjet files, WDObjet paths, WDObjet waitParam) {
         initExecProcLocale("LCAPI_UploadFiles_CAPI");
         try {
             WDObjetProxyGen taskGroupProxy = new WDObjetProxyGen();
@@ -2297,9 +2306,10 @@ public void fWD_dOCDIR_FillDocumentenLooper()
                 }
             } };
             WDAppelContexte.getContexte().declarerProcedureInterne(uploadSubDirProc[0]);
+            WDBooleen uploaded = new WDBooleen(true);
             try {
                 if (!fWD_lCAPI_CheckParameters(new WDBooleen(false)).getBoolean()) {
-                    return;
+                    return new WDBooleen(false);
                 }
                 if (waitFlag.getBoolean()) {
                     // The busy message includes the number of top-level paths only, not the files
@@ -2358,10 +2368,17 @@ public void fWD_dOCDIR_FillDocumentenLooper()
                     // task in this group has finished.
                     GWDCPMessage.fWD_msgBusy();
                     fWD_lCAPI_FillTable_Files();
+                    // Each upload task returns true once its file is stored.
+                    IWDParcours taskIterator = WDParcoursFactory.pourTout(taskGroup, WDParcoursFactory.creerVariableParcours(taskGroup), null, null, null, null, 0, 2);
+                    while (taskIterator.testParcours()) {
+                        uploaded.setValeur(uploaded.getBoolean() && taskIterator.getVariableParcours().getProp(EWDPropriete.PROP_VALEURRENVOYEE).getBoolean());
+                    }
+                    taskIterator.finParcours();
                 }
+                return uploaded;
             } catch (WDErreurNonFatale | WDException error) {
                 error.catch_GEN();
-                return;
+                return error.getValeurRetour();
             }
         } finally {
             finExecProcLocale();
@@ -7249,11 +7266,12 @@ public void fWD_dOCDIR_FillDocumentenLooper()
 				}
 
 				// Add the captured photo, then delete the captured file
-				GWDFWIN_ListDocumenten.this.fWD_bestandenToevoegen(
-						new WDSerie(new WDObjet[] { vWD_lcExistingFile }));
-				// Runs only after a successful add, so the window keeps no reference to this
-				// temporary file.
-				WDAPIFichier_Commun.fSupprime(vWD_lcExistingFile.getString());
+				if (GWDFWIN_ListDocumenten.this.fWD_bestandenToevoegen(
+						new WDSerie(new WDObjet[] { vWD_lcExistingFile })).getBoolean()) {
+					// Runs only after a successful add, so the window keeps no reference to this
+					// temporary file.
+					WDAPIFichier_Commun.fSupprime(vWD_lcExistingFile.getString());
+				}
 			} catch (WDErreurNonFatale | WDException e) {
 				// Both error types go to the same handler, so no exception leaves the click event.
 				e.catch_GEN();

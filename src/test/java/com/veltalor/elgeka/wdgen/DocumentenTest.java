@@ -54,6 +54,14 @@ public class DocumentenTest extends ElgekaTestBasis {
         return w;
     }
 
+    /** The camera hands back this file (its window takes none here: the modes it is opened with are hidden names that do not meet). */
+    private void camera(File opname) {
+        inModaalVenster.add(() -> {
+            projet.mWD_WIN_Camera.vWD_GsResult.setValeur(opname.getPath());
+            projet.mWD_WIN_Camera.vWD_GbClose.setValeur(true);
+        });
+    }
+
     @Test
     public void theServersDocumentsOfTheRecordAreListedByFolderAndOpenedAfterDownloading() throws Exception {
         File winkel = dossier.newFolder("backend");
@@ -105,5 +113,14 @@ public class DocumentenTest extends ElgekaTestBasis {
         File offerte = dossier.newFile("offerte.pdf");
         w.fWD_bestandenToevoegen(new WDSerie(new WDObjet[]{new WDChaineU(offerte.getPath())}));
         assertTrue(meldingen.toString(), offerte.exists());
+    }
+
+    @Test
+    public void aPhotoTheCloudDriveDidNotStoreStaysOnTheDevice() throws Exception {
+        GWDFWIN_ListDocumenten w = cloudmapVanKlant91();
+        File foto = dossier.newFile("CAM_1.jpg");
+        camera(foto);
+        w.mWD_BTN_Toev_CamFoto.actionClic();
+        assertTrue(meldingen.toString(), foto.exists());
     }
 }
