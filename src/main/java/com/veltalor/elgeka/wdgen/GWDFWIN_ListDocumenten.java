@@ -6733,15 +6733,15 @@ public void fWD_dOCDIR_FillDocumentenLooper()
 				// Record with the camera, add the recorded file to the documents, then delete the temporary file
 				if (GWDCPCOL_GlobalProcedures.fWD_openCamera(new WDChaineU(WDContexte.compact("FD65C2FC7D4D1A18EE7E055FA484A869FE44A433BC820A0603B1CC994EF32529"), 0), chaine).getBoolean())
 				{
-                    // Deletion only runs after fWD_bestandenToevoegen returns normally. If adding
-                    // throws, control jumps to a catch and the recorded file stays on disk. The
-                    // path is wrapped in a one-element WDSerie because the procedure takes a
-                    // series of files.
-                    fWD_bestandenToevoegen(new WDSerie(new WDObjet[] {chaine}));
-				    // The file is removed from its recorded location after it has been added.
-				    // Swapping these two calls would hand fWD_bestandenToevoegen a path that no
-				    // longer exists.
-				    WDAPIFichier_Commun.fSupprime(chaine.getString());
+                    // Deletion only runs when fWD_bestandenToevoegen returns true. If adding
+                    // fails, the recorded file stays on disk. The path is wrapped in a
+                    // one-element WDSerie because the procedure takes a series of files.
+                    if (fWD_bestandenToevoegen(new WDSerie(new WDObjet[] {chaine})).getBoolean()) {
+				        // The file is removed from its recorded location after it has been added.
+				        // Swapping these two calls would hand fWD_bestandenToevoegen a path that no
+				        // longer exists.
+				        WDAPIFichier_Commun.fSupprime(chaine.getString());
+                    }
 				}
 
 			}

@@ -123,4 +123,15 @@ public class DocumentenTest extends ElgekaTestBasis {
         w.mWD_BTN_Toev_CamFoto.actionClic();
         assertTrue(meldingen.toString(), foto.exists());
     }
+
+    @Test
+    public void aVideoTheServerDidNotStoreStaysOnTheDevice() throws Exception {
+        GWDFWIN_ListDocumenten w = documentenVanKlant91();
+        w.mWD_SC_Menu.mWD_BTN_Toevoegen.actionClic();
+        backend.BackendServer.stop();
+        File video = dossier.newFile("CAM_2.mp4");
+        camera(video);
+        w.mWD_BTN_Toev_CamVideo.actionClic();
+        assertTrue(meldingen.toString(), video.exists());
+    }
 }
