@@ -1189,7 +1189,7 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			}
 			else
 				if (((mWD_EDT_CO2_Equivalent).opSupEgal(5))
-					&& ((mWD_EDT_CO2_Equivalent).opInfEgal(49)))
+					&& ((mWD_EDT_CO2_Equivalent).opInf(50)))
 				{
 					// With a leak detection system, each band gets double the interval of the one
 					// without.
@@ -1204,7 +1204,7 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				}
 				else
 					if (((mWD_EDT_CO2_Equivalent).opSupEgal(50))
-						&& ((mWD_EDT_CO2_Equivalent).opInfEgal(499)))
+						&& ((mWD_EDT_CO2_Equivalent).opInf(500)))
 					{
 						if (mWD_Cbox_LekDetectieSysteem.getBoolean())
 						{

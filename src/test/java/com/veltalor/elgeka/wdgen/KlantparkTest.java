@@ -203,4 +203,26 @@ public class KlantparkTest extends ElgekaTestBasis {
         assertSame(meldingen.toString(), d, WDFenetre.getFenetreCourante());
         assertEquals(gezien[1], d.mWD_EDT_Memo.getString());
     }
+
+    /** Opens the installation found by its plate number for editing. */
+    private GWDFWIN_DtKlantpark bewerk(String plaatnr) {
+        instelling("FFD67EA78BE0E54DC724F5B78B5F2F84E1E568D989810AF3B5A61EACFB9AA3EF", 1); // may edit installations
+        instelling("D0D8222DE45D0CB43A851AF49EFAD17D88580EE2DB6AD5DE170F52A230C0F5A4A53DD781EE485D68ECBA97864B583AA6", 1); // HVAC page
+        aangemeld();
+        projet.mWD_WIN_zkKlantPark.mWD_EdZoek.actionSaisie(plaatnr);
+        projet.mWD_WIN_zkKlantPark.mWD_BtnZoek.actionClic();
+        WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_zkKlantPark.mWD_TABLE_Klantpark, new int[]{1});
+        projet.mWD_WIN_zkKlantPark.mWD_SC_Menu.mWD_LAYOUT_NoName1.mWD_BTN_Edit_Klantpark.actionClic();
+        projet.mWD_WIN_DtKlantpark.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Menu_HVAC.actionClic(); // the refrigerant page
+        return projet.mWD_WIN_DtKlantpark;
+    }
+
+    @Test
+    public void aCo2EquivalentJustBelowFiftyOrFiveHundredTonsGetsTheControlFrequencyOfItsBand() {
+        GWDFWIN_DtKlantpark d = bewerk("PL-1");
+        d.mWD_EDT_CO2_Equivalent.actionSaisie("49.5");
+        assertEquals(12, d.mWD_EDT_ControleFrequentie.getInt());
+        d.mWD_EDT_CO2_Equivalent.actionSaisie("499.5");
+        assertEquals(6, d.mWD_EDT_ControleFrequentie.getInt());
+    }
 }
