@@ -4010,8 +4010,9 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 						// before any other read moves the current record.
 						GWDFWIN_DtKlantpark.this.mWD_STC_Koelmiddel.setValeur(WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("aoms"));
 						// The CO2 calculation runs only after a code is found, and after the label
-						// is set.
-						GWDFWIN_DtKlantpark.this.fWD_bepaalCO2( );
+						// is set. Another refrigerant changes the CO2 of the same quantities, so it
+						// is forced, as when the code is picked in the article search.
+						GWDFWIN_DtKlantpark.this.fWD_bepaalCO2(new WDBooleen(true));
 					} else
 					{
 						// When no article matches, the label shows a fixed message in four

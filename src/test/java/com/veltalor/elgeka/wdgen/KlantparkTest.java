@@ -225,4 +225,17 @@ public class KlantparkTest extends ElgekaTestBasis {
         d.mWD_EDT_CO2_Equivalent.actionSaisie("499.5");
         assertEquals(6, d.mWD_EDT_ControleFrequentie.getInt());
     }
+
+    @Test
+    public void anotherRefrigerantTypedInRecalculatesTheCo2EquivalentOfTheSameQuantity() {
+        record("artikel", "ext_id", 81, "akode", "R32", "aoms", "R32", "globalwarmingpotential", 675);
+        record("artikel", "ext_id", 82, "akode", "R410A", "aoms", "R410A", "globalwarmingpotential", 2088);
+        record("klantpark", "ext_id", 33, "klcleunik", 21, "plaatnr", "PL-3", "koelmiddelarcleunik", 81, "koelmiddelatl", 10,
+                "co2_equivalent", 6.75, "controlefrequentie", 0);
+        GWDFWIN_DtKlantpark d = bewerk("PL-3");
+        assertEquals("R32", d.mWD_EDT_KoelMiddelAkode.getString());
+        d.mWD_EDT_KoelMiddelAkode.actionSaisie("R410A");
+        assertEquals(20.88, d.mWD_EDT_CO2_Equivalent.getDouble(), 0.001);
+        assertEquals(12, d.mWD_EDT_ControleFrequentie.getInt());
+    }
 }
