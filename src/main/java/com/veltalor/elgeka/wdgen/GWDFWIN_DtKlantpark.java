@@ -1182,8 +1182,8 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		initExecProcLocale("BepaalControleFrequentie");
 		try
 		{
-			// The first matching band wins, so a value of exactly 5 gives 0.
-			if ((mWD_EDT_CO2_Equivalent).opInfEgal(5))
+			// Each band starts at its lower limit, so a value of exactly 5 gives the 5 to 50 band.
+			if ((mWD_EDT_CO2_Equivalent).opInf(5))
 			{
 				mWD_EDT_ControleFrequentie.setValeur(WDObjetFactory.creerConst_GEN(0));
 			}

@@ -218,12 +218,14 @@ public class KlantparkTest extends ElgekaTestBasis {
     }
 
     @Test
-    public void aCo2EquivalentJustBelowFiftyOrFiveHundredTonsGetsTheControlFrequencyOfItsBand() {
+    public void aCo2EquivalentOfFiveTonsOrJustBelowFiftyOrFiveHundredGetsTheControlFrequencyOfItsBand() {
         GWDFWIN_DtKlantpark d = bewerk("PL-1");
         d.mWD_EDT_CO2_Equivalent.actionSaisie("49.5");
         assertEquals(12, d.mWD_EDT_ControleFrequentie.getInt());
         d.mWD_EDT_CO2_Equivalent.actionSaisie("499.5");
         assertEquals(6, d.mWD_EDT_ControleFrequentie.getInt());
+        d.mWD_EDT_CO2_Equivalent.actionSaisie("5");
+        assertEquals(12, d.mWD_EDT_ControleFrequentie.getInt());
     }
 
     @Test
