@@ -2522,7 +2522,7 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 					parcours.finParcours();
 				}
 			}
-			if (vWD_GiIDKlantpark.opSup(0))
+			if (vWD_GiIDKlantpark.opDiff(0))
 			{
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klantpark"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_GiIDKlantpark);
 			}

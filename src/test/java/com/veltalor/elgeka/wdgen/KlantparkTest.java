@@ -71,6 +71,7 @@ public class KlantparkTest extends ElgekaTestBasis {
         w.mWD_SC_Menu.mWD_LAYOUT_NoName1.mWD_BTN_Edit_Klantpark.actionClic();
         GWDFWIN_DtKlantpark d = projet.mWD_WIN_DtKlantpark;
         assertSame(d, WDFenetre.getFenetreCourante());
+        d.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Menu_Detail.actionClic();
         d.mWD_EDT_KlaPaLocatie.actionSaisie("Stookplaats");
         d.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
         assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klantpark"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDEntier4(31)).getBoolean());
@@ -239,5 +240,17 @@ public class KlantparkTest extends ElgekaTestBasis {
         d.mWD_EDT_KoelMiddelAkode.actionSaisie("R410A");
         assertEquals(20.88, d.mWD_EDT_CO2_Equivalent.getDouble(), 0.001);
         assertEquals(12, d.mWD_EDT_ControleFrequentie.getInt());
+    }
+
+    @Test
+    public void anInstallationMadeOnTheDeviceIsSavedInItsOwnRecord() {
+        record("klantpark", "ext_id", -2, "klcleunik", 21, "plaatnr", "PL-9", "locatie", "Garage"); // not sent yet: a local id
+        GWDFWIN_DtKlantpark d = bewerk("PL-9");
+        d.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Menu_Detail.actionClic();
+        d.mWD_EDT_KlaPaLocatie.actionSaisie("Stookplaats");
+        d.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
+        assertEquals(3, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("klantpark")).getInt());
+        assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klantpark"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDEntier4(-2)).getBoolean());
+        assertEquals("Stookplaats", item("klantpark", "locatie").getString());
     }
 }
