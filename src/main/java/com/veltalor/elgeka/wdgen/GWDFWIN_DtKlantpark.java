@@ -1182,14 +1182,14 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		initExecProcLocale("BepaalControleFrequentie");
 		try
 		{
-			// The first matching band wins, so a value of exactly 5 gives 0.
-			if ((mWD_EDT_CO2_Equivalent).opInfEgal(5))
+			// Each band starts at its lower limit, so a value of exactly 5 gives the 5 to 50 band.
+			if ((mWD_EDT_CO2_Equivalent).opInf(5))
 			{
 				mWD_EDT_ControleFrequentie.setValeur(WDObjetFactory.creerConst_GEN(0));
 			}
 			else
 				if (((mWD_EDT_CO2_Equivalent).opSupEgal(5))
-					&& ((mWD_EDT_CO2_Equivalent).opInfEgal(49)))
+					&& ((mWD_EDT_CO2_Equivalent).opInf(50)))
 				{
 					// With a leak detection system, each band gets double the interval of the one
 					// without.
@@ -1204,7 +1204,7 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				}
 				else
 					if (((mWD_EDT_CO2_Equivalent).opSupEgal(50))
-						&& ((mWD_EDT_CO2_Equivalent).opInfEgal(499)))
+						&& ((mWD_EDT_CO2_Equivalent).opInf(500)))
 					{
 						if (mWD_Cbox_LekDetectieSysteem.getBoolean())
 						{
@@ -2522,7 +2522,7 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 					parcours.finParcours();
 				}
 			}
-			if (vWD_GiIDKlantpark.opSup(0))
+			if (vWD_GiIDKlantpark.opDiff(0))
 			{
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klantpark"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), vWD_GiIDKlantpark);
 			}
@@ -4010,8 +4010,9 @@ public class GWDFWIN_DtKlantpark extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 						// before any other read moves the current record.
 						GWDFWIN_DtKlantpark.this.mWD_STC_Koelmiddel.setValeur(WDAPIHF.getFichierSansCasseNiAccent("artikel").getRubriqueSansCasseNiAccent("aoms"));
 						// The CO2 calculation runs only after a code is found, and after the label
-						// is set.
-						GWDFWIN_DtKlantpark.this.fWD_bepaalCO2( );
+						// is set. Another refrigerant changes the CO2 of the same quantities, so it
+						// is forced, as when the code is picked in the article search.
+						GWDFWIN_DtKlantpark.this.fWD_bepaalCO2(new WDBooleen(true));
 					} else
 					{
 						// When no article matches, the label shows a fixed message in four

@@ -71,6 +71,7 @@ public class KlantparkTest extends ElgekaTestBasis {
         w.mWD_SC_Menu.mWD_LAYOUT_NoName1.mWD_BTN_Edit_Klantpark.actionClic();
         GWDFWIN_DtKlantpark d = projet.mWD_WIN_DtKlantpark;
         assertSame(d, WDFenetre.getFenetreCourante());
+        d.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Menu_Detail.actionClic();
         d.mWD_EDT_KlaPaLocatie.actionSaisie("Stookplaats");
         d.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
         assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klantpark"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDEntier4(31)).getBoolean());
@@ -202,5 +203,54 @@ public class KlantparkTest extends ElgekaTestBasis {
         assertEquals("Ketel ontkalkt", gezien[3]);
         assertSame(meldingen.toString(), d, WDFenetre.getFenetreCourante());
         assertEquals(gezien[1], d.mWD_EDT_Memo.getString());
+    }
+
+    /** Opens the installation found by its plate number for editing. */
+    private GWDFWIN_DtKlantpark bewerk(String plaatnr) {
+        instelling("FFD67EA78BE0E54DC724F5B78B5F2F84E1E568D989810AF3B5A61EACFB9AA3EF", 1); // may edit installations
+        instelling("D0D8222DE45D0CB43A851AF49EFAD17D88580EE2DB6AD5DE170F52A230C0F5A4A53DD781EE485D68ECBA97864B583AA6", 1); // HVAC page
+        aangemeld();
+        projet.mWD_WIN_zkKlantPark.mWD_EdZoek.actionSaisie(plaatnr);
+        projet.mWD_WIN_zkKlantPark.mWD_BtnZoek.actionClic();
+        WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_zkKlantPark.mWD_TABLE_Klantpark, new int[]{1});
+        projet.mWD_WIN_zkKlantPark.mWD_SC_Menu.mWD_LAYOUT_NoName1.mWD_BTN_Edit_Klantpark.actionClic();
+        projet.mWD_WIN_DtKlantpark.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Menu_HVAC.actionClic(); // the refrigerant page
+        return projet.mWD_WIN_DtKlantpark;
+    }
+
+    @Test
+    public void aCo2EquivalentOfFiveTonsOrJustBelowFiftyOrFiveHundredGetsTheControlFrequencyOfItsBand() {
+        GWDFWIN_DtKlantpark d = bewerk("PL-1");
+        d.mWD_EDT_CO2_Equivalent.actionSaisie("49.5");
+        assertEquals(12, d.mWD_EDT_ControleFrequentie.getInt());
+        d.mWD_EDT_CO2_Equivalent.actionSaisie("499.5");
+        assertEquals(6, d.mWD_EDT_ControleFrequentie.getInt());
+        d.mWD_EDT_CO2_Equivalent.actionSaisie("5");
+        assertEquals(12, d.mWD_EDT_ControleFrequentie.getInt());
+    }
+
+    @Test
+    public void anotherRefrigerantTypedInRecalculatesTheCo2EquivalentOfTheSameQuantity() {
+        record("artikel", "ext_id", 81, "akode", "R32", "aoms", "R32", "globalwarmingpotential", 675);
+        record("artikel", "ext_id", 82, "akode", "R410A", "aoms", "R410A", "globalwarmingpotential", 2088);
+        record("klantpark", "ext_id", 33, "klcleunik", 21, "plaatnr", "PL-3", "koelmiddelarcleunik", 81, "koelmiddelatl", 10,
+                "co2_equivalent", 6.75, "controlefrequentie", 0);
+        GWDFWIN_DtKlantpark d = bewerk("PL-3");
+        assertEquals("R32", d.mWD_EDT_KoelMiddelAkode.getString());
+        d.mWD_EDT_KoelMiddelAkode.actionSaisie("R410A");
+        assertEquals(20.88, d.mWD_EDT_CO2_Equivalent.getDouble(), 0.001);
+        assertEquals(12, d.mWD_EDT_ControleFrequentie.getInt());
+    }
+
+    @Test
+    public void anInstallationMadeOnTheDeviceIsSavedInItsOwnRecord() {
+        record("klantpark", "ext_id", -2, "klcleunik", 21, "plaatnr", "PL-9", "locatie", "Garage"); // not sent yet: a local id
+        GWDFWIN_DtKlantpark d = bewerk("PL-9");
+        d.mWD_SC_Menu.mWD_LAYOUT_MENU.mWD_BTN_Menu_Detail.actionClic();
+        d.mWD_EDT_KlaPaLocatie.actionSaisie("Stookplaats");
+        d.mWD_SC_Menu.mWD_BTN_Menu_Opslaan.actionClic();
+        assertEquals(3, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("klantpark")).getInt());
+        assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("klantpark"), WDAPIHF.getRubriqueSansCasseNiAccent("ext_id"), new WDEntier4(-2)).getBoolean());
+        assertEquals("Stookplaats", item("klantpark", "locatie").getString());
     }
 }
