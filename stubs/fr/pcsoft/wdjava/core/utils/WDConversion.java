@@ -499,7 +499,7 @@ public final class WDConversion {
         if (n != null) PROCEDURES_INTERNES.put(n.toLowerCase(), p);
     }
 
-    /** Runs a procedure given by name: "Proc" (internal or global) or "COLLECTION.Proc". */
+    /** Runs a procedure given by name: "Proc" (internal or global), "COLLECTION.Proc" or "WINDOW.Proc" (of an open window). */
     public static WDObjet executerProcedure(String nom, WDObjet[] parametres) {
         String n = nom.trim();
         WDProcedureInterne interne = PROCEDURES_INTERNES.get(n.toLowerCase());
@@ -511,6 +511,11 @@ public final class WDConversion {
             if (collection != null && paquetApplication != null) {
                 Class<?> c = classe(paquetApplication + ".GWDCP" + collection);
                 if (c != null) return appelerStatique(c, proc, parametres);
+                // Window.Procedure: a procedure of an open window
+                for (fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre f : fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.getFenetresOuvertes()) {
+                    Method m = f.getNomChamp().equalsIgnoreCase(collection) ? trouverMethode(f.getClass(), proc, parametres.length, false) : null;
+                    if (m != null) return invoquer(m, f, parametres);
+                }
             } else if (collection == null) {
                 for (Class<?> c : COLLECTIONS)
                     if (aMethodeStatique(c, proc, parametres.length)) return appelerStatique(c, proc, parametres);

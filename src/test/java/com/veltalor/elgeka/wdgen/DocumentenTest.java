@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
+import fr.pcsoft.wdjava.ui.WDHote;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
 import java.nio.file.Files;
@@ -94,12 +95,18 @@ public class DocumentenTest extends ElgekaTestBasis {
         Intent geopend = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, geopend.getAction());
 
-        // a file added to the folder shown (the file the pickers hand over; their kinds are hidden), its name confirmed
+        // a file picked with the documents button added to the folder shown, its name confirmed
         GWDPElgeka.vWD_gsDirTemp.setValeur(dossier.newFolder("Temp").getPath() + File.separator);
-        File offerte = new File(GWDPElgeka.vWD_gsDirTemp.getString(), "offerte.pdf");
+        File offerte = new File(dossier.newFolder("Download"), "offerte.pdf");
         Files.writeString(offerte.toPath(), "%PDF-1.4 offerte");
+        inModaalVenster.add(() -> {
+            WDHote.Demande d = WDHote.getDemandes().get(WDHote.getDemandes().size() - 1);
+            d.getSaisie().setText(offerte.getPath());
+            WDHote.repondre(d, 1);
+        });
         for (int i = 0; i < 3; i++) inModaalVenster.add(() -> wachten(300));
-        w.fWD_bestandenToevoegen(new WDSerie(new WDObjet[]{new WDChaineU(offerte.getPath())}));
+        w.mWD_SC_Menu.mWD_BTN_Toevoegen.actionClic();
+        w.mWD_BTN_Toev_Documenten.actionClic();
         assertEquals("%PDF-1.4 offerte", Files.readString(new File(winkel, "documents/Plannen/offerte.pdf").toPath()));
         wachten(500);
         java.util.List<String> namen = new java.util.ArrayList<>();
