@@ -426,7 +426,7 @@ public class GWDFWIN_OvProjMemo extends WDFenetre
 
 	
 	/**
-	 * Loads one page of memos; page 1 clears the repeater and rebinds the filters. Returns false
+	 * Loads one page of memos; page 1 clears the repeater first. Returns false
 	 * when the web service call or the query fails. Returns the handler's value when an exception
 	 * is caught, and a void value otherwise.
 	 */
@@ -696,7 +696,7 @@ public class GWDFWIN_OvProjMemo extends WDFenetre
 				if (mWD_EDT_DatumVan.opDiff(""))
 				{
 					// The web service keys set here are gated by the same conditions as the query
-					// parameters bound on page 1. Change both together, or the server and local
+					// parameters bound below. Change both together, or the server and local
 					// filters drift apart.
 					wsParameters.get("DatumVan").setValeur(mWD_EDT_DatumVan);				
 				}
@@ -759,58 +759,57 @@ public class GWDFWIN_OvProjMemo extends WDFenetre
 					WDBooleen resultaat = new WDBooleen(false); return resultaat;
 				}
 
-				// The repeater is emptied and the filter parameters are bound only for page 1. For
-				// later pages only PdtSync is bound, and the rows read are added after those
-				// already shown.
+				// The repeater is emptied only for page 1. The query is new on each call, so the
+				// filter parameters are bound for every page, and the rows of a later page are
+				// added after those already shown.
 				if (pagina.opEgal(1, 0))
 				{
 					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_ProjMemo);				
+				}
 
-					if (mWD_EDT_DatumVan.opDiff(""))
-					{
-						requeteProjMemo.get("PsDatumVan").setValeur(mWD_EDT_DatumVan);				
-					}
+				if (mWD_EDT_DatumVan.opDiff(""))
+				{
+					requeteProjMemo.get("PsDatumVan").setValeur(mWD_EDT_DatumVan);				
+				}
 
-					if (mWD_EDT_DatumTot.opDiff(""))
-					{
-						requeteProjMemo.get("PsDatumTot").setValeur(mWD_EDT_DatumTot);				
-					}
+				if (mWD_EDT_DatumTot.opDiff(""))
+				{
+					requeteProjMemo.get("PsDatumTot").setValeur(mWD_EDT_DatumTot);				
+				}
 
-					if (mWD_EDT_DeadlineVan.opDiff(""))
-					{
-						requeteProjMemo.get("PsDeadlineVan").setValeur(mWD_EDT_DeadlineVan);				
-					}
+				if (mWD_EDT_DeadlineVan.opDiff(""))
+				{
+					requeteProjMemo.get("PsDeadlineVan").setValeur(mWD_EDT_DeadlineVan);				
+				}
 
-					if (mWD_EDT_DeadlineTot.opDiff(""))
-					{
-						requeteProjMemo.get("PsDeadlineTot").setValeur(mWD_EDT_DeadlineTot);				
-					}
+				if (mWD_EDT_DeadlineTot.opDiff(""))
+				{
+					requeteProjMemo.get("PsDeadlineTot").setValeur(mWD_EDT_DeadlineTot);				
+				}
 
-					if (WDAPIListe_Commun.listeSelect(mWD_COMBO_Prl).opSup(1))
-					{
-						requeteProjMemo.get("PiPrl").setValeur(mWD_COMBO_Prl);
-					}
+				if (WDAPIListe_Commun.listeSelect(mWD_COMBO_Prl).opSup(1))
+				{
+					requeteProjMemo.get("PiPrl").setValeur(mWD_COMBO_Prl);
+				}
 
-					if (WDAPIListe_Commun.listeSelect(mWD_COMBO_IDResource).opSup(1))
-					{
-						requeteProjMemo.get("PiIDResource").setValeur(mWD_COMBO_IDResource);
-					}
+				if (WDAPIListe_Commun.listeSelect(mWD_COMBO_IDResource).opSup(1))
+				{
+					requeteProjMemo.get("PiIDResource").setValeur(mWD_COMBO_IDResource);
+				}
 
-					if (WDAPIListe_Commun.listeSelect(mWD_COMBO_IDHFDTAAK).opSup(1))
-					{
-						requeteProjMemo.get("PiIDHFDTAAK").setValeur(mWD_COMBO_IDHFDTAAK);
-					}
+				if (WDAPIListe_Commun.listeSelect(mWD_COMBO_IDHFDTAAK).opSup(1))
+				{
+					requeteProjMemo.get("PiIDHFDTAAK").setValeur(mWD_COMBO_IDHFDTAAK);
+				}
 
-					if (vWD_GiFilter_IDProj.opSup(0))
-					{
-						requeteProjMemo.get("PiIDProj").setValeur(vWD_GiFilter_IDProj);
-					}
+				if (vWD_GiFilter_IDProj.opSup(0))
+				{
+					requeteProjMemo.get("PiIDProj").setValeur(vWD_GiFilter_IDProj);
+				}
 
-					if (WDAPIListe_Commun.listeSelect(mWD_COMBO_Afgewerkt).opSup(1))
-					{
-						requeteProjMemo.get("PbAF").setValeur(WDObjetFactory.creerConst_GEN(mWD_COMBO_Afgewerkt.opEgal(2, 0)));
-					}
-
+				if (WDAPIListe_Commun.listeSelect(mWD_COMBO_Afgewerkt).opSup(1))
+				{
+					requeteProjMemo.get("PbAF").setValeur(WDObjetFactory.creerConst_GEN(mWD_COMBO_Afgewerkt.opEgal(2, 0)));
 				}
 
 				requeteProjMemo.get("PdtSync").setValeur(dtSync);

@@ -99,4 +99,18 @@ public class ProjectJobsTest extends LanceurTestBasis {
         assertEquals(1, rijen(sync.mWD_TABLE_Bestand));
         assertEquals(1, rijen(sync.mWD_IWC_SYNC.getElement("mWD_LOOP_Sync")));
     }
+
+    @Test
+    public void theNextPageOfTheProjectsMemosKeepsTheProjectFilter() throws Exception {
+        aanmelden().mWD_LOOP_Projecten.actionSelection(1);
+        // a memo of the other project, changed on the device and waiting to be sent
+        ElgekaTestBasis.record("proj_memo", "ext_id", -1, "idproj", 8, "memo", "Dak nakijken", "statusverzenden", 1);
+        projet.mWD_WIN_DtProject.mWD_SC_Menu.mWD_BTN_Menu_Rubriek.mWD_BTN_Memo.actionClic();
+        GWDFWIN_OvProjMemo memos = projet.mWD_WIN_OvProjMemo;
+        assertEquals(1, rijen(memos.mWD_LOOP_ProjMemo));
+        // the user scrolls to the end of the list: the next page is loaded, for project 7 still
+        memos.mWD_LOOP_ProjMemo.chargementElementSupp();
+        assertEquals(2, memos.vWD_GiPagina.getInt());
+        assertEquals(1, rijen(memos.mWD_LOOP_ProjMemo));
+    }
 }
