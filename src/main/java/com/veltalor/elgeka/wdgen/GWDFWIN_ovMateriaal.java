@@ -1112,15 +1112,17 @@ public class GWDFWIN_ovMateriaal extends WDFenetre
 		super.init();
 		try {
 			initTable();
+			// The project sync call returns before fWD_init, so the tables are filled after it.
+			GWDCPSYNC_Procedures.fWD_wS_SYNC_PROJECT(vWD_gIDProj, new WDChaineU(WDContexte.compact("7D009FBD5A644E9464C26795CDDF0CE7F4822610604696C1466718BDFD264ABB9DB80611CA48EF81943C2757AA3A1A5B"),0));
+			fWD_init();
 			// Falls back to the Budget button's event 18 when the Bestellingen button is hidden.
+			// The test comes after fWD_init, whose fill hides that button when bsrt has no order
+			// document type.
 			if (mWD_SC_Menu.mWD_BTN_Menu_Bestellingen.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) {
 				WDAPIVM_Commun.executeTraitement(mWD_SC_Menu.mWD_BTN_Menu_Bestellingen, 18);
 			} else {
 				WDAPIVM_Commun.executeTraitement(mWD_SC_Menu.mWD_BTN_Menu_Budget, 18);
 			}
-			// The project sync call returns before fWD_init, so the tables are filled after it.
-			GWDCPSYNC_Procedures.fWD_wS_SYNC_PROJECT(vWD_gIDProj, new WDChaineU(WDContexte.compact("7D009FBD5A644E9464C26795CDDF0CE7F4822610604696C1466718BDFD264ABB9DB80611CA48EF81943C2757AA3A1A5B"),0));
-			fWD_init();
 		}
 		catch (WDErreurNonFatale exception) {
 			exception.catch_GEN();

@@ -113,4 +113,14 @@ public class ProjectJobsTest extends LanceurTestBasis {
         assertEquals(2, memos.vWD_GiPagina.getInt());
         assertEquals(1, rijen(memos.mWD_LOOP_ProjMemo));
     }
+
+    @Test
+    public void theMaterialOfAProjectWithoutOrderTypesOpensOnItsBudget() throws Exception {
+        aanmelden().mWD_LOOP_Projecten.actionSelection(1);
+        // the setup has no order document types (bsrt holds only a stock type): no orders button
+        projet.mWD_WIN_DtProject.mWD_SC_Menu.mWD_BTN_Menu_Rubriek.mWD_BTN_LBON.actionClic();
+        GWDFWIN_ovMateriaal materiaal = projet.mWD_WIN_ovMateriaal;
+        assertFalse(materiaal.mWD_SC_Menu.mWD_BTN_Menu_Bestellingen.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+        assertEquals(2, materiaal.getProp(EWDPropriete.PROP_PLAN).getInt());
+    }
 }
