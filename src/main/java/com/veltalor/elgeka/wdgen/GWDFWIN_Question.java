@@ -1334,10 +1334,10 @@ public class GWDFWIN_Question extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
         super.clicSurBoutonGauche();
         try
         {
-          // GsType is tested as stored, without upper-casing, unlike the Pstype test in
-          // declarerGlobale. After fWD_comboToList it holds the constant set there, not the
-          // caller's type.
-          fr.pcsoft.wdjava.core.WDObjet vWD_VSTYPE_17=vWD_GsType;
+          // GsType is upper-cased, as Pstype is in declarerGlobale, so a type the caller wrote in
+          // any case is recognised here too. After fWD_comboToList it holds the constant set
+          // there, not the caller's type.
+          fr.pcsoft.wdjava.core.WDObjet vWD_VSTYPE_17=fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(vWD_GsType);
           
           if (vWD_VSTYPE_17.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("583E08F40EF752796BFE47D63B7EAA1DD3B26AEF3FCB84D0E83FB75265833B12"),0))
           {

@@ -41,4 +41,20 @@ public class KeuzevenstersTest extends ElgekaTestBasis {
         assertSame(meldingen.toString(), projet.mWD_WIN_DtKlant, WDFenetre.getFenetreCourante());
         assertEquals("", projet.mWD_WIN_DtKlant.mWD_EDT_KBTWNR.getString());
     }
+
+    @Test
+    public void aTextTypeInLowerCaseIsConfirmedWithOk() {
+        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_Menu);
+        GWDFWIN_Question vraag = projet.mWD_WIN_Question;
+        // the text type as OK knows it (under the stand-in a hidden name is its own text), written in lower case
+        WDChaineU type = new WDChaineU(WDContexte.compact("583E08F40EF752796BFE47D63B7EAA1DD3B26AEF3FCB84D0E83FB75265833B12").toLowerCase(), 0);
+        inModaalVenster.add(() -> vraag.mWD_LAYOUT_Question.mWD_BTN_OK.actionClic());
+        // should OK not close it, the user closes it
+        inModaalVenster.add(() -> vraag.mWD_LAYOUT_Question.mWD_BTN_Close.actionClic());
+        boolean[] bevestigd = new boolean[1];
+        WDContexte.executer(projet.mWD_WIN_Menu, projet.mWD_WIN_Menu,
+                () -> bevestigd[0] = GWDCPCOL_GlobalProcedures.fWD_openQuestion(new WDChaineU("Naam?", 0), type, new WDChaineU("", 0)).getBoolean());
+        assertTrue(bevestigd[0]);
+        assertFalse(vraag.isOuverte());
+    }
 }
