@@ -902,6 +902,13 @@ public void fWD_laadGereedschap()
             this.fWD_laadOverdracht();
           }
         } else {
+          // As in XML mode, the local rows are deleted only after the request succeeds, so a
+          // failed call leaves local data untouched.
+          WDTuple wsRet = new WDTuple(new WDObjet[]{GWDCPCOL_WebServiceCalls.fWD_wS_Send(WDAPISOAP.soapVersHTTP(new WDChaineU("VeltalorWebservice\tVeltalorWebservice\tMyVeltalor_GetUitleenOverdracht", 0)))});
+          if (!wsRet.get(2).getBoolean()) {
+            return;
+          }
+
           IWDParcours parcours = null;
 
           // Delete the logged-in user's resources of kind 3 before the received data replaces them
@@ -921,12 +928,7 @@ public void fWD_laadGereedschap()
 
           }
 
-          // Local rows are deleted before this request. If it fails they stay deleted and the
-          // lists are not reloaded.
-          if (!GWDCPCOL_WebServiceCalls.fWD_wS_SendVerwerkPagina(WDAPISOAP.soapVersHTTP(new WDChaineU("VeltalorWebservice\tVeltalorWebservice\tMyVeltalor_GetUitleenOverdracht", 0))).getBoolean()) {
-            return;
-          }
-
+          GWDCPCOL_WebServiceCalls.fWD_wS_VerwerkJSON_String(wsRet.get(1));
           this.fWD_laadGereedschap();
           this.fWD_laadOverdracht();
         }

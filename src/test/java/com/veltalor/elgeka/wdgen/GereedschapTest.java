@@ -78,6 +78,19 @@ public class GereedschapTest extends ElgekaTestBasis {
     }
 
     @Test
+    public void inJsonModeARefreshThatCannotReachTheServerKeepsMyTools() throws Exception {
+        GWDPElgeka.vWD_GbJSON_MODE_Deel2.setValeur(true);
+        GWDFWIN_Uitleen uitleen = uitleen();
+        // the network drops (the connection made at the opening is still taken as good): Jan refreshes, then searches
+        BackendServer.stop();
+        uitleen.mWD_SC_Menu.mWD_BTN_Menu_Refresh.actionClic();
+        LanceurTestBasis.wachten(500);
+        uitleen.mWD_LAYOUT_MijnGereedschap.mWD_BtnZoek.actionClic();
+        // the drill is still his on the device
+        assertEquals(1, uitleen.mWD_LAYOUT_MijnGereedschap.mWD_LOOP_Gereedschap.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+    }
+
+    @Test
     public void aToolsDetailsShowFromTheLoans() throws Exception {
         GWDFWIN_Uitleen uitleen = uitleen();
         uitleen.mWD_LAYOUT_MijnGereedschap.mWD_LOOP_Gereedschap.actionSelection(1);
