@@ -121,14 +121,20 @@ public class WerkbonTest extends ElgekaTestBasis {
         assertEquals(6, item("bon", "bonnr").getInt());
     }
 
-    @Test
-    public void aLineEditedInDtBonlKeepsItsPriceAndShowsInTheWorkOrder() {
-        aangemeld();
-        record("bonl", "ext_id", 41, "bocleunik", 50, "arcleunik", 51, "artcd", "A51", "oms", "Brander", "atlbest", 2, "ehpr", 10);
+    /** Work order 50 opened, its first line opened in DtBonl. */
+    private GWDFWIN_DtBonl eersteLijnVanBon50() {
         WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_DtBon, new WDEntier4(50));
         WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_DtBon.mWD_TABLE_Bonl, new int[]{1});
         projet.mWD_WIN_DtBon.mWD_BTN_Lijn.actionClic();
         GWDFWIN_DtBonl l = projet.mWD_WIN_DtBonl;
+        return l;
+    }
+
+    @Test
+    public void aLineEditedInDtBonlKeepsItsPriceAndShowsInTheWorkOrder() {
+        aangemeld();
+        record("bonl", "ext_id", 41, "bocleunik", 50, "arcleunik", 51, "artcd", "A51", "oms", "Brander", "atlbest", 2, "ehpr", 10);
+        GWDFWIN_DtBonl l = eersteLijnVanBon50();
         assertEquals(10, l.mWD_LAYOUT_NoName1.mWD_EDT_EHPR.getInt());
         l.mWD_LAYOUT_NoName1.mWD_BTN_ATL_PLUS.actionClic();
         l.mWD_LAYOUT_NoName1.mWD_EDT_OMS.actionSaisie("Brander XL");
@@ -146,10 +152,7 @@ public class WerkbonTest extends ElgekaTestBasis {
     public void theCoolantQuantityTakenOverInDtBonlReplacesThatOfTheInstallation() {
         aangemeld();
         record("bonl", "ext_id", 41, "bocleunik", 50, "arcleunik", 51, "artcd", "A51", "oms", "R32", "atlbest", 2, "idklantpark", 31);
-        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_DtBon, new WDEntier4(50));
-        WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_DtBon.mWD_TABLE_Bonl, new int[]{1});
-        projet.mWD_WIN_DtBon.mWD_BTN_Lijn.actionClic();
-        GWDFWIN_DtBonl l = projet.mWD_WIN_DtBonl;
+        GWDFWIN_DtBonl l = eersteLijnVanBon50();
         // the coolant page the save shows for the installation's coolant (its wait for the page to close can't run
         // here); the installation holds 5 kg; of "add" and "take over" the user picks the second
         assertTrue(zoek("klantpark", "ext_id", 31));
@@ -180,10 +183,7 @@ public class WerkbonTest extends ElgekaTestBasis {
         // the 12 the line may take
         record("bsrt", "bsrtcd", 1, "stock", -1);
         record("bonl", "ext_id", 42, "bocleunik", 50, "arcleunik", 52, "artcd", "A52", "oms", "Pomp", "atlbest", 2, "mag", 61);
-        WDAPIFenetre_Commun.ouvreFille(projet.mWD_WIN_DtBon, new WDEntier4(50));
-        WDAPITable_Commun.tableSelectPlus(projet.mWD_WIN_DtBon.mWD_TABLE_Bonl, new int[]{1});
-        projet.mWD_WIN_DtBon.mWD_BTN_Lijn.actionClic();
-        GWDFWIN_DtBonl l = projet.mWD_WIN_DtBonl;
+        GWDFWIN_DtBonl l = eersteLijnVanBon50();
         assertSame(l, WDFenetre.getFenetreCourante());
         assertEquals("12 ", l.mWD_LAYOUT_NoName1.mWD_STC_STOCK.getString());
         l.mWD_LAYOUT_NoName1.mWD_COMBO_MAG.actionSelection(3);
